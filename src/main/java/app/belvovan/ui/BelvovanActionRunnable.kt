@@ -1,0 +1,43 @@
+package app.belvovan.ui
+
+import androidx.lifecycle.ViewModelProvider
+import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
+import com.seldelin.belvovan.fragments.BelvovanReadOrDownloadBookFragment
+import com.seldelin.shared.activity.BaseActivity
+import resources.NavbarIcons
+import util.ActivityChecks
+
+/**
+ * id selects the action: 0 opens the download screen, 1 refreshes the book view model, and any
+ * other value calls checkBookDb.
+ */
+class BelvovanActionRunnable(
+    private val fragment: BelvovanReadOrDownloadBookFragment,
+    private val id: Int
+) : Runnable
+{
+    override fun run() {
+        when(id) {
+            0 -> {
+                // The download screen opens only when ActivityChecks allows the current activity.
+                // It passes false as showFragment's third argument, unlike the belvovan menu.
+                if (ActivityChecks.isAllowed(fragment.activity as BaseActivity?)) {
+                    val viewModel = ViewModelProvider(fragment.requireActivity())[PlainViewModel::class.java]
+                    (fragment.activity as BaseActivity).showFragment(
+                        NavbarIcons.navbar_button_icon_belvovan_read,
+                        BelvovanDownloadBookFragment::class.java,
+                        false
+                    )
+                }
+            }
+            1 -> {
+                // fragment.viewModel must be a ReadBookViewModel, or the cast throws.
+                val viewModel = fragment.viewModel as ReadBookViewModel
+                viewModel.refresh(fragment.activity)
+            }
+            else -> {
+                fragment.checkBookDb()
+            }
+        }
+    }
+}

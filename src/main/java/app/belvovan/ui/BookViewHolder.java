@@ -1,0 +1,20 @@
+package app.belvovan.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Holds the views of one book row; no behaviour, fields start null.
+ */
+public final class BookViewHolder
+{
+    public ImageView badge;
+    public SimpleDraweeView cover;
+    public TextView title;
+    public TextView author;
+    public SimpleDraweeView thumbnail;
+    public View root;
+}

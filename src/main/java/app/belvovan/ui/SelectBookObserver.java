@@ -1,0 +1,59 @@
+package app.belvovan.ui;
+
+import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
+
+/**
+ * Observer whose id picks the job: 0 restarts the book loader on a query change, and any other id
+ * applies edit mode.
+ */
+public final class SelectBookObserver implements androidx.lifecycle.c0_2
+{
+    public final int id;
+    public final BelvovanSelectBookFragment fragment;
+
+    public SelectBookObserver( BelvovanSelectBookFragment pFragment, int pId )
+    {
+        id = pId;
+        fragment = pFragment;
+    }
+
+    public void k( Object pData )
+    {
+        switch ( id )
+        {
+            case 0:
+            {
+                BelvovanSelectBookFragment lSelectBookFragment = fragment;
+                String lQuery = (String)pData;
+                if ( !lSelectBookFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                {
+                    return;
+                }
+                // bookLoader may still be null, and then the change is ignored.
+                if ( lSelectBookFragment.bookLoader != null )
+                {
+                    lSelectBookFragment.bookLoader.start();
+                }
+                return;
+            }
+            default:
+            {
+                BelvovanSelectBookFragment lSelectBookFragment = (BelvovanSelectBookFragment)fragment;
+                Boolean lEditMode = (Boolean)pData;
+                BookListAdapter lAdapter =
+                    (BookListAdapter)
+                        ( (BelvovanSelectBookFragment)( lSelectBookFragment ) ).adapter;
+                if ( !lSelectBookFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                {
+                    return;
+                }
+                // Edit mode is set before notifying, so rebound rows see it; the mode button is
+                // refreshed last.
+                lAdapter.editMode = lEditMode;
+                lAdapter.notifyDataSetChanged();
+                lSelectBookFragment.updateModeButton();
+                return;
+            }
+        }
+    }
+}

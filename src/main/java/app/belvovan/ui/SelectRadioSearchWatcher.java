@@ -1,0 +1,32 @@
+package app.belvovan.ui;
+
+import android.text.Editable;
+
+import app.quicksettings.QuickSettingsFragment;
+import app.text.ApplicationName;
+import app.watchers.FragmentTextWatcher;
+import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
+
+public final class SelectRadioSearchWatcher extends FragmentTextWatcher
+{
+    public SelectRadioSearchWatcher( QuickSettingsFragment pFragment )
+    {
+        super( pFragment );
+    }
+
+    public void afterTextChanged( Editable pEditable )
+    {
+        BelvovanSelectRadioFragment lFragment = (BelvovanSelectRadioFragment)fragmentRef.get();
+        if (lFragment == null || !lFragment.isAdded()) {
+            return;
+        }
+        SelectRadioViewModel lViewModel = (SelectRadioViewModel)(lFragment.viewModel);
+        String lNew = pEditable.toString();
+        androidx.lifecycle.y_2 lQueryAdapterObject = lViewModel.query;
+        // The ApplicationName held by query is edited in place and then passed back to k, so every
+        // holder of that instance sees the new name. The view model seeds it non-null.
+        ApplicationName lObject = (ApplicationName)lQueryAdapterObject.d();
+        lObject.setName( lNew );
+        lQueryAdapterObject.k( lObject );
+    }
+}

@@ -1,0 +1,593 @@
+package app.dispatch
+
+import android.content.Context
+import android.content.IntentFilter
+import android.database.Cursor
+import android.database.StaleDataException
+import android.graphics.Bitmap
+import android.graphics.Typeface
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Process
+import android.telephony.TelephonyManager
+import androidx.activity.ComponentActivity
+import androidx.media3.ui.PlayerView
+import app.analytics.AnalyticsEvent
+import app.audio.AudioServices
+import app.book.BookBundle
+import app.book.BookDeleter
+import app.book.BookPart
+import app.books.ItemList
+import app.constraints.ConstraintState
+import app.database.schema.DaoAction
+import app.download.DownloadTracker
+import app.extractor.FixedSeekIndex
+import app.extractor.SeekIndex
+import app.fonts.FontCallback
+import app.hls.DispatchRunnable2Holder
+import app.media.AudioHolder
+import app.media.Checks
+import app.media.DisplayInfoCallback
+import app.media.LooperHandler
+import app.media.MediaTask
+import app.media.MediaUtil
+import app.media.NetworkMonitor
+import app.media.ValueConsumer
+import app.pages.PageInfo
+import app.picker.ContactListAdapter
+import app.picker.FragmentRefreshTask
+import app.resources.MaterialStrings
+import app.source.ExtractorPeriod
+import app.source.PeriodId
+import app.threads.ThreadOwner
+import app.trackselection.SelectionListenerHolder
+import app.util.IoUtils
+import app.workdb.ListCache
+import app.workdb.ListHolder
+import app.workdb.PlayerEventHolder
+import app.workdb.WorkInfoHolder
+import com.seldelin.belvovan.db.book.local.LocalBookDatabase
+import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
+import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment
+import com.seldelin.shared.AppLog
+import com.seldelin.shared.BaseApplication
+import com.seldelin.shared.SharedStringResources
+import com.seldelin.shared.TaskExecutor
+import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment
+import org.zenvovel.text.widget.TextWidget
+import org.zenvovel.util.PageIndex
+import org.zenvovel.widget.AnimationProvider
+import java.util.Arrays
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.Executor
+
+/**
+ * Runs one of several actions chosen by kind; target and arg are cast to that action's types, so a
+ * mismatched pair throws ClassCastException.
+ */
+class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val listCache = target as ListCache
+                // An empty block still waits for and publishes pending counter updates.
+                synchronized(arg as androidx.media3.exoplayer.g) {}
+                val player = listCache.second as androidx.media3.exoplayer.z_2
+                MediaUtil.description
+                val collector = player.c.r
+                // Event 1013 is stamped with the event time of the playing period.
+                collector.sendEvent(
+                    collector.createEventTime(collector.periodTracker.playingPeriod as PeriodId),
+                    1013,
+                    AnalyticsEvent(11)
+                )
+            }
+
+            1 -> {
+                val bookmarkManager = target as BookmarkManager
+                val positionHolder = arg as PositionHolder
+                val listCache = (bookmarkManager.first as ViewHolderHost).dispatcher
+                // With no handler, nothing is posted.
+                val handler = listCache.first as Handler?
+                handler?.post(PairTask(listCache, positionHolder, 9))
+            }
+
+            2 -> {
+                val componentActivity = target as ComponentActivity
+                val callback = arg as androidx.activity.u_2
+                ComponentActivity.C
+                componentActivity.c.a(androidx.activity.h_2(callback, componentActivity))
+            }
+
+            3 -> {
+                val guard = target as androidx.room.i0_2
+                val r = arg as Runnable
+                try {
+                    r.run()
+                } finally {
+                    // guard.a() runs even when r throws; the exception still propagates.
+                    guard.a()
+                }
+            }
+
+            4 -> {
+                val player = target as androidx.media3.exoplayer.c0_2
+                val update = arg as androidx.media3.exoplayer.g0_2
+                // H counts pending operations; each update subtracts its count a, and the playback
+                // info is only applied once H reaches zero.
+                player.H -= update.a
+                val pendingOperations = player.H
+                if (update.c) {
+                    player.I = update.d
+                    player.J = true
+                }
+                if (pendingOperations == 0) {
+                    val playbackInfo = update.e as androidx.media3.exoplayer.b1_2
+                    val timeline = playbackInfo.a
+                    // Going from a non-empty timeline to an empty one resets j0 to -1 and k0 to 0.
+                    if (!player.i0.a.p() && timeline.p()) {
+                        player.j0 = -1
+                        player.k0 = 0L
+                    }
+                    if (!timeline.p()) {
+                        val timelines = Arrays.asList(*(timeline as androidx.media3.exoplayer.h1_2).h)
+                        // Fails unless there is exactly one child timeline per entry of p; entry i
+                        // then receives timeline i.
+                        Checks.checkState(timelines.size == player.p.size)
+                        for (i in timelines.indices) {
+                            (player.p[i] as androidx.media3.exoplayer.b0_2).b = timelines[i]
+                        }
+                    }
+                    // Stays at this sentinel unless a position discontinuity is found below.
+                    var startPositionUs = -9223372036854775807L
+                    val positionDiscontinuity: Boolean
+                    if (player.J) {
+                        positionDiscontinuity =
+                            !(playbackInfo.b.equals(player.i0.b) && playbackInfo.d == player.i0.s)
+                        if (positionDiscontinuity) {
+                            if (!timeline.p() && !playbackInfo.b.isAd()) {
+                                val periodId = playbackInfo.b
+                                val positionUs = playbackInfo.d
+                                val uid = periodId.uid
+                                val period = player.o
+                                timeline.g(uid, period)
+                                // Converts to a timeline position by adding the period offset e,
+                                // e.g. 2_000_000 plus 500_000 gives 2_500_000; ads and empty
+                                // timelines use d unchanged.
+                                startPositionUs = positionUs + period.e
+                            } else {
+                                startPositionUs = playbackInfo.d
+                            }
+                        }
+                    } else {
+                        positionDiscontinuity = false
+                    }
+                    // Cleared so a flagged value applies to only one applied update.
+                    player.J = false
+                    player.b0(
+                        playbackInfo,
+                        1,
+                        positionDiscontinuity,
+                        player.I,
+                        startPositionUs,
+                        -1,
+                        false
+                    )
+                }
+            }
+
+            5 -> {
+                val tracker = target as androidx.media3.exoplayer.hls.r_2
+                val request = arg as androidx.media3.exoplayer.hls.k_2
+                val holder = tracker.m
+                val uri = request.w
+                ((holder.first as androidx.media3.exoplayer.hls.l_2).l.n.get(uri) as DispatchRunnable2Holder)
+                    .refresh(true)
+            }
+
+            6 -> PlayerView.a(target as PlayerView, arg as Bitmap)
+
+            7 -> {
+                val r = target as Runnable
+                val guard = arg as androidx.room.i0_2
+                try {
+                    r.run()
+                } finally {
+                    // guard.a() runs even when r throws; the exception still propagates.
+                    guard.a()
+                }
+            }
+
+            8 -> {
+                val processor = target as androidx.work.impl.c_2
+                val workInfoHolder = arg as WorkInfoHolder
+                // Listeners are iterated while holding k; each is called with false.
+                synchronized(processor.k) {
+                    for (listener in processor.j as ArrayList<androidx.work.impl.a_2>) {
+                        listener.e(workInfoHolder, false)
+                    }
+                }
+            }
+
+            9 -> {
+                val workManager = target as androidx.work.impl.m_2
+                val workSpecId = (arg as UUID).toString()
+                androidx.work.impl.utils.b_2.a(workManager, workSpecId)
+            }
+
+            10 -> {
+                val controllers = target as List<androidx.work.impl.constraints.controllers.a_2<*>>
+                val state = arg as ConstraintState
+                for (controller in controllers) {
+                    // Every controller, in list order, receives the same latest value.
+                    controller.a(state.latest)
+                }
+            }
+
+            11 -> {
+                val threadOwner = target as ThreadOwner
+                val r = arg as Runnable
+                try {
+                    // A failure to lower the priority is ignored and r runs on the current thread
+                    // regardless.
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
+                } catch (ignored: Throwable) {
+                    /* Ignore if setting a thread priority fails. */
+                }
+                r.run()
+            }
+
+            12 -> {
+                val formatter = target as com.google.android.material.datepicker.i_2
+                val text = arg as String
+                val textInputLayout = formatter.c
+                val dateFormat = formatter.m
+                val context = textInputLayout.context
+                val invalidFormatString = context.getString(MaterialStrings.mtrl_picker_invalid_format)
+                // Spaces become no-break spaces so the format text is not wrapped mid-pattern.
+                val formatHint = String.format(
+                    context.getString(MaterialStrings.mtrl_picker_invalid_format_use),
+                    text.replace(' ', '\u00A0')
+                )
+                val exampleString = context.getString(MaterialStrings.mtrl_picker_invalid_format_example)
+                val calendar = com.google.android.material.datepicker.i0_2.f()
+                val dateFormatHint = String.format(
+                    exampleString,
+                    dateFormat.format(Date(calendar.timeInMillis)).replace(' ', '\u00A0')
+                )
+                // The error shows three lines: the invalid-format message, the expected format and
+                // a formatted example date.
+                textInputLayout.error =
+                    "$invalidFormatString\n$formatHint\n$dateFormatHint"
+                formatter.a()
+            }
+
+            13 -> {
+                val fragment = target as SharedContactsSelectorFragment
+                val data = arg as Cursor
+                // Does nothing unless the fragment is attached.
+                if (fragment.isAdded) {
+                    // The cursor is closed and the fragment refreshed whatever the outcome.
+                    try {
+                        val result = fragment.loadContacts()
+                        // The loaded list is applied on the executor through kind 14.
+                        TaskExecutor.execute(DispatchRunnable(14, fragment, result))
+                    } catch (e: Exception) {
+                        // Only IllegalStateException and StaleDataException are swallowed; any
+                        // other exception is rethrown after the finally block.
+                        if (e !is IllegalStateException
+                            && e !is StaleDataException
+                        ) {
+                            throw e
+                        }
+                    } finally {
+                        IoUtils.closeQuietly(data)
+                        TaskExecutor.execute(FragmentRefreshTask(fragment, 2))
+                    }
+                }
+            }
+
+            14 -> {
+                val fragment = target as SharedContactsSelectorFragment
+                val result = arg as ArrayList<Any?>?
+                val adapter = fragment.adapter
+                // The old list is emptied and the adapter notified before it is replaced.
+                val current = adapter.items
+                if (current != null) {
+                    current.clear()
+                    adapter.notifyDataSetChanged()
+                }
+                // A null result is replaced by ContactListAdapter.EMPTY.
+                adapter.items = result ?: ContactListAdapter.EMPTY
+                adapter.notifyDataSetChanged()
+            }
+
+            15 -> {
+                val holder = target as DispatchRunnable2Holder
+                val uri = arg as Uri?
+                holder.loading = false
+                holder.load(uri)
+            }
+
+            16 -> {
+                val typeface = arg as Typeface?
+                (target as FontCallback).onTypefaceLoaded(typeface)
+            }
+
+            17 -> {
+                val textWidget = target as TextWidget
+                val move = arg as PageIndex
+                TextWidget.K
+                // The page map x is rotated while holding the widget's lock.
+                synchronized(textWidget) {
+                    textWidget.C.w(move)
+                    val cursorManager = textWidget.z
+                    cursorManager?.onContentChanged(textWidget.x(TextWidget.ContentType.main))
+                    if (textWidget.y()) {
+                        when (move) {
+                            // Moving forward: current becomes previous, next becomes current and
+                            // the next entry is removed.
+                            PageIndex.next -> {
+                                textWidget.x[PageIndex.previous] =
+                                    textWidget.x[PageIndex.current] as PageInfo?
+                                textWidget.x[PageIndex.current] = textWidget.x[PageIndex.next] as PageInfo?
+                                textWidget.x.remove(PageIndex.next)
+                            }
+
+                            // Moving back mirrors this: current becomes next, previous becomes
+                            // current and the previous entry is removed.
+                            PageIndex.previous -> {
+                                textWidget.x[PageIndex.next] =
+                                    textWidget.x[PageIndex.current] as PageInfo?
+                                textWidget.x[PageIndex.current] =
+                                    textWidget.x[PageIndex.previous] as PageInfo?
+                                textWidget.x.remove(PageIndex.previous)
+                            }
+
+                            else -> {}
+                        }
+                        // The current page is saved against the book id only when both a cursor
+                        // manager and a current page exist.
+                        val pageToMark = textWidget.x[PageIndex.current] as PageInfo?
+                        if (cursorManager != null && pageToMark != null) {
+                            pageToMark.save(textWidget.context, cursorManager.book.id)
+                        }
+                    }
+                }
+                // Animation state is reset outside the lock, before the redraw and the follow-up
+                // post.
+                val animationProvider = textWidget.animationProvider
+                animationProvider.pending = null
+                animationProvider.mode = AnimationProvider.Mode.NoScrolling
+                textWidget.postInvalidate()
+                textWidget.post(DispatchTask(textWidget, 28))
+            }
+
+            18 -> {
+                val consumer = target as ValueConsumer<Any?>
+                val value = arg
+                consumer.accept(value)
+            }
+
+            19 -> {
+                val extractorPeriod = target as ExtractorPeriod
+                val seekIndex = arg as SeekIndex
+                // When headers is non-null, the given index is replaced by a fixed index.
+                extractorPeriod.seekMap =
+                    if (extractorPeriod.headers == null) seekIndex else FixedSeekIndex(-9223372036854775807L)
+                extractorPeriod.durationUs = seekIndex.getDurationUs()
+                // Live only when the length is unknown and the duration equals the sentinel;
+                // dataType is 7 then, otherwise 1.
+                val live = !extractorPeriod.hasKnownLength && seekIndex.getDurationUs() == -9223372036854775807L
+                extractorPeriod.isLive = live
+                extractorPeriod.dataType = if (!live) 1 else 7
+                // A prepared period reports refreshed source info; otherwise preparation is
+                // attempted to finish.
+                if (extractorPeriod.prepared) extractorPeriod.listener.onSourceInfoRefreshed(
+                    extractorPeriod.durationUs,
+                    seekIndex,
+                    live
+                ) else extractorPeriod.maybeFinishPrepare()
+            }
+
+            20 -> {
+                val belvovanDownloadBookFragment = target as BelvovanDownloadBookFragment
+                val searchMode = arg as BelvovanDownloadBookFragment.SearchMode
+                belvovanDownloadBookFragment.loadBooks(
+                    belvovanDownloadBookFragment.page * belvovanDownloadBookFragment.pageSize,
+                    searchMode
+                )
+            }
+
+            21 -> {
+                val fragment = target as BelvovanDownloadBookFragment
+                val bundle = arg as BookBundle
+                val dao = LocalBookDatabase.getInstance().getLocalBookDao()
+                val book = bundle.book
+                // Id 0 means the book is not stored yet: the inserted row id is assigned first,
+                // then the parts are inserted.
+                if (book.Id == 0L) {
+                    bundle.assignId(dao.insertBook(book))
+                    val parts = (bundle.parts as List<BookPart>).toTypedArray()
+                    androidx.room.util.a_2.n(
+                        dao.database as androidx.room.z_2,
+                        false,
+                        true,
+                        DaoAction(4, dao, parts)
+                    )
+                }
+                val tracker = DownloadTracker.getInstance(BaseApplication.instance)
+                val source = book.source
+                val coverFile = book.coverFile()
+                val coverTitle = bundle.toString()
+                try {
+                    // Each enqueue catches and logs its own failure, so a failed cover download
+                    // does not stop the epub download.
+                    tracker.enqueue(coverFile, source, coverTitle)
+                } catch (e: Exception) {
+                    AppLog.getInstance()
+                    AppLog.error("DownloadManagerHelper:enqueue", e)
+                }
+                val tracker2 = DownloadTracker.getInstance(BaseApplication.instance)
+                val author = book.author
+                val epubFile = book.epubFile()
+                val epubTitle = bundle.toString()
+                try {
+                    tracker2.enqueue(epubFile, author, epubTitle)
+                } catch (e: Exception) {
+                    AppLog.getInstance()
+                    AppLog.error("DownloadManagerHelper:enqueue", e)
+                }
+                com.facebook.imagepipeline.nativecode.b_2.x(
+                    1,
+                    fragment.p(SharedStringResources.shared_download) + "\n" + bundle.toString()
+                )
+            }
+
+            22 -> {
+                val fragment = target as BelvovanSelectBookFragment
+                val bundle = arg as BookBundle
+                // Files are deleted before the rows; a null file is skipped and delete results are
+                // ignored.
+                bundle.book.epubFile()?.delete()
+                bundle.book.coverFile()?.delete()
+                val dao = LocalBookDatabase.getInstance().getLocalBookDao()
+                val bookId = bundle.book.Id
+                androidx.room.util.a_2.n(
+                    dao.database as androidx.room.z_2,
+                    false,
+                    true,
+                    BookDeleter(1, bookId)
+                )
+                // The sync id is read after the book rows are deleted and then deleted in turn.
+                val syncId = dao.getSyncId()
+                androidx.room.util.a_2.n(
+                    dao.database as androidx.room.z_2,
+                    false,
+                    true,
+                    BookDeleter(0, syncId)
+                )
+                fragment.reloadBooks()
+            }
+
+            23 -> {
+                val fragment = target as BelvovanSelectBookFragment
+                val bookList = arg as ItemList
+                val adapter = fragment.adapter
+                val newBookList = bookList.items
+                val items = adapter.items
+                // The adapter's list is refilled in place rather than replaced.
+                items.clear()
+                items.addAll(newBookList)
+                adapter.notifyDataSetChanged()
+            }
+
+            24 -> {
+                val context = target as Context
+                val audioHolder = arg as AudioHolder
+                AudioServices.audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+                audioHolder.open()
+            }
+
+            25 -> {
+                val layout = target as androidx.appcompat.widget.v_2
+                // f_3 is updated whether or not the task can be posted.
+                val transformed = (arg as androidx.media3.exoplayer.t_2).apply(layout.f_3)
+                layout.f_3 = transformed
+                val task = MediaTask(layout, transformed, 1)
+                val looperHandler = layout.c as LooperHandler
+                // The task is posted only while the looper's thread is still alive.
+                if (looperHandler.handler.looper.thread.isAlive) {
+                    looperHandler.post(task)
+                }
+            }
+
+            26 -> {
+                val networkMonitor = target as NetworkMonitor
+                val context = arg as Context
+                val connectionFilter = IntentFilter()
+                connectionFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
+                context.registerReceiver(DispatchReceiver(networkMonitor, 5), connectionFilter)
+            }
+
+            27 -> {
+                val receiver = target as DispatchReceiver
+                val context = arg as Context
+                val networkMonitor = receiver.owner as NetworkMonitor
+                val cm = context.getSystemService(
+                    Context.CONNECTIVITY_SERVICE
+                ) as ConnectivityManager?
+                // Maps the active network to a network type code.
+                val networkKind = run detect@{
+                    // No ConnectivityManager or a SecurityException yields 0; a missing or
+                    // disconnected network yields 1.
+                    if (cm == null) {
+                        return@detect 0
+                    }
+                    val networkInfo = try {
+                        cm.activeNetworkInfo
+                    } catch (e: SecurityException) {
+                        return@detect 0
+                    }
+                    if (networkInfo == null || !networkInfo.isConnected) {
+                        return@detect 1
+                    }
+                    when (networkInfo.type) {
+                        // Types 0, 4 and 5 are split by subtype; subtype 20 gives 9 only from API
+                        // 29, otherwise 0, and unknown subtypes give 6.
+                        0, 4, 5 -> when (networkInfo.subtype) {
+                            1, 2 -> 3
+                            3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 17 -> 4
+                            13 -> 5
+                            18 -> 2
+                            20 -> if (Build.VERSION.SDK_INT >= 29) 9 else 0
+                            else -> 6
+                        }
+
+                        1 -> 2
+                        6 -> 5
+                        9 -> 7
+                        else -> 8
+                    }
+                }
+                // On API 31 and up, kind 5 is not reported directly; a telephony callback is
+                // registered and unregistered, and only a RuntimeException makes it report 5.
+                if (Build.VERSION.SDK_INT >= 31 && networkKind == 5) {
+                    try {
+                        val telephonyManager =
+                            context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                        val callback = DisplayInfoCallback(networkMonitor)
+                        telephonyManager.registerTelephonyCallback(networkMonitor.executor as Executor, callback)
+                        telephonyManager.unregisterTelephonyCallback(callback)
+                    } catch (e: RuntimeException) {
+                        networkMonitor.updateType(5)
+                    }
+                } else {
+                    networkMonitor.updateType(networkKind)
+                }
+            }
+
+            28 -> {
+                val listHolder = target as ListHolder
+                val update = arg as androidx.media3.common.a1_2
+                (listHolder.second as SelectionListenerHolder).listener.onChanged(update)
+            }
+
+            else -> {
+                val holder = target as PlayerEventHolder
+                val update = arg as androidx.media3.common.a1_2
+                val player = holder.second as androidx.media3.exoplayer.z_2
+                MediaUtil.description
+                val playerImpl = player.c
+                // g0 is set before event 25 is queued on m.
+                playerImpl.g0 = update
+                playerImpl.m.e(25, androidx.media3.exoplayer.y_2(update))
+            }
+        }
+    }
+}

@@ -1,0 +1,979 @@
+package app.download
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.IntentFilter
+import android.database.ContentObserver
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.os.SystemClock
+import android.provider.ContactsContract
+import android.util.Pair
+import androidx.core.net.toUri
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.o0_2
+import androidx.lifecycle.s0_2
+import androidx.lifecycle.w0_2
+import androidx.lifecycle.y0_2
+import com.seldelin.shared.BaseApplication
+import com.seldelin.shared.SeldelinBaseApps
+import com.seldelin.shared.activity.BaseActivity
+import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment
+import com.seldelin.shared.io.format.Audio
+import com.seldelin.shared.io.format.EBook
+import com.seldelin.shared.io.format.Image
+import com.seldelin.shared.io.format.Video
+import com.facebook.imagepipeline.nativecode.b_2
+import com.facebook.imagepipeline.nativecode.c_2
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.p2_2
+import compat.ContextHelper
+import contacts.ContactsObserver
+import contacts.ContactsRunnable
+import cue.SubtitleCue
+import dash.BaseUrl
+import events.EventHub
+import extras.MutableViewModelExtras
+import extras.ViewModelExtras
+import files.FileNames
+import format.FileFormat
+import format.FileFormats
+import lock.LockObject
+import media.MediaScanner
+import permission.PermissionUtils
+import pgs.PgsCueBuilder
+import receiver.CallbackReceiver
+import shared.R
+import sorting.MultiComparator
+import storage.StorageDirs
+import stream.StreamUtils
+import subtitle.CueParser
+import subtitle.ParseOptions
+import subtitle.TimedCues
+import util.MediaLog
+import util.MediaUtil
+import util.ParsableBits
+import util.ParsableBytes
+import util.ResultConsumer
+import vobsub.VobsubCueBuilder
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.nio.charset.StandardCharsets
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.HashMap
+import java.util.Hashtable
+import java.util.Random
+import java.util.zip.Inflater
+import kotlin.reflect.KClass
+
+class DownloadTracker : CueParser {
+    constructor(context: Context) {
+        mode = 0
+        downloadIds = Hashtable<Uri, Long>()
+        notifyFlags = Hashtable<Long, Boolean>()
+        downloadFiles = HashMap<Long, File?>()
+        downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
+        ContextHelper.registerReceiver(
+            context, CallbackReceiver(
+                this, 4
+            ), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        )
+    }
+
+    fun enqueueDownload(
+        dest: File?,
+        strUri: String?,
+        description: String?
+    ): Long {
+        val manager = downloadManager as DownloadManager
+        val uri = Uri.parse(strUri)
+        val downloadIds = downloadIds as Hashtable<Uri, Long>
+        val dId = downloadIds[uri]
+
+        if (dId != null) {
+            var cursor: Cursor? = null
+            try {
+                cursor = manager.query(DownloadManager.Query().setFilterById(dId))
+                if (cursor != null && cursor.moveToFirst()) {
+                    val cursorUri = cursor.getString(
+                        cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)
+                    )
+                    // The same URI is already being downloaded
+                    if (uri.toString() == cursorUri) {
+                        return -1
+                    }
+                }
+            } catch (ignored: Exception) {
+            } finally {
+                StreamUtils.closeQuietly(cursor)
+            }
+        }
+        val request = DownloadManager.Request(uri)
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
+            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
+            .setAllowedOverMetered(true)
+            .setAllowedOverRoaming(true)
+        if (dest != null) request.setDestinationUri(dest.toUri())
+        if (description != null) request.setDescription(description)
+        val newDownloadId = manager.enqueue(request)
+        val notifyFlags = notifyFlags as Hashtable<Long, Boolean>
+        downloadIds[uri] = newDownloadId
+        notifyFlags[newDownloadId] = false
+        (downloadFiles as MutableMap<Long, File?>)[newDownloadId] = dest
+        return newDownloadId
+    }
+
+    fun requestPermissions() {
+        val activity = (downloadManager as SharedContactsSelectorFragment).k() as BaseActivity
+        if (PermissionUtils.isActive(activity)) {
+            (downloadFiles as ContactsRunnable).run()
+            activity.showMessage(
+                StringBuilder(activity.getString(R.string.shared_request_permissions_line1))
+                    .append("\n")
+                    .append(activity.getString(R.string.shared_request_permissions_line2))
+            )
+        }
+    }
+
+    fun observeContacts(fromResume: Boolean) {
+        val activity = (downloadManager as SharedContactsSelectorFragment).k() as BaseActivity
+        if (PermissionUtils.isActive(activity)) {
+            if (fromResume) {
+                (downloadIds as ContactsRunnable).run()
+                activity.contentResolver.registerContentObserver(
+                    ContactsContract.RawContacts.CONTENT_URI,
+                    true, notifyFlags as ContentObserver
+                )
+            } else {
+                requestPermissions()
+            }
+        }
+    }
+
+    fun filterPending(events: List<BaseUrl>): ArrayList<BaseUrl> {
+        val now = SystemClock.elapsedRealtime()
+        val uriCache = (downloadFiles as HashMap<String?, Long>).also {
+            removeExpired(now, it)
+        }
+        val keyCache = (downloadManager as HashMap<Int, Long>).also {
+            removeExpired(now, it)
+        }
+        val invalid = ArrayList<BaseUrl>()
+        for (event in events) {
+            if (uriCache.containsKey(event.uri) || keyCache.containsKey(event.key)) continue
+            invalid.add(event)
+        }
+        return invalid
+    }
+
+    fun pickWeighted(
+        events: List<BaseUrl>
+    ): BaseUrl? {
+        val mediaPairingCache = (downloadIds as HashMap<List<Pair<String?, Int>>, BaseUrl>)
+        val valids = filterPending(events)
+
+        if (valids.size < 2) return p2_2.s(valids.iterator(), null) as BaseUrl?
+
+        Collections.sort(valids, MultiComparator(4))
+
+        // Gather the entries sharing the key of the first entry
+        var currentDate = valids[0].key
+        val pairingKey: MutableList<Pair<String?, Int>> = ArrayList()
+        for (i in valids.indices) {
+            if (currentDate == valids[i].key) {
+                pairingKey.add(Pair(valids[i].uri, valids[i].weight))
+            } else if (pairingKey.size == 1) {
+                return valids[0]
+            } else {
+                break
+            }
+        }
+
+        if (mediaPairingCache[pairingKey] == null) {
+            // Pick selected from scratch
+            val weightedEvents: List<BaseUrl> = valids.subList(0, pairingKey.size)
+            var totalWeight = 0
+            for (i in weightedEvents.indices) {
+                totalWeight += weightedEvents[i].weight
+            }
+
+            // Random between [0, weightSum[
+            val cdf = (notifyFlags as Random).nextInt(totalWeight)
+            var cumulativeWeight = 0
+            var selected: BaseUrl? = null
+            for (item in weightedEvents) {
+                cumulativeWeight += item.weight
+                if (cdf < cumulativeWeight) {
+                    selected = item
+                    break
+                }
+            }
+            // Falls back to the last entry
+            if (selected == null) selected = p2_2.r(weightedEvents) as BaseUrl
+            mediaPairingCache[pairingKey] = selected
+            return selected
+        }
+
+        // Reuse the previous choice
+        return mediaPairingCache[pairingKey]
+    }
+
+    fun onDownloadSucceeded(
+        context: Context,
+        cursor: Cursor?,
+        completedDownloadId: Long
+    ) {
+        val uriColumnIndex = cursor!!.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)
+        val strUri = cursor.getString(uriColumnIndex)
+        try {
+            val uri = strUri.toUri()
+            val urisAndDownloadIds = downloadIds as Hashtable<Uri, Long>
+            urisAndDownloadIds.remove(uri)
+            val showDownloadInUi = (notifyFlags as Hashtable<Long, Boolean>)
+                .remove(completedDownloadId)
+
+            if (showDownloadInUi != null && showDownloadInUi) {
+                val titleColumnIndex = cursor.getColumnIndexOrThrow(
+                    DownloadManager.COLUMN_TITLE
+                )
+                val title = cursor.getString(titleColumnIndex)
+                b_2.x(
+                    1,
+                    context.getString(R.string.shared_download_success) + "\n" + (title
+                        ?: strUri)
+                )
+            }
+
+            val titleColumnIndex = cursor.getColumnIndexOrThrow(
+                DownloadManager.COLUMN_TITLE
+            )
+            val descriptionColumnIndex = cursor.getColumnIndexOrThrow(
+                DownloadManager.COLUMN_DESCRIPTION
+            )
+            val uriColumnIndex = cursor.getColumnIndexOrThrow(
+                DownloadManager.COLUMN_URI
+            )
+            val mediaTypeColumnIndex = cursor.getColumnIndexOrThrow(
+                DownloadManager.COLUMN_MEDIA_TYPE
+            )
+            val localUriColumnIndex = cursor.getColumnIndexOrThrow(
+                DownloadManager.COLUMN_LOCAL_URI
+            )
+
+            var title = cursor.getString(titleColumnIndex)
+            val description = cursor.getString(descriptionColumnIndex)
+            val url = cursor.getString(uriColumnIndex)
+            var mime = cursor.getString(mediaTypeColumnIndex)
+            val fileLocationUri = cursor.getString(localUriColumnIndex).toUri()
+
+            val metadata = DownloadMetadata().also {
+                it.downloadId = completedDownloadId
+                it.title = title
+                it.description = description
+                it.localToEndpoint = url.toUri()
+                it.mimeTypeOrig = mime
+                it.originalFile = fileLocationUri
+            }
+
+            val requestedDest = (downloadFiles as MutableMap<Long, File?>)
+                .remove(completedDownloadId)
+
+            if (requestedDest != null) metadata.destOverride = requestedDest
+            else {
+                var specs: FileFormat? = null
+
+                if ("application/octet-stream" == mime) {
+                    // Guess the format from the file extension
+                    specs = FileFormats.fromExtension(
+                        FileNames.getExtension(title),
+                        false
+                    )
+
+                    if (specs == null || specs.mimeType == null) {
+                        // No match
+                    } else {
+                        String.format(
+                            "Changing mediaType from %s to %S",
+                            mime, specs.mimeType
+                        )
+                        mime = specs.mimeType
+                    }
+                } else {
+                    specs = FileFormats.fromMimeType(mime)
+                }
+
+                metadata.mediaTypeSpecs = specs
+                if (specs is Image || specs is Video) {
+                    try {
+                        val mavis: Uri? = c_2.j(
+                            fileLocationUri,
+                            completedDownloadId,
+                            title,
+                            mime,
+                            SeldelinBaseApps.PHOTOS.packageName
+                        )
+                        if (mavis != null) metadata.mediaStoreUri = mavis
+                    } catch (e: Exception) {
+                        // Fall back to copying the file into the image directory
+                        val dest = StorageDirs.imageDir
+                        if (!dest.exists()) dest.mkdirs()
+                        copyUriToFile(context, fileLocationUri, title, dest, metadata)
+                        return
+                    }
+                } else if (specs is Audio) {
+                    try {
+                        val mavis: Uri? = c_2.j(
+                            fileLocationUri,
+                            completedDownloadId,
+                            title,
+                            mime,
+                            SeldelinBaseApps.BELVOVAN.packageName
+                        )
+                        if (mavis != null) metadata.mediaStoreUri = mavis
+                    } catch (e: Exception) {
+                        // Fall back to copying the file into the fallback directory
+                        val dest =
+                            StorageDirs.getFallbackDir()
+                        copyUriToFile(context, fileLocationUri, title, dest, metadata)
+                        return
+                    }
+                } else if (specs is EBook) {
+                    val mavis: Uri? = c_2.i(
+                        fileLocationUri,
+                        completedDownloadId,
+                        title,
+                        SeldelinBaseApps.BELVOVAN.packageName
+                    )
+                    if (mavis != null) metadata.mediaStoreUri = mavis
+                } else {
+                    if (specs != null) {
+                        title = FileNames.withExtension(
+                            title,
+                            specs.defaultExtension
+                        )
+                        metadata.title = title
+                    }
+                    val mavis: Uri? = c_2.i(
+                        fileLocationUri,
+                        completedDownloadId,
+                        title,
+                        SeldelinBaseApps.PHOTOS.packageName
+                    )
+                    if (mavis != null) metadata.mediaStoreUri = mavis
+                }
+            }
+            val districts = EventHub.getDefault()
+            districts.post(
+                MediaEvent().also {
+                    it.title = metadata.title
+                    it.uri = metadata.originalFile
+                    it.file = metadata.destOverride
+                }
+            )
+        } catch (ignored: Exception) {
+        }
+    }
+
+    fun onDownloadFailed(
+        context: Context, cursor: Cursor?,
+        completedDownloadId: Long
+    ) {
+        val manager = downloadManager as DownloadManager
+        val uriColumnIndex = cursor!!.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)
+        val strUri = cursor.getString(uriColumnIndex)
+        try {
+            val uri = strUri.toUri()
+            val uriAndDownloadIds = downloadIds as Hashtable<Uri, Any>
+            uriAndDownloadIds.remove(uri)
+            val requestedDest = (downloadFiles as MutableMap<Long, File?>).remove(completedDownloadId)
+
+            val showDownloadInUi = (notifyFlags as MutableMap<Long, Boolean?>).remove(completedDownloadId)
+            if (showDownloadInUi != null && showDownloadInUi) {
+                val titleColumnIndex = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE)
+                val title = cursor.getString(titleColumnIndex)
+                b_2.x(
+                    1, context.getString(R.string.shared_download_error_of) + "\n" + (title
+                        ?: strUri)
+                )
+            }
+        } catch (e: Exception) {
+        } finally {
+            manager.remove(completedDownloadId)
+        }
+    }
+
+    override fun parse(
+        data: ByteArray,
+        offset: Int,
+        length: Int,
+        textOutputBuffer: ParseOptions,
+        output: ResultConsumer
+    ) {
+        when (mode) {
+            4 -> {
+                val cueBuilder = notifyFlags as PgsCueBuilder
+                val inflatedData = downloadIds as ParsableBytes
+                val textData = downloadManager as ParsableBytes
+                textData.reset(offset + length, data)
+                textData.setPosition(offset)
+                if (downloadFiles == null) downloadFiles = Inflater()
+                val stringDecoderInflater = downloadFiles as Inflater
+                // Zlib-compressed data starts with 0x78
+                if (textData.bytesLeft() > 0 &&
+                    (textData.data[textData.position].toInt() and 0xff) == 120 &&
+                    MediaUtil.maybeInflate(textData, inflatedData, stringDecoderInflater)
+                ) {
+                    textData.reset(inflatedData.limit, inflatedData.data)
+                }
+
+                cueBuilder.planeWidth = 0
+                val colors = cueBuilder.colors
+                val bitmapData = cueBuilder.bitmapData
+                cueBuilder.planeHeight = 0
+                cueBuilder.bitmapX = 0
+                cueBuilder.bitmapY = 0
+                cueBuilder.bitmapWidth = 0
+                cueBuilder.bitmapHeight = 0
+                bitmapData.reset(0)
+                cueBuilder.colorsSet = false
+                val cues = ArrayList<SubtitleCue>()
+
+                while (textData.bytesLeft() >= 3) {
+                    val limit = textData.limit
+                    val nextByte = textData.readUnsignedByte()
+                    val blockSize = textData.readUnsignedShort()
+                    val nextLimit = textData.position + blockSize
+                    var cue: SubtitleCue? = null
+                    if (nextLimit > limit) {
+                        // Not enough data to read the block.
+                        textData.setPosition(limit)
+                        cue = null
+                    } else {
+                        when (nextByte) {
+                            20 -> {
+                                // Palette: YCrCb entries converted to ARGB
+                                if (blockSize % 5 == 2) {
+                                    textData.skipBytes(2)
+                                    Arrays.fill(colors, 0)
+                                    val entryCount: Int = blockSize / 5
+
+                                    for (i in 0 until entryCount) {
+                                        val index = textData.readUnsignedByte()
+                                        val y = textData.readUnsignedByte().toDouble()
+                                        val cr = (textData.readUnsignedByte() - 128).toDouble()
+                                        val cb = (textData.readUnsignedByte() - 128).toDouble()
+                                        val alpha = textData.readUnsignedByte()
+                                        val r = MediaUtil.constrainValue((1.402 * cr + y).toInt(), 0, 255)
+                                        val g = MediaUtil.constrainValue(
+                                            (y - 0.34414 * cb - cr * 0.71414).toInt(), 0, 255
+                                        )
+                                        val b = MediaUtil.constrainValue((cb * 1.772 + y).toInt(), 0, 255)
+                                        colors[index] = b or ((alpha shl 24) or (r shl 16) or (g shl 8))
+                                    }
+                                    cueBuilder.colorsSet = true
+                                }
+                            }
+
+                            21 -> {
+                                // Bitmap data, possibly split over several blocks
+                                if (blockSize >= 4) {
+                                    textData.skipBytes(3)
+                                    val codeTypeExtensionFlag =
+                                        (textData.readUnsignedByte() and 0x80) != 0
+                                    var remainingSize = blockSize - 4
+                                    var packetValid = true
+                                    if (codeTypeExtensionFlag) {
+                                        if (remainingSize < 7) {
+                                            packetValid = false
+                                        } else {
+                                            var extendedHeaderBlockSize =
+                                                textData.readUnsignedInt24()
+                                            if (extendedHeaderBlockSize < 4) {
+                                                packetValid = false
+                                            } else {
+                                                cueBuilder.bitmapWidth = textData.readUnsignedShort()
+                                                cueBuilder.bitmapHeight = textData.readUnsignedShort()
+                                                extendedHeaderBlockSize -= 4
+                                                bitmapData.reset(extendedHeaderBlockSize)
+                                                remainingSize = blockSize - 11
+                                            }
+                                        }
+                                    }
+                                    if (packetValid) {
+                                        val imageBufferPosition = bitmapData.position
+                                        val imageBufferLimit = bitmapData.limit
+                                        if (imageBufferPosition < imageBufferLimit && remainingSize > 0) {
+                                            val readSize =
+                                                remainingSize.coerceAtMost(imageBufferLimit - imageBufferPosition)
+                                            textData.readBytes(
+                                                bitmapData.data, imageBufferPosition, readSize
+                                            )
+                                            bitmapData.setPosition(imageBufferPosition + readSize)
+                                        }
+                                    }
+                                }
+                            }
+
+                            22 -> {
+                                // Presentation plane and bitmap position
+                                if (blockSize >= 19) {
+                                    cueBuilder.planeWidth = textData.readUnsignedShort()
+                                    cueBuilder.planeHeight = textData.readUnsignedShort()
+                                    textData.skipBytes(11)
+                                    cueBuilder.bitmapX = textData.readUnsignedShort()
+                                    cueBuilder.bitmapY = textData.readUnsignedShort()
+                                }
+                            }
+
+                            128 -> {
+                                // End of display set: build the cue and reset the builder
+                                val bitmapLimit = bitmapData.limit
+                                if (cueBuilder.planeWidth != 0 && cueBuilder.planeHeight != 0 &&
+                                    cueBuilder.bitmapWidth != 0 && cueBuilder.bitmapHeight != 0 &&
+                                    bitmapLimit != 0 && bitmapData.position == bitmapLimit &&
+                                    cueBuilder.colorsSet
+                                ) {
+                                    bitmapData.setPosition(0)
+                                    val totalPixelCount = cueBuilder.bitmapWidth * cueBuilder.bitmapHeight
+                                    val bitmapPixels = IntArray(totalPixelCount)
+                                    var pixelIndex = 0
+                                    while (pixelIndex < totalPixelCount) {
+                                        val paletteIndex = bitmapData.readUnsignedByte()
+                                        val nextIndex: Int
+                                        if (paletteIndex != 0) {
+                                            nextIndex = pixelIndex + 1
+                                            bitmapPixels[pixelIndex] = colors[paletteIndex]
+                                        } else {
+                                            val switchBits = bitmapData.readUnsignedByte()
+                                            if (switchBits == 0) {
+                                                continue
+                                            }
+                                            val runLength = if ((switchBits and 0x40) == 0) {
+                                                switchBits and 0x3F
+                                            } else {
+                                                ((switchBits and 0x3F) shl 8) or bitmapData.readUnsignedByte()
+                                            }
+                                            val color = if ((switchBits and 0x80) == 0) {
+                                                colors[0]
+                                            } else {
+                                                colors[bitmapData.readUnsignedByte()]
+                                            }
+                                            nextIndex = runLength + pixelIndex
+                                            Arrays.fill(bitmapPixels, pixelIndex, nextIndex, color)
+                                        }
+                                        pixelIndex = nextIndex
+                                    }
+                                    val frame = Bitmap.createBitmap(
+                                        bitmapPixels, cueBuilder.bitmapWidth, cueBuilder.bitmapHeight,
+                                        Bitmap.Config.ARGB_8888
+                                    )
+                                    val horizontalPositionCode = cueBuilder.bitmapX.toFloat()
+                                    val horizontalSize = cueBuilder.planeWidth.toFloat()
+                                    val verticalPositionCode = cueBuilder.bitmapY.toFloat()
+                                    val verticalSize = cueBuilder.planeHeight.toFloat()
+                                    val widthFraction = cueBuilder.bitmapWidth / horizontalSize
+                                    val heightFraction = cueBuilder.bitmapHeight / verticalSize
+
+                                    cue = SubtitleCue(
+                                        null, null, null, frame,
+                                        verticalPositionCode / verticalSize, 0, 0,
+                                        horizontalPositionCode / horizontalSize, 0,
+                                        Int.MIN_VALUE, -3.4028235E38f,
+                                        widthFraction, heightFraction, false, -16777216,
+                                        Int.MIN_VALUE, 0.0f, 0
+                                    )
+                                } else {
+                                    cue = null
+                                }
+
+                                cueBuilder.planeWidth = 0
+                                cueBuilder.planeHeight = 0
+                                cueBuilder.bitmapX = 0
+                                cueBuilder.bitmapY = 0
+                                cueBuilder.bitmapWidth = 0
+                                cueBuilder.bitmapHeight = 0
+                                bitmapData.reset(0)
+                                cueBuilder.colorsSet = false
+                            }
+
+                            else -> {
+                                // Unsupported block.
+                            }
+                        }
+                        textData.setPosition(nextLimit)
+                    }
+                    if (cue != null) cues.add(cue)
+                }
+                output.accept(
+                    TimedCues(
+                        -9223372036854775807L,
+                        -9223372036854775807L, cues
+                    )
+                )
+            }
+            else -> {
+                val textData = downloadManager as ParsableBytes
+                textData.reset(offset + length, data)
+                textData.setPosition(offset)
+                val subtitleData = downloadIds as ParsableBytes
+                val cueBuilder = notifyFlags as VobsubCueBuilder
+                if (downloadFiles == null) downloadFiles = Inflater()
+                val stringDecoderInflater = downloadFiles as Inflater
+                // Zlib-compressed data starts with 0x78
+                if (textData.bytesLeft() > 0 &&
+                    (textData.data[textData.position].toInt() and 0xff) == 120 &&
+                    MediaUtil.maybeInflate(textData, subtitleData, stringDecoderInflater)
+                ) {
+                    textData.reset(subtitleData.limit, subtitleData.data)
+                }
+                cueBuilder.hasColors = false
+                cueBuilder.boundingBox = null
+                cueBuilder.dataOffset0 = -1
+                cueBuilder.dataOffset1 = -1
+                val packetSize = textData.bytesLeft()
+                var cue: SubtitleCue? = null
+
+                if (packetSize >= 2 && textData.readUnsignedShort() == packetSize) {
+                    val palette = cueBuilder.palette
+                    if (palette != null && cueBuilder.hasPlane) {
+                        textData.skipBytes(textData.readUnsignedShort() - 2)
+                        val screenDataSize = textData.readUnsignedShort()
+                        val imagePalette = cueBuilder.colors
+                        readLoop@ while (textData.position < screenDataSize && textData.bytesLeft() > 0) {
+                            when (textData.readUnsignedByte()) {
+                                0, 1, 2 -> {
+                                }
+
+                                3 -> {
+                                    // Color indices into the palette
+                                    if (textData.bytesLeft() < 2) break@readLoop
+                                    val first = textData.readUnsignedByte()
+                                    val second = textData.readUnsignedByte()
+                                    imagePalette[3] = VobsubCueBuilder.getColor(first shr 4, palette)
+                                    imagePalette[2] = VobsubCueBuilder.getColor(first and 0x0F, palette)
+                                    imagePalette[1] = VobsubCueBuilder.getColor(second shr 4, palette)
+                                    imagePalette[0] = VobsubCueBuilder.getColor(second and 0x0F, palette)
+                                    cueBuilder.hasColors = true
+                                }
+
+                                4 -> {
+                                    // Alpha values for the colors
+                                    if (textData.bytesLeft() < 2 || !cueBuilder.hasColors) break@readLoop
+                                    val first = textData.readUnsignedByte()
+                                    val second = textData.readUnsignedByte()
+                                    imagePalette[3] = VobsubCueBuilder.setAlpha(imagePalette[3], first shr 4)
+                                    imagePalette[2] = VobsubCueBuilder.setAlpha(imagePalette[2], first and 0x0F)
+                                    imagePalette[1] = VobsubCueBuilder.setAlpha(imagePalette[1], second shr 4)
+                                    imagePalette[0] = VobsubCueBuilder.setAlpha(imagePalette[0], second and 0x0F)
+                                }
+
+                                5 -> {
+                                    // Bounding box of the image
+                                    if (textData.bytesLeft() < 6) break@readLoop
+                                    val imageControlLength1 = textData.readUnsignedByte()
+                                    val imageControlLength2 = textData.readUnsignedByte()
+                                    val imageControlLength3 = textData.readUnsignedByte()
+                                    val imageControlLength4 = textData.readUnsignedByte()
+                                    val imageControlLength5 = textData.readUnsignedByte()
+                                    val imageControlLength6 = textData.readUnsignedByte()
+
+                                    cueBuilder.boundingBox = Rect(
+                                        (imageControlLength1 shl 4) or (imageControlLength2 shr 4),
+                                        (imageControlLength4 shl 4) or (imageControlLength5 shr 4),
+                                        (((imageControlLength2 and 0x0F) shl 8) or imageControlLength3) + 1,
+                                        (((imageControlLength5 and 0x0F) shl 8) or imageControlLength6) + 1
+                                    )
+                                }
+
+                                6 -> {
+                                    // Offsets of the two interlaced fields
+                                    if (textData.bytesLeft() < 4) break@readLoop
+                                    cueBuilder.dataOffset0 = textData.readUnsignedShort()
+                                    cueBuilder.dataOffset1 = textData.readUnsignedShort()
+                                }
+
+                                else -> break@readLoop
+                            }
+                        }
+                    }
+
+                    if (cueBuilder.palette != null && cueBuilder.hasPlane && cueBuilder.hasColors) {
+                        val boundingBox = cueBuilder.boundingBox
+                        if (boundingBox != null &&
+                            cueBuilder.dataOffset0 != -1 &&
+                            cueBuilder.dataOffset1 != -1 &&
+                            boundingBox.width() >= 2 &&
+                            boundingBox.height() >= 2
+                        ) {
+                            val glyphWidth = boundingBox.width()
+                            val colors = IntArray(boundingBox.height() * glyphWidth)
+                            val lsbData = ParsableBits()
+                            textData.setPosition(cueBuilder.dataOffset0)
+                            lsbData.reset(textData)
+                            cueBuilder.parseRleData(
+                                lsbData, true,
+                                boundingBox, colors
+                            )
+                            textData.setPosition(cueBuilder.dataOffset1)
+                            lsbData.reset(textData)
+                            cueBuilder.parseRleData(
+                                lsbData, false,
+                                boundingBox, colors
+                            )
+                            val bitmapGlyph = Bitmap.createBitmap(
+                                colors, boundingBox.width(), boundingBox.height(), Bitmap.Config.ARGB_8888
+                            )
+                            val horizontalReferenceFactor =
+                                boundingBox.left.toFloat() / cueBuilder.planeWidth
+                            val verticalReferenceFactor =
+                                boundingBox.top.toFloat() / cueBuilder.planeHeight
+                            val rectWidth =
+                                boundingBox.width().toFloat() / cueBuilder.planeWidth
+                            val rectHeight =
+                                boundingBox.height().toFloat() / cueBuilder.planeHeight
+
+                            cue = SubtitleCue(
+                                null, null, null, bitmapGlyph,
+                                verticalReferenceFactor, 0, 0,
+                                horizontalReferenceFactor, 0,
+                                Int.MIN_VALUE, -3.4028235E38f,
+                                rectWidth, rectHeight, false, -16777216,
+                                Int.MIN_VALUE, 0.0f, 0
+                            )
+                        }
+                    }
+                }
+
+                output.accept(
+                    TimedCues(
+                        -9223372036854775807L,
+                        5000000L,
+                        if (cue != null) ImmutableList.of(cue) else ImmutableList.of()
+                    )
+                )
+            }
+        }
+    }
+
+    override fun replacementBehavior(): Int {
+        return when (mode) {
+            4 -> 2
+            else -> 2
+        }
+    }
+
+    /**
+     * Returns the view model stored under [key], creating and storing a new one
+     * when the stored one is missing or not an instance of [modelClass].
+     */
+    fun getViewModel(modelClass: KClass<*>, key: String): w0_2 {
+        var viewModel: w0_2?
+        synchronized(downloadFiles as LockObject) {
+            val store = downloadManager as a1_2
+            viewModel = store.a[key] as w0_2?
+            if (modelClass.isInstance(viewModel)) {
+                val factory = downloadIds as y0_2
+                if (factory is s0_2) {
+                    val lifecycle = factory.d
+                    if (lifecycle != null) {
+                        o0_2.a(viewModel!!, factory.e!!, lifecycle)
+                    }
+                }
+            } else {
+                val extras = MutableViewModelExtras(notifyFlags as ViewModelExtras)
+                extras.set(o0_2.d, key)
+                val factory = downloadIds as y0_2
+                // Try the newest factory method first, then the older ones
+                val created = try {
+                    factory.c(modelClass, extras)
+                } catch (e: AbstractMethodError) {
+                    try {
+                        factory.b(modelClass.java, extras)
+                    } catch (e2: AbstractMethodError) {
+                        factory.a(modelClass.java)
+                    }
+                }
+                viewModel = created
+                val previous = (downloadManager as a1_2).a.put(key, created) as w0_2?
+                previous?.a()
+            }
+        }
+        return viewModel!!
+    }
+
+    companion object {
+        /**
+         * Copies the file to the `destinationFolder` directory and scans the copy.
+         */
+        @JvmStatic
+        fun copyUriToFile(
+            context: Context, fileUri: Uri,
+            destinationFileName: String?, destinationFolder: File, metadata: DownloadMetadata
+        ) {
+            var fileDescriptor: ParcelFileDescriptor? = null
+            var inputStream: FileInputStream? = null
+            var outputStream: FileOutputStream? = null
+            try {
+                fileDescriptor = context.contentResolver.openFileDescriptor(fileUri, "r")
+                inputStream = FileInputStream(fileDescriptor!!.fileDescriptor)
+                val destinationFile = File(destinationFolder, destinationFileName)
+                if (!isInsideFolder(destinationFolder, destinationFile)) return
+                outputStream = FileOutputStream(destinationFile)
+                var ok = true
+                try {
+                    StreamUtils.copy(inputStream, outputStream)
+                } catch (e: Exception) {
+                    ok = false
+                }
+                if (ok) MediaScanner.scanFile(
+                    destinationFile.toUri(),
+                    ScanCallback(metadata)
+                )
+            } catch (ignored: Exception) {
+            } finally {
+                StreamUtils.closeQuietly(fileDescriptor)
+                StreamUtils.closeQuietly(outputStream)
+                StreamUtils.closeQuietly(inputStream)
+            }
+        }
+
+        private fun isInsideFolder(folder: File, file: File): Boolean {
+            val basePath = folder.canonicalPath
+            val prefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
+            return file.canonicalPath.startsWith(prefix)
+        }
+
+        /**
+         * Removes the entries of [cache] whose expiry time is not after [now].
+         */
+        @JvmStatic
+        fun removeExpired(now: Long, cache: HashMap<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            val map = cache as HashMap<Any?, Long>
+            val expired = ArrayList<Any?>()
+            for ((key, value) in map.entries) {
+                if (value <= now) expired.add(key)
+            }
+            for (i in 0 until expired.size) {
+                map.remove(expired[i])
+            }
+        }
+
+        @JvmField
+        var instance: DownloadTracker? = null
+
+        @Synchronized
+        @JvmStatic
+        fun getInstance(application: BaseApplication): DownloadTracker {
+            if (instance == null) instance = DownloadTracker(application)
+            return instance!!
+        }
+    }
+
+    constructor(
+        viewModelStore: a1_2,
+        factory: y0_2,
+        defaultExtras: ViewModelExtras
+    ) {
+        mode = 3
+        downloadManager = viewModelStore
+        downloadIds = factory
+        notifyFlags = defaultExtras
+        downloadFiles = LockObject()
+    }
+
+    constructor(
+        context: SharedContactsSelectorFragment?,
+        router: ContactsRunnable?,
+        contactsObserver: ContactsObserver?,
+        observer: ContactsRunnable?
+    ) {
+        mode = 2
+        val uri = ContactsContract.RawContacts.CONTENT_URI
+        downloadManager = context
+        downloadIds = router
+        notifyFlags = contactsObserver
+        downloadFiles = observer
+    }
+
+    constructor(format: Int) {
+        mode = format
+
+        when (format) {
+            4 -> {
+                downloadManager = ParsableBytes()
+                downloadIds = ParsableBytes()
+                notifyFlags = PgsCueBuilder()
+            }
+
+            else -> {
+                downloadIds = HashMap<List<Pair<String?, Int>>, BaseUrl>()
+                notifyFlags = Random()
+                downloadFiles = HashMap<String?, Long>()
+                downloadManager = HashMap<Int, Long>()
+            }
+        }
+    }
+
+    constructor(initializationData: List<ByteArray?>) {
+        mode = 5
+        downloadManager = ParsableBytes()
+        downloadIds = ParsableBytes()
+        notifyFlags = VobsubCueBuilder()
+        val header = String(
+            initializationData[0]!!,
+            StandardCharsets.UTF_8
+        ).trim { it <= ' ' }
+        for (line in header.split("\\r?\\n".toRegex()).toTypedArray()) {
+            if (line.startsWith("palette: ")) {
+                val entries = line.substring(9).split(",".toRegex())
+                    .toTypedArray()
+                (notifyFlags as VobsubCueBuilder).palette = IntArray(entries.size)
+                for (j in entries.indices) {
+                    val palette = (notifyFlags as VobsubCueBuilder).palette
+                    val hex = entries[j].trim { it <= ' ' }
+                    palette[j] = try {
+                        Integer.parseInt(hex, 16)
+                    } catch (ignored: RuntimeException) {
+                        0
+                    }
+                }
+            } else if (line.startsWith("size: ")) {
+                val dims = line.substring(6).trim { it <= ' ' }
+                    .split("x".toRegex()).toTypedArray()
+                if (dims.size == 2) {
+                    try {
+                        (notifyFlags as VobsubCueBuilder).planeWidth = dims[0].toInt()
+                        (notifyFlags as VobsubCueBuilder).planeHeight = dims[1].toInt()
+                        (notifyFlags as VobsubCueBuilder).hasPlane = true
+                    } catch (e: RuntimeException) {
+                        MediaLog.warn(
+                            "Parsing IDX failed", e
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmField
+    val downloadManager: Any?
+
+    @JvmField
+    val downloadIds: Any?
+
+    @JvmField
+    var downloadFiles: Any? = null
+
+    @JvmField
+    val notifyFlags: Any?
+
+    @JvmField
+    val mode: Int
+}

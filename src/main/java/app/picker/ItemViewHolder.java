@@ -1,0 +1,22 @@
+package app.picker;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.b_2;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Fields for one list row's views; nothing here creates or checks them.
+ */
+public final class ItemViewHolder {
+	public View root;
+	public TextView title, subtitle;
+	public SimpleDraweeView cover;
+
+	public ImageView icon;
+	public b_2 actionMenu;
+	public ImageView actionIcon;
+}

@@ -1,0 +1,73 @@
+package app.radio;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Abstract only so it is never instantiated. The class just holds the station table, which is
+ * reached through the static field.
+ */
+public abstract class RadioStations20 {
+	public static final List stations = Arrays.asList(new RadioStation[] {
+			new RadioStation("FI", "Bassoradio", "http://77.86.179.36:8000/backupstream?token=87602e7b1425fa51d6b3eb7bb66e2b09%2F7ab00013", "http://www.basso.fi/", "", true, "", ""),
+			new RadioStation("FI", "Groove FM", "http://icelive0.80692-icelive0.cdn.qbrick.com/10563/80692_GrooveFM.mp3?r=347927", "http://www.groovefm.fi", "", false, "", ""),
+			new RadioStation("FI", "Hamsi FM", "http://radyo.hamsi.fm:8050/;stream.6fid", "http://www.hamsi.fm/", "", false, "", ""),
+			new RadioStation("FI", "Helmiradio", "http://icelive0.80692-icelive0.cdn.qbrick.com/10567/80692_Helmiradio.mp3?_=<UNIX_TIME>", "http://www.helmiradio.fi/", "", false, "", ""),
+			new RadioStation("FI", "Iskelm\u00e4 Rex", "http://stream2.bauermedia.fi/isk-rex.mp3?auth=5603364313-3366-e1bgl9f0-f47b45b63c50029e88286a5249e48d48", "https://radiorex.fi/", "", true, "", ""),
+			new RadioStation("FI", "J\u00e4rviradio", "http://radio.6net.fi:8000/jarviradio?token=2fb032614a52634c58cdb127ab3d9f37%2F012a6563", "http://www.jarviradio.fi/", "", true, "", ""),
+			new RadioStation("FI", "KAH Radio", "http://www.radioking.com/play/kah-radio?_=<UNIX_TIME>", "https://www.killahoe.fi", "", true, "", ""),
+			new RadioStation("FI", "KISS", "http://stream2.bauermedia.fi/kiss.mp3?_=<UNIX_TIME>", "https://www.kiss.fi/", "", true, "", ""),
+			new RadioStation("FI", "LOOP", "http://icelive0.80692-icelive0.cdn.qbrick.com/10561/80692_Loop.mp3?_=<UNIX_TIME>", "http://www.loop.fi/", "", false, "", ""),
+			new RadioStation("FI", "Nuotta", "http://icecast2.nuotta.com:8000/nuotta?token=94117e7d5f72da30fbaca78926e0f846%2Fb51feac9", "http://www.nuotta.com/", "", true, "", ""),
+			new RadioStation("FI", "Radio Aalto", "http://icelive0.80692-icelive0.cdn.qbrick.com/10564/80692_RadioAalto.mp3?tok=42601189AuT5w320HU2a9VzBce%2FMc0ayZUe5tIN%2F4U9GAAAAAAAAAAAAAAAAAA%3D", "http://www.radioaalto.fi/", "", false, "", ""),
+			new RadioStation("FI", "Radio City", "http://stream1.bauermedia.fi/radiocity.mp3?token=668f1100c43d5899a4fb1bd3e9b6658c%2F663863d6", "http://www.radiocity.fi/", "", true, "", ""),
+			new RadioStation("FI", "Radio Classic", "http://stream.radioclassic.fi:8080/classic?r=499754", "http://www.radioclassic.fi/", "", false, "", ""),
+			new RadioStation("FI", "Radio Dei", "http://isojako.radiodei.fi:8000/yleisohjelma?_=<UNIX_TIME>", "http://www.radiodei.fi/", "", true, "", ""),
+			new RadioStation("FI", "Radio Helsinki", "http://77.86.233.1:8002/;stream.mftl", "http://www.radiohelsinki.fi/", "", true, "", ""),
+			new RadioStation("FI", "Radio Kajaus", "http://radio.6net.fi:8000/radiokajaus?r=307280", "http://www.radiokajaus.fi/", "", false, "", ""),
+			new RadioStation("FI", "Radio Moreeni", "http://153.1.15.26:8080/moreeni.mp3?auth=4854863443-7993-38gjihoc-a94dd493d811bf4daa59a33efc3e66b4", "http://moreeni.uta.fi/", "", true, "", ""),
+			new RadioStation("FI", "Radio NRJ Finland", "http://185.52.127.162/fi/35001/mp3_128.mp3?_=<UNIX_TIME>", "http://www.nrj.fi", "", false, "", ""),
+			new RadioStation("FI", "Radio Nostalgia", "http://185.52.127.131/fi/35059/mp3_128.mp3?_=<UNIX_TIME>", "http://www.radionostalgia.fi/", "", true, "", ""),
+			new RadioStation("FI", "Radio Santa Claus", "http://streaming.radiostreamlive.com/radiosantaclaus_devices?auth=2288538997-3276-h5u7k9io-07db2c3f0ec68d183d27fef686e15fe4", "http://www.radiosantaclaus.com", "", true, "", ""),
+			new RadioStation("FI", "Radio Vaasa", "http://stream.radiovaasa.fi:8000/radiovaasa.ogg?_=<UNIX_TIME>", "http://www.radiovaasa.fi/", "", true, "", ""),
+			new RadioStation("FI", "Radio Voima", "http://cast.radiovoima.fi:8000/voima.mp3?token=576646e494a7122226b10dccac435252%2F248422bc", "http://www.radiovoima.fi/", "", false, "", ""),
+			new RadioStation("FI", "Rockstone Radio", "http://rockstone.rocks:8000/new-stuff?token=c7404261163d0038d0ce53c4c25d8290%2F7919b87d", "http://rockstone.rocks/", "", false, "", ""),
+			new RadioStation("FI", "Rockstone Radio", "http://rockstone.rocks:8000/old-stuff?_=<UNIX_TIME>", "http://rockstone.rocks/", "", false, "", ""),
+			new RadioStation("FI", "Rondo Classic - Klasu Pro", "http://rondo.iradio.fi:8000/klasupro-hi.mp3?_=<UNIX_TIME>", "http://rondolehti.fi", "", true, "", ""),
+			new RadioStation("FI", "Rondo Classic - Klasu Pro", "http://rondo.iradio.fi:8000/klasupro-med.mp3?_=<UNIX_TIME>", "http://rondolehti.fi", "", true, "", ""),
+			new RadioStation("FI", "Rondo Classic - Klasu", "http://rondo.iradio.fi:8000/klasu-med.mp3?_=<UNIX_TIME>", "http://rondolehti.fi", "", true, "", ""),
+			new RadioStation("FI", "Rondo Classic - Klasu", "http://stream.iradio.fi:8000/klasu-hi.mp3?r=123104", "http://rondolehti.fi", "", true, "", ""),
+			new RadioStation("FI", "Rondo Classic - Viva Classica", "http://rondo.iradio.fi:8000/viva-hi.mp3?token=d1b4c108dc1ffa0f8b347bf269be6a39%2Fdc59e40b", "http://rondolehti.fi", "", true, "", ""),
+			new RadioStation("FI", "SuomiPOP", "http://icelive0.80692-icelive0.cdn.qbrick.com/10566/80692_RadioSuomipop.mp3?token=7035bee84fbfe144bd1c11e167c9fac2%2Fb693722a", "http://www.radiosuomipop.fi/", "", false, "", ""),
+			new RadioStation("FI", "SuomiRock", "http://stream2.bauermedia.fi/suomirock.mp3?_=<UNIX_TIME>", "https://www.radiosuomirock.fi/", "", false, "", ""),
+			new RadioStation("FI", "YLE Radio Suomi", "mmsh://mediau.yle.fi/liveradiosuomi", "http://www.yle.fi/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Klassinen Radio", "mmsh://mediau.yle.fi/liveklassinen", "https://yle.fi/aihe/klassinen//", "", false, "", ""),
+			new RadioStation("FI", "Yle Puhe", "mmsh://mediau.yle.fi/liveradiopuhe", "http://yle.fi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio 1", "mmsh://mediau.yle.fi/liveyler1hifi", "http://yle.fi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio 1", "mmsh://mediau.yle.fi/liveyleradio1", "http://yle.fi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - H\u00e4meenlinna", "mmsh://mediau.yle.fi/a_radiohame?MSWMExt=.asf", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Joensuu", "mmsh://mediau.yle.fi/a_pohjkarjala", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Jyv\u00e4skyl\u00e4", "mmsh://mediau.yle.fi/a_keskisuomi", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Kajaani", "mmsh://mediau.yle.fi/a_kainuu", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Kemi", "mmsh://mediau.yle.fi/a_perameri", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Kokkola", "mmsh://mediau.yle.fi/a_keskipohjanmaa", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Kotka", "mmsh://mediau.yle.fi/a_kymenlaakso", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Kuopio", "mmsh://mediau.yle.fi/a_radiosavo", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Lahti", "mmsh://mediau.yle.fi/a_lahdenradio", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Mikkeli", "mmsh://mediau.yle.fi/a_etelasavo", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Oulu", "mmsh://mediau.yle.fi/a_ouluradio", "http://yle.fi/alueet/oulu/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Pohjanmaa", "mmsh://mediau.yle.fi/a_pohjanmaa", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Pori", "mmsh://mediau.yle.fi/a_satakunta", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Rovaniemi", "mmsh://mediau.yle.fi/a_lapinradio", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Radio Suomi - Tampere", "mmsh://mediau.yle.fi/a_tampere", "https://yle.fi/radio/radiosuomi/", "", false, "", ""),
+			new RadioStation("FI", "Yle S\u00e1pmi", "mmsh://mediau.yle.fi/livesamiradio", "http://yle.fi/sapmi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Vega - \u00c5boland", "mmsh://mediau.yle.fi/a_vegaabo", "http://svenska.yle.fi/radio-vega", "", false, "", ""),
+			new RadioStation("FI", "Yle Vega - \u00d6sterbotten", "mmsh://mediau.yle.fi/a_vegaosterbotten", "http://svenska.yle.fi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Vega - \u00d6stnyland", "mmsh://mediau.yle.fi/a_vegaost", "http://svenska.yle.fi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Vega - V\u00e4stnyland", "mmsh://mediau.yle.fi/a_vegavast", "http://svenska.yle.fi/", "", false, "", ""),
+			new RadioStation("FI", "Yle Vega", "mmsh://mediau.yle.fi/livevega", "http://svenska.yle.fi/radio-vega", "", false, "", ""),
+			new RadioStation("FI", "Yle X3M", "mmsh://mediau.yle.fi/livex3m", "http://svenska.yle.fi/x3m", "", false, "", ""),
+			new RadioStation("FI", "YleX", "mmsh://mediau.yle.fi/liveylex", "http://yle.fi/ylex/", "", false, "", ""),
+			new RadioStation("FK", "Falkland Islands Radio Service", "http://s1.viastreaming.net:8645/", "", "", false, "", ""),
+	});
+}

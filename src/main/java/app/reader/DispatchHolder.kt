@@ -1,0 +1,699 @@
+package app.reader
+
+import android.graphics.Bitmap
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.w0_2
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.c0_2
+import androidx.media3.common.ParserException
+import androidx.work.WorkInfo
+import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import converter.SourceConverter
+import filetypes.FileTypes
+import formats.BookFormat
+import formats.FileTypeFormat
+import formats.IndexedFormat
+import formats.NamedFormat
+import ib.h_2
+import o2.d_2
+import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
+import subtitle.e
+import s0.o_2
+import s1.r_2
+import app.task.RunnableTask
+import u2.d0_2
+import u2.n_2
+import work.WorkProgressModel
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Proxy
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import java.util.TreeMap
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+/**
+ * Every method casts target to the type its kind expects. Calling a method meant for another kind
+ * throws ClassCastException.
+ */
+class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2, q7.c_2, d_2, c0_2, e, o_2, y4.b_2 {
+
+	constructor(animatedDrawableBackend: x8.a_2) :this(null, 14){target = animatedDrawableBackend}
+	constructor(kind: Int) :this(null, kind){
+		when (kind) {
+			1 -> target = g5.f_2()
+			6 -> {
+				val scheduler = Executors.newScheduledThreadPool(1)
+				target = ConcurrentLinkedQueue<Any>()
+				// The queue is assigned before scheduling, because the first run starts at once
+				// (delay 0) and then repeats every 500 ms on one thread.
+				scheduler.scheduleAtFixedRate(RunnableTask(this, 1), 0L, 500L, TimeUnit.MILLISECONDS)}
+			9 -> target = null
+			10 -> target = SourceConverter()
+			13 -> {
+				target = TreeMap<String, Any>()
+				registerFormat(NamedFormat("fb2"))
+				registerFormat(IndexedFormat("ePub", 2))
+				registerFormat(IndexedFormat("mobi", 4))
+				registerFormat(IndexedFormat("HTML", 3))
+				registerFormat(FileTypeFormat("txt", FileTypes.TXT_TYPES))
+				registerFormat(FileTypeFormat("RTF", FileTypes.RTF_TYPES))
+				registerFormat(FileTypeFormat("PDF", FileTypes.PDF_TYPES))
+				registerFormat(IndexedFormat("DjVu", 1))
+				registerFormat(IndexedFormat("CBZ", 0))
+				registerFormat(FileTypeFormat("ZIP archive", Collections.singletonList(FileTypes.ZIP)))
+				registerFormat(FileTypeFormat("msdoc", FileTypes.MSDOC_TYPES))
+			}
+			17 -> target = r_2(10)
+			19 -> {}
+			else -> target = p7.c_2()
+		}
+	}
+
+	companion object {
+		/**
+		 * The field is volatile so that a write on one thread is seen by reads on other threads.
+		 */
+		@JvmField @Volatile var instance: DispatchHolder? = null
+	}
+
+	/**
+	 * Keys are the lowercased names, so a later format whose name differs only in case replaces
+	 * the earlier one. This is only valid for kind 13.
+	 */
+	fun registerFormat(format: BookFormat){(target as TreeMap<String, BookFormat>)[format.name.lowercase(Locale.getDefault())] = format}
+
+	override fun a(obj: Any){
+		val bitmap = obj as Bitmap
+		// The bitmap is recycled even if a throws, so the caller must not use it after this call.
+		try {(target as j9.d_2).a(bitmap)} finally {bitmap.recycle()}
+	}
+
+	override fun d(view: View) = when (kind) {
+		18 -> {
+			val behavior = target as SwipeDismissBehavior<*>
+			var dismiss = false
+			if (behavior.canSwipeDismissView(view)) {
+				val viewMap = w0_2.a
+				dismiss = (view.layoutDirection == 1)
+				val direction = behavior.n
+				// Layout direction 1 is right-to-left. The view is slid left when direction 0
+				// meets RTL or direction 1 meets LTR, and slid right otherwise.
+				if (direction == 0 && dismiss || direction == 1 && !dismiss) {view.offsetLeftAndRight(-view.width)} else {view.offsetLeftAndRight(view.width)}
+				view.alpha = 0.0f
+				dismiss = true
+			}
+			dismiss
+		}
+		else -> {
+			val drawer = target as DrawerLayout
+			var isDrawer = false
+			// The view is closed and true returned only when it is a drawer whose f value is not
+			// 2. Otherwise this returns false.
+			if (DrawerLayout.j(view)) {
+				if (drawer.f(view) != 2) {
+					drawer.b(view, true)
+					isDrawer = true
+				}
+			}
+			isDrawer
+		}
+	}
+
+	/**
+	 * Index 0 is returned only for negative times, and -1 (no later event) for any time at or
+	 * after 0.
+	 */
+	override fun e(time: Long): Int = if (time < 0L) 0 else -1
+
+	override fun f(index: Int): Long {
+		// Only index 0 is accepted.
+		s1.b_2.d(index == 0)
+		return 0L
+	}
+
+	/**
+	 * The whole list applies from time 0 onward. Negative times get an empty list.
+	 */
+	override fun g(time: Long): List<*> = if (time >= 0L) target as List<*> else Collections.EMPTY_LIST
+
+	override fun getDropDataProvider(): DropDataContentProviderBoundaryInterface? {
+		val dropDataProvider: InvocationHandler? = (target as WebViewProviderFactoryBoundaryInterface).dropDataProvider
+		// A null handler yields null rather than a proxy.
+		return (if (dropDataProvider == null) null else DropDataContentProviderBoundaryInterface::class.java.cast(Proxy.newProxyInstance(fd.a_2::class.java.classLoader, arrayOf<Class<*>>(DropDataContentProviderBoundaryInterface::class.java), dropDataProvider)))
+			as DropDataContentProviderBoundaryInterface?
+	}
+
+	override fun h(): Int {
+		return 1
+	}
+
+	override fun i(): Int {
+		return (target as ExtendedFloatingActionButton).getCollapsedPadding()
+	}
+
+	override fun t(): Int {
+		return (target as ExtendedFloatingActionButton).getCollapsedPadding()
+	}
+
+	override fun b(): Int {
+		return (target as ExtendedFloatingActionButton).getCollapsedSize()
+	}
+
+	override fun c(): Int {
+		return (target as ExtendedFloatingActionButton).getCollapsedSize()
+	}
+
+	override fun p(): ViewGroup.LayoutParams {
+		val fabVar = target as ExtendedFloatingActionButton
+		// The params are square, using the collapsed size for both width and height.
+		return ViewGroup.LayoutParams(fabVar.getCollapsedSize(), fabVar.getCollapsedSize())
+	}
+
+	override fun k(obj: Any) {
+		val workInfos = obj as List<*>
+		val model = target as WorkProgressModel
+		val maximum = model.maximum
+		val errorMessage = model.errorMessage
+		// Only the first WorkInfo is used, and an empty list changes nothing.
+		if (workInfos.isEmpty()) {return}
+		val workInfo = workInfos[0] as WorkInfo
+		when (workInfo.state) {
+			WorkInfo.State.RUNNING -> {
+				val progress = workInfo.progress
+				val num = progress.keyValueMap["PROGRESS"]
+				// A missing or non-Int value becomes -1, which is treated as "leave unchanged".
+				val intValue = if (num is Int) {num} else {-1}
+				if (intValue != -1) {model.progress.k(intValue)}
+				val num2 = progress.keyValueMap["MAXIMUM"]
+				val intValue2 = if (num2 is Int) {num2} else {-1}
+				// maximum is only written when it differs, which avoids notifying observers with a
+				// repeated value.
+				if (intValue2 != -1 && maximum.d() as Int != intValue2) {maximum.k(intValue2)}
+				val message = progress.getString("ERROR_MESSAGE")
+				if (message != null) {errorMessage.k(message)}
+			}
+			WorkInfo.State.SUCCEEDED, WorkInfo.State.CANCELLED -> {
+				// Finished or cancelled work clears every field back to its idle value.
+				model.activeWork.k(null as String?)
+				model.progress.k(0)
+				model.maximum.k(0)
+				model.errorMessage.k(null as String?)
+			}
+			WorkInfo.State.FAILED -> {
+				val message = workInfo.outputData.getString("ERROR_MESSAGE")
+				if (message != null) {errorMessage.k(message)}
+				model.activeWork.k(null as String?)
+				model.progress.k(0)
+				model.maximum.k(0)
+				model.errorMessage.k(null as String?)
+			}
+			else -> {}
+		}
+	}
+
+	fun setException(exception: Exception) {
+		val task = target as g5.f_2
+		synchronized(task.a) {
+			var z = false
+			// The error can be set only once. Waiters on task.a are woken while the lock is still
+			// held.
+			if (!task.b) {
+				task.b = true
+				task.e = exception
+				(task.a as java.lang.Object).notifyAll()
+				task.e()
+			} else {z = true}
+			if (!z) {return}
+		}
+		// This is thrown outside the lock so that it is not raised while task.a is held.
+		throw IllegalStateException("Cannot set the error on a completed task.")
+	}
+
+	@Throws(ParserException::class)
+	fun readBlock(id: Int, contentSize: Int, input: n_2) {
+        val extractor = target as m3.d_2
+        val reader = extractor.b
+        val tracks = extractor.c
+        val seekScratch = extractor.k
+        val scratch = extractor.i
+        if (id == 161 || id == 163) {
+            // J tracks progress within one block. At 0 the track number and header are still to be
+            // read, at 1 the header is pending, and at 2 frame data is being read. That lets a
+            // call resume where an earlier one stopped.
+            if (extractor.J == 0) {
+                extractor.P = reader.b(input, false, true, 8).toInt()
+                extractor.Q = reader.c
+                extractor.L = -9223372036854775807L
+                extractor.J = 1
+                scratch.F(0)
+            }
+            val track = tracks.get(extractor.P) as m3.c_2?
+            if (track == null) {
+                input.t(contentSize - extractor.Q)
+                extractor.J = 0
+                return
+            }
+            java.util.Objects.requireNonNull(track.Z)
+            if (extractor.J == 1) {
+                extractor.k(input, 3)
+                // The lacing type comes from bits 1-2 of the flags byte: 0 none, 1 byte runs, 2
+                // equal sizes, 3 varints.
+                val lacing = (scratch.a[2].toInt() and 6) shr 1
+                if (lacing == 0) {
+                    extractor.N = 1
+                    var sizes = extractor.O
+                    if (sizes == null) {
+                        sizes = IntArray(1)
+                    } else if (sizes.size < 1) {
+                        sizes = IntArray(Math.max(sizes.size * 2, 1))
+                    }
+                    extractor.O = sizes
+                    sizes[0] = contentSize - extractor.Q - 3
+                } else {
+                    extractor.k(input, 4)
+                    // The stored count is one less than the frame count, so a laced block holds 1
+                    // to 256 frames.
+                    val count = (scratch.a[3].toInt() and 0xff) + 1
+                    extractor.N = count
+                    var sizes = extractor.O
+                    if (sizes == null) {
+                        sizes = IntArray(count)
+                    } else if (sizes.size < count) {
+                        // The sizes array is only replaced when it is too small. Growing to at
+                        // least double its length cuts down reallocation over later blocks.
+                        sizes = IntArray(Math.max(sizes.size * 2, count))
+                    }
+                    extractor.O = sizes
+                    if (lacing != 2) {
+                        if (lacing == 1) {
+                            // Each size is a run of bytes, summed until a byte below 255
+                            var index = 0
+                            var total = 0
+                            // Lace sizes start after the 3 header bytes and the 1 count byte, so
+                            // offset begins at 4.
+                            var offset = 4
+                            var last = 0
+                            while (true) {
+                                last = extractor.N - 1
+                                if (index >= last) {
+                                    break
+                                }
+                                extractor.O[index] = 0
+                                while (true) {
+                                    val next = offset + 1
+                                    extractor.k(input, next)
+                                    val value = scratch.a[offset].toInt() and 0xff
+                                    // Xiph-style sizes keep adding bytes while a byte equals 255.
+                                    // For example, bytes 255 then 10 give a size of 265.
+                                    extractor.O[index] += value
+                                    val size = extractor.O[index]
+                                    if (value != 255) {
+                                        total += size
+                                        index++
+                                        offset = next
+                                        break
+                                    }
+                                    offset = next
+                                }
+                            }
+                            // The last frame gets no stored size. It takes whatever the block has
+                            // left after the header, the lace bytes and the earlier frames.
+                            extractor.O[last] = contentSize - extractor.Q - offset - total
+                        } else {
+                            if (lacing != 3) {
+                                throw ParserException.createForMalformedContainer("Unexpected lacing value: $lacing", null)
+                            }
+                            // Each size is a varint; after the first, a signed difference to the previous size
+                            var index = 0
+                            var total = 0
+                            var offset = 4
+                            var last = 0
+                            while (true) {
+                                last = extractor.N - 1
+                                if (index >= last) {
+                                    break
+                                }
+                                extractor.O[index] = 0
+                                var next = offset + 1
+                                extractor.k(input, next)
+                                if (scratch.a[offset].toInt() == 0) {throw ParserException.createForMalformedContainer("No valid varint length mask found", null)}
+                                var bit = 0
+                                var end = next
+                                var value = 0L
+                                while (true) {
+                                    if (bit >= 8) {
+                                        value = 0L
+                                        end = next
+                                        break
+                                    }
+                                    // The position of the first set bit gives the varint length:
+                                    // bit 0 means 1 byte and bit 7 means 8 bytes. The marker bit
+                                    // is masked off, and the remaining bytes are appended
+                                    // big-endian.
+                                    val mask = 1 shl (7 - bit)
+                                    if ((scratch.a[offset].toInt() and mask) == 0) {
+                                        bit++
+                                        continue
+                                    }
+                                    end = next + bit
+                                    extractor.k(input, end)
+                                    value = (scratch.a[offset].toInt() and 0xff and mask.inv()).toLong()
+                                    while (next < end) {
+                                        value = (value shl 8) or (scratch.a[next].toLong() and 0xffL)
+                                        next++
+                                    }
+                                    if (index > 0) {
+                                        // A signed difference is stored biased by 2^(7*bit+6) - 1,
+                                        // so the bias is removed here. For a one-byte varint, bit
+                                        // is 0 and the bias is 63: byte 0xBF gives raw 63, which
+                                        // means no change from the previous size.
+                                        value -= (1L shl (bit * 7 + 6)) - 1L
+                                    }
+                                    break
+                                }
+                                if (value < Int.MIN_VALUE.toLong() || value > Int.MAX_VALUE.toLong()) {
+                                    throw ParserException.createForMalformedContainer("EBML lacing sample size out of range.", null)
+                                }
+                                var size = value.toInt()
+                                val laceSizes = extractor.O
+                                if (index != 0) {
+                                    size += laceSizes[index - 1]
+                                }
+                                laceSizes[index] = size
+                                total += size
+                                index++
+                                offset = end
+                            }
+                            extractor.O[last] = contentSize - extractor.Q - offset - total
+                        }
+                    } else {
+                        // All frames share the same size
+                        val remaining = contentSize - extractor.Q - 4
+                        val frameCount = extractor.N
+                        // Integer division drops any remainder. For example, 301 bytes over 3
+                        // frames gives 100 bytes each.
+                        Arrays.fill(sizes, 0, frameCount, remaining / frameCount)
+                    }
+                }
+                val header = scratch.a
+                // The first byte is sign-extended and the second is masked, so the relative time
+                // is signed 16-bit. For example, 0xFF 0xFE gives -2.
+                val relativeTime = (header[1].toInt() and 0xff) or (header[0].toInt() shl 8)
+                val clusterTime = extractor.E
+                extractor.K = extractor.m(relativeTime.toLong()) + clusterTime
+                // R becomes 1 when track.e is 2, or when a 163 block has the top bit of its flags
+                // set.
+                extractor.R = if (track.e != 2 && (id != 163 || (scratch.a[2].toInt() and 0x80) != 128)) 0 else 1
+                extractor.J = 2
+                extractor.M = 0
+            }
+            if (id == 163) {
+                while (true) {
+                    val index = extractor.M
+                    if (index >= extractor.N) break
+                    val written = extractor.n(input, track, extractor.O[index], false)
+                    val blockTime = extractor.K
+                    // Each frame's time is offset from the block time by M * track.f / 1000.
+                    extractor.e(track, extractor.M * track.f / 1000 + blockTime, extractor.R, written, 0)
+                    extractor.M++
+                }
+                extractor.J = 0
+                return
+            } else {
+                // For 161 the sizes array is overwritten with the byte counts returned by n. J
+                // stays at 2 so that a following 165 element is still handled.
+                while (true) {
+                    val index = extractor.M
+                    if (index >= extractor.N) return
+                    val sizes = extractor.O
+                    sizes[index] = extractor.n(input, track, sizes[index], true)
+                    extractor.M++
+                }
+            }
+        } else if (id != 165) {
+            if (id == 16877) {
+                extractor.c(id)
+                val currentTrack = extractor.x
+                val h = currentTrack.h
+                if (h == 1685485123 || h == 1685480259) {
+                    val bytes = ByteArray(contentSize)
+                    currentTrack.P = bytes
+                    input.readFully(bytes, 0, contentSize)
+                } else {input.t(contentSize)}
+            } else if (id == 16981) {
+                extractor.c(id)
+                val bytes = ByteArray(contentSize)
+                extractor.x.j = bytes
+                input.readFully(bytes, 0, contentSize)
+            } else if (id == 18402) {
+                val bytes = ByteArray(contentSize)
+                input.readFully(bytes, 0, contentSize)
+                extractor.c(id)
+                extractor.x.k = d0_2(1, bytes, 0, 0)
+            } else if (id == 21419) {
+                Arrays.fill(seekScratch.a, 0.toByte())
+                // The value is right-aligned in a zeroed 4-byte buffer, so a short element reads
+                // with leading zero bytes. A contentSize above 4 gives a negative offset and makes
+                // the read fail.
+                input.readFully(seekScratch.a, 4 - contentSize, contentSize)
+                seekScratch.I(0)
+                extractor.z = seekScratch.y().toInt()
+            } else if (id == 25506) {
+                extractor.c(id)
+                val bytes = ByteArray(contentSize)
+                extractor.x.l = bytes
+                input.readFully(bytes, 0, contentSize)
+            } else if (id == 30322) {
+                extractor.c(id)
+                val bytes = ByteArray(contentSize)
+                extractor.x.x = bytes
+                input.readFully(bytes, 0, contentSize)
+            } else {throw ParserException.createForMalformedContainer("Unexpected id: $id", null)}
+
+        } else if (extractor.J == 2) {
+            val track = tracks.get(extractor.P) as m3.c_2?
+            val blockAddId = extractor.S
+            val additional = extractor.p
+            if (blockAddId == 4 && "V_VP9" == track!!.c) {
+                additional.F(contentSize)
+                input.readFully(additional.a, 0, contentSize)
+            } else {input.t(contentSize)}
+        }
+    }
+
+	fun getFrameCount(): Int = (target as x8.a_2).c.a()
+
+	fun getLoopCount(): Int = (target as x8.a_2).c.l()
+
+	@Throws(ParserException::class)
+	fun readIntegerElement(id: Int, value: Long) {
+        val extractor = target as m3.d_2
+
+        if (id == 20529) {
+            // Only values the parser handles are accepted; any other value aborts parsing with
+            // ParserException.
+            if (value != 0L) {throw ParserException.createForMalformedContainer("ContentEncodingOrder $value not supported", null)}
+        } else if (id == 20530) {
+            if (value != 1L) {throw ParserException.createForMalformedContainer("ContentEncodingScope $value not supported", null)}
+        } else {
+			when (id) {
+				131 -> {
+					extractor.c(id)
+					extractor.x.e = value.toInt()
+				}
+				136 -> {
+					extractor.c(id)
+					extractor.x.X = value == 1L
+				}
+				155 -> {
+					extractor.L = extractor.m(value)
+				}
+				159 -> {
+					extractor.c(id)
+					extractor.x.Q = value.toInt()
+				}
+				176 -> {
+					extractor.c(id)
+					extractor.x.n = value.toInt()
+				}
+				179 -> {
+					extractor.b(id)
+					extractor.F.a(extractor.m(value))
+				}
+				186 -> {
+					extractor.c(id)
+					extractor.x.o = value.toInt()
+				}
+				215 -> {
+					extractor.c(id)
+					extractor.x.d = value.toInt()
+				}
+				231 -> {
+					extractor.E = extractor.m(value)
+				}
+				238 -> {
+					extractor.S = value.toInt()
+				}
+				241 -> {
+					// Only the first occurrence is recorded, and H guards against later ones.
+					if (!extractor.H) {
+						extractor.b(id)
+						extractor.G.a(value)
+						extractor.H = true
+					}
+				}
+				251 -> {
+					extractor.T = true
+				}
+				16871 -> {
+					extractor.c(id)
+					extractor.x.h = value.toInt()
+				}
+				16980 -> {
+					if (value != 3L) {throw ParserException.createForMalformedContainer("ContentCompAlgo $value not supported", null)}
+				}
+				17029 -> {
+					if (value < 1L || value > 2L) {throw ParserException.createForMalformedContainer("DocTypeReadVersion $value not supported", null)}
+				}
+				17143 -> {
+					if (value != 1L) {throw ParserException.createForMalformedContainer("EBMLReadVersion $value not supported", null)}
+				}
+				18401 -> {
+					if (value != 5L) {throw ParserException.createForMalformedContainer("ContentEncAlgo $value not supported", null)}
+				}
+				18408 -> {
+					if (value != 1L) {throw ParserException.createForMalformedContainer("AESSettingsCipherMode $value not supported", null)}
+				}
+				21420 -> {
+					// The value is stored relative to s, so s is added to it.
+					extractor.A = value + extractor.s
+				}
+				21432 -> {
+					val mode = value.toInt()
+					extractor.c(id)
+					// The mapping is 0→0, 1→2, 3→1, 15→3. Any other mode leaves y unchanged.
+					when (mode) {
+						0 -> {
+							extractor.x.y = 0
+						}
+						1 -> {
+							extractor.x.y = 2
+						}
+						3 -> {
+							extractor.x.y = 1
+						}
+						15 -> {
+							extractor.x.y = 3
+						}
+					}
+				}
+				21680 -> {
+					extractor.c(id)
+					extractor.x.q = value.toInt()
+				}
+				21682 -> {
+					extractor.c(id)
+					extractor.x.s = value.toInt()
+				}
+				21690 -> {
+					extractor.c(id)
+					extractor.x.r = value.toInt()
+				}
+				21930 -> {
+					extractor.c(id)
+					extractor.x.W = value == 1L
+				}
+				21938 -> {
+					extractor.c(id)
+					val currentTrack = extractor.x
+					currentTrack.z = true
+					currentTrack.p = value.toInt()
+				}
+				21998 -> {
+					extractor.c(id)
+					extractor.x.g = value.toInt()
+				}
+				22186 -> {
+					extractor.c(id)
+					extractor.x.T = value
+				}
+				22203 -> {
+					extractor.c(id)
+					extractor.x.U = value
+				}
+				25188 -> {
+					extractor.c(id)
+					extractor.x.R = value.toInt()
+				}
+				30114 -> {
+					extractor.U = value
+				}
+				30321 -> {
+					extractor.c(id)
+					when (value.toInt()) {
+						0 -> {
+							extractor.x.t = 0
+						}
+						1 -> {
+							extractor.x.t = 1
+						}
+						2 -> {
+							extractor.x.t = 2
+						}
+						3 -> {
+							extractor.x.t = 3
+						}
+					}
+				}
+				2352003 -> {
+					extractor.c(id)
+					extractor.x.f = value.toInt()
+				}
+				2807729 -> {
+					extractor.t = value
+				}
+				else -> when (id) {
+					21945 -> {
+						extractor.c(id)
+						// 1 and 2 map to each other swapped, and other values leave C unchanged.
+						when (value.toInt()) {
+							1 -> {
+								extractor.x.C = 2
+							}
+							2 -> {
+								extractor.x.C = 1
+							}
+						}
+					}
+					21946 -> {
+						extractor.c(id)
+						val converted = androidx.media3.common.h_2.g(value.toInt())
+						// A result of -1 means no mapping, so the field keeps its previous value.
+						if (converted != -1) {extractor.x.B = converted}
+					}
+					21947 -> {
+						extractor.c(id)
+						// z is set even when the conversion below fails.
+						extractor.x.z = true
+						val converted = androidx.media3.common.h_2.f(value.toInt())
+						if (converted != -1) {extractor.x.A = converted}
+					}
+					21948 -> {
+						extractor.c(id)
+						extractor.x.D = value.toInt()
+					}
+					21949 -> {
+						extractor.c(id)
+						extractor.x.E = value.toInt()
+					}
+				}
+			}
+		}
+	}
+}

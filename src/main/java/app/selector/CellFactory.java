@@ -1,0 +1,16 @@
+package app.selector;
+
+import app.cell.CellData;
+import app.cell.CellView;
+import app.closeable.CloseableReference;
+
+/**
+ * Cells are handed out as a CloseableReference rather than a bare view.
+ */
+public interface CellFactory {
+    CloseableReference createCell(int idx, int count, int type);
+    void bindCell(SelectorBinding binding, CellView holder, CellData data, int state);
+    void reset();
+    void release();
+    void resize(int width, int height);
+}

@@ -1,0 +1,69 @@
+package com.seldelin.belvovan;
+
+import app.dispatch.DispatchRunnable2;
+
+import cache.CacheKeyPredicate;
+
+import android.content.ComponentCallbacks2;
+import android.os.Build;
+
+import imaging.PipelineCaches;
+import imaging.ImagePipelineHolder;
+
+import com.seldelin.shared.BaseApplication;
+
+import app.io.CommonUtils;
+
+import app.player.MediaPlayerWrapper;
+
+import core.TaskExecutor;
+
+public class BelvovanApplication extends BaseApplication {
+	public MediaPlayerWrapper appComponent;
+
+	public static final int DEFAULT_FLAGS;
+
+	static {
+		DEFAULT_FLAGS = 0;
+	}
+
+	public static MediaPlayerWrapper getAppComponent() {
+		// Throws ClassCastException if the application is not a BelvovanApplication, and returns
+		// null until onCreate has set the field.
+		return ((BelvovanApplication) BaseApplication.instance).appComponent;
+	}
+
+	@Override
+	public final void onCreate() {
+		super.onCreate();
+
+		// The receiver registration task is only started on Android O (API 26) and later.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			TaskExecutor.run("registerBroadcastReceiver", new DispatchRunnable2(this, 27), false);
+		}
+
+		this.appComponent = new MediaPlayerWrapper();
+	}
+
+	@Override
+	public final void onTrimMemory(int level) {
+		super.onTrimMemory(level);
+
+		// Cached images are dropped only at UI_HIDDEN and higher trim levels. Lower levels leave
+		// both caches alone.
+		if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+			// Any failure while trimming, including an uninitialised pipeline, is swallowed here
+			// so the memory callback does not throw.
+			try {
+				ImagePipelineHolder pipelineHolder = ImagePipelineHolder.instance;
+				CommonUtils.checkNotNull(pipelineHolder, "ImagePipelineFactory was not initialized!");
+				PipelineCaches imagePipeline = pipelineHolder.getPipelineCaches();
+				CacheKeyPredicate trimmable = new CacheKeyPredicate(10);
+
+				imagePipeline.bitmapCache.removeAll(trimmable);
+				imagePipeline.encodedCache.removeAll(trimmable);
+			} catch (Exception e) {
+			}
+		}
+	}
+}

@@ -1,0 +1,201 @@
+package com.seldelin.belvovan.db.book.gutenberg
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.work.workDataOf
+import com.seldelin.belvovan.worker.BookLoaderWorker
+import com.seldelin.shared.BaseApplication
+import app.database.schema.GutenbergAuthor
+import app.database.schema.GutenbergBook
+import gutenbergdb.GutenbergBookAuthor
+import gutenbergdb.GutenbergBookDao
+import prefs.Preferences
+import java.io.File
+import java.util.Scanner
+
+@Database(entities = [GutenbergAuthor::class, GutenbergBook::class, GutenbergBookAuthor::class], version = 1, exportSchema = false)
+abstract class GutenbergBookDatabase : RoomDatabase() {
+    fun clearData() {
+        val dao = gutenbergBookDao()
+        dao.deleteAllAuthors()
+        dao.deleteAllBooks()
+        dao.deleteAllBookAuthors()
+    }
+
+    abstract fun gutenbergBookDao(): GutenbergBookDao
+    companion object {
+        @JvmField
+        var instance: GutenbergBookDatabase? = null
+
+        @JvmStatic
+        fun getInstance(): GutenbergBookDatabase? {
+            // The database is built on the first call and reused after that. Destructive fallback
+            // means a schema version change drops the stored tables instead of migrating them.
+            if (instance == null) instance = Room.databaseBuilder(
+                BaseApplication.instance, GutenbergBookDatabase::class.java, "gutenbergbook-db")
+                .fallbackToDestructiveMigration()
+                .build()
+            return instance
+        }
+
+        @JvmStatic
+        @Throws(Exception::class)
+        fun importGutenbergData(dao: GutenbergBookDao, fileList: ArrayList<File>, worker: BookLoaderWorker) {
+
+            var gutenbergAuthors: File? = null
+            var gutenbergBooks: File? = null
+
+            // Files are matched by exact name, and any others are ignored. If a name appears
+            // twice, the later file wins.
+            for (f in fileList) {
+                if ("gutenbergAuthors.json" == f.name)
+                    gutenbergAuthors = f
+                else if ("gutenbergBooks.json" == f.name)
+                    gutenbergBooks = f
+            }
+            if (gutenbergAuthors == null || gutenbergBooks == null)
+                throw Exception("expected gutenberg file not found!!")
+
+            // the first line of each file holds its record count
+            val authorsSize = try {
+                Scanner(gutenbergAuthors).use { scanner ->
+                    Integer.parseInt(scanner.nextLine()) }
+            } catch (e: Exception) {
+                worker.finish(false, e)
+                throw e
+            }
+            val booksSize = try {
+                Scanner(gutenbergBooks).use { scanner ->
+                    Integer.parseInt(scanner.nextLine()) }
+            } catch (e: Exception) {
+                worker.finish(false, e)
+                throw e
+            }
+
+            // cur runs across both files. For example, 500 authors and 2000 books give a maximum
+            // of 2500, and progress climbs from 0 to 2500.
+            worker.maximum = authorsSize+booksSize
+            worker.setProgressAsync(workDataOf(
+                    "PROGRESS" to 0,
+                    "MAXIMUM" to worker.maximum
+            ))
+            var cur = 0
+            var stopped = false
+            try {
+                Scanner(gutenbergAuthors).use { scanner ->
+                    Integer.parseInt(scanner.nextLine()) //skip the count line
+                    val authors = ArrayList<GutenbergAuthor>()
+                    while (scanner.hasNextLine()) {
+                        try {
+                            // Each author record is two lines: a numeric id, then the name.
+                            val id = Integer.parseInt(scanner.nextLine()).toLong()
+                            val name = scanner.nextLine()
+                            val author = GutenbergAuthor().apply {
+                                this.id = id
+                                this.name = name
+                            }
+                            authors.add(author)
+                            cur++
+                        } catch (e: Exception) {
+                            // malformed records are skipped
+                        }
+                        // Every 1000 counted records, the stop request is checked and the batch is
+                        // flushed. Stopping clears all three tables, so no partial import is kept.
+                        if (cur % 1000 == 0) {
+                            if (worker.isStopped()) {
+                                getInstance()!!.clearData()
+                                worker.finish(true, null)
+                                stopped = true
+                                return@use
+                            }
+                            worker.updateProgress(cur)
+                            dao.insertAuthors(*authors.toTypedArray())
+                            authors.clear()
+                        }
+                    }
+                    // This flushes the last batch of fewer than 1000 records.
+                    if (authors.size > 0) dao.insertAuthors(*authors.toTypedArray()) }
+            } catch (e: Exception) {
+                worker.finish(false, e)
+                stopped = true
+            }
+            // After a stop or failure the flag stays false and the books file is never read.
+            if (stopped) {
+                Preferences.putBoolean("BOOKS_ADDED_IN_DB", false)
+                getInstance()!!.d()
+                return
+            }
+
+            try {
+                Scanner(gutenbergBooks).use { scanner ->
+                    Integer.parseInt(scanner.nextLine()) //skip the count line
+                    val books = ArrayList<GutenbergBook>()
+                    val bookAuthors = ArrayList<GutenbergBookAuthor>()
+
+                    while (scanner.hasNextLine()) {
+                        try {
+                            // Each book record is five lines: the id, an enabled marker where "i"
+                            // means enabled, the name, pipe-separated author ids, and the
+                            // filename.
+                            val id = java.lang.Long.parseLong(scanner.nextLine())
+                            val enabled = "i" == scanner.nextLine()
+                            val name = scanner.nextLine()
+                            val authorIds = scanner.nextLine()
+                            val filename = scanner.nextLine()
+
+                            val book = GutenbergBook().apply {
+                                this.id = id
+                                this.enabled = enabled
+                                this.name = name
+                                this.filename = filename
+                            }
+                            books.add(book)
+                            // The pipe is escaped because split takes a regex. Trailing empty
+                            // pieces are dropped, so "3|17|" links authors 3 and 17, and an empty
+                            // line links none.
+                            for (authorId_ in authorIds.split("\\|".toRegex()).dropLastWhile { it.isEmpty() }
+                                .toTypedArray()) {
+                                val authorId = java.lang.Long.parseLong(authorId_)
+                                val bookAuthor = GutenbergBookAuthor().apply {
+                                    bookId = id
+                                    this.authorId = authorId
+                                }
+                                bookAuthors.add(bookAuthor)
+                            }
+
+                            cur++
+                        } catch (e: Exception) {
+                            // malformed records are skipped
+                        }
+                        if (cur % 1000 == 0) {
+                            if (worker.isStopped()) {
+                                getInstance()!!.clearData()
+                                worker.finish(true, null)
+                                stopped = true
+                                return@use
+                            }
+                            worker.updateProgress(cur)
+                            dao.insertBooks(*books.toTypedArray())
+                            dao.insertBookAuthors(*bookAuthors.toTypedArray())
+                            books.clear()
+                            bookAuthors.clear()
+                        }
+                    }
+                    if (books.size > 0) dao.insertBooks(*books.toTypedArray())
+                    if (bookAuthors.size > 0) dao.insertBookAuthors(*bookAuthors.toTypedArray())
+                }
+            } catch (e: Exception) {
+                worker.finish(false, e)
+                stopped = true
+            }
+            if (stopped) {
+                Preferences.putBoolean("BOOKS_ADDED_IN_DB", false)
+                getInstance()!!.d()
+                return
+            }
+            // The flag is set true only when both files were imported with no stop and no error.
+            Preferences.putBoolean("BOOKS_ADDED_IN_DB", true)
+        }
+    }
+}

@@ -1,0 +1,445 @@
+package com.seldelin.belvovan.fbreader;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.r3_2;
+import androidx.core.view.s_2;
+
+import com.seldelin.shared.BaseApplication;
+import com.seldelin.shared.provider.AppFileProvider;
+import com.gc.materialdesign.views.ProgressBarCircularIndeterminate;
+
+import config.BuildSettings;
+
+import core.Drawables;
+
+import dialog.DialogHolder;
+
+import dispatch.ExtraReader;
+
+import display.DisplayOptions;
+
+import options.EnumSetting;
+import options.StringSetting;
+
+import res.Layouts;
+import res.LeisuresRadioResources;
+import res.NavbarIcons;
+import res.Strings;
+
+import system.AppDirectories;
+
+import ui.BackgroundProvider;
+
+import java.lang.reflect.Method;
+
+import org.zenvovel.view.options.FooterOptions$ProgressDisplayType;
+import org.zenvovel.view.options.ViewOptions$ProgressIndicatorType;
+import org.zenvovel.widget.AnimationType;
+
+/**
+ * Book reader started by the book.open intent. It keeps the title and page labels in step with the
+ * text widget.
+ */
+public class LeisureBookReaderActivity extends AppCompatActivity implements ReaderCallback, BackgroundProvider {
+    /**
+     * Static, so the fullscreen choice carries over to later instances in the same process.
+     */
+    public static boolean fullscreen;
+    public static int backgroundResId;
+
+    public TextView titleLabel;
+    public TextView currentPageLabel;
+    public TextView totalPageLabel;
+    public TextWidgetExt textWidget;
+    public ProgressBarCircularIndeterminate loadingProgress;
+    public ImageButton fullscreenButton;
+
+    public volatile String title;
+    public volatile int currentPage;
+    public volatile int pageCount;
+
+    public DialogHolder settingsDialogHolder;
+    /**
+     * Alternates in toggleSystemUi so that only every second call re-hides the system bars.
+     */
+    public boolean uiToggleReady = true;
+
+    @Override
+    public final Drawable getBackgroundDrawable() {
+        return BaseApplication.instance.getResources().getDrawable(backgroundResId);
+    }
+
+    /**
+     * Back first closes a showing settings dialog. The activity is left only when no dialog is
+     * showing.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (this.settingsDialogHolder != null) {
+            final Dialog dialog = (Dialog) this.settingsDialogHolder.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                if (this.settingsDialogHolder != null) {
+                    final Dialog dialog2 = (Dialog) this.settingsDialogHolder.dialog;
+                    if (dialog2 != null) {
+                        dialog2.dismiss();
+                        this.settingsDialogHolder.dialog = null;
+                    }
+                    this.settingsDialogHolder = null;
+                }
+                return;
+            }
+        }
+        super.onBackPressed();
+        // Zero animation resources turn the transition off. The lifecycle methods below do the
+        // same.
+        overridePendingTransition(0, 0);
+    }
+
+    /**
+     * A view tag such as "next()" names a public no-argument method of this class to invoke. Null
+     * tags, tags without both brackets, unknown names and exceptions from the call are all
+     * ignored.
+     */
+    public void onClick(final View view) {
+        try {
+            final String tag = (String) view.getTag();
+            if (tag == null) {
+                return;
+            }
+
+            final int openBracket = tag.indexOf('(');
+            final int closeBracket = tag.indexOf(')');
+            if (openBracket == -1 || closeBracket == -1) {
+                return;
+            }
+
+            final String methodName = tag.substring(0, openBracket);
+
+            // getMethod finds public methods only, including inherited ones. It throws
+            // NoSuchMethodException instead of returning null.
+            final Method method = getClass().getMethod(methodName);
+            if (method != null) {
+                method.invoke(this);
+            }
+        } catch (Exception ex) {
+        }
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.getString(Strings.fbreader_sdk_key);
+
+        backgroundResId = Drawables.panel_background_belvovan_selector;
+
+        setContentView(Layouts.belvovan_book_reader_activity);
+
+        final View contentView = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_main_layout);
+        contentView.setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(0));
+        contentView.setOnClickListener(new ReaderButtonListener(this, 0));
+
+        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(1));
+
+        this.titleLabel = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_title_label);
+        this.currentPageLabel = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_current_page_label);
+        this.totalPageLabel = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_total_page_count_label);
+
+        ((EnumSetting) r3_2.a(this).o).setValue(AnimationType.curl);
+
+        this.textWidget = ((TextWidgetExt) findViewById(LeisuresRadioResources.belvovan_book_reader_activity_text_widget));
+        this.loadingProgress = ((ProgressBarCircularIndeterminate) findViewById(LeisuresRadioResources.belvovan_book_reader_activity_loading_progress));
+
+        ((EnumSetting) DisplayOptions.get(this).progressIndicatorType).setValue(ViewOptions$ProgressIndicatorType.footerOldStyle);
+
+        this.textWidget.e().a.h(20);
+        this.textWidget.e().f.f("false");
+        this.textWidget.e().h.i(FooterOptions$ProgressDisplayType.dontDisplay);
+        this.textWidget.setOnScrollingFinishedCallback(this);
+
+        this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_close_book_button).setOnClickListener(new ReaderButtonListener(this, 1));
+        this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_quick_settings_bigger_button).setOnClickListener(new ReaderButtonListener(this, 2));
+        this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_previous_page_button).setOnClickListener(new ReaderButtonListener(this, 3));
+        this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_next_page_button).setOnClickListener(new ReaderButtonListener(this, 4));
+        this.fullscreenButton = ((ImageButton) this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_switch_fullscreen));
+        this.fullscreenButton.setOnClickListener(new ReaderButtonListener(this, 5));
+
+        // Prepare book reading
+        Intent intent = getIntent();
+
+        String action = intent.getAction();
+        // finish() only schedules closing, so the rest of onCreate still runs after this.
+        if (!"com.seldelin.intent.action.book.open".equals(action)) {
+            finish();
+        }
+
+        String bookPath = null;
+        String fileName = null;
+
+        if (intent.hasExtra("com.seldelin.intent.extra.book.path")) {
+            bookPath = intent.getStringExtra("com.seldelin.intent.extra.book.path");
+        } else if (intent.hasExtra("com.seldelin.intent.extra.book.uri")) {
+            Uri uri;
+            // From Android 13 (TIRAMISU) the typed extra lookup is used, because the untyped
+            // getParcelableExtra is deprecated there.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                uri = (Uri) ExtraReader.getUriExtra(intent);
+            } else {
+                uri = (Uri) intent.getParcelableExtra("com.seldelin.intent.extra.book.uri");
+            }
+
+            final String authority = uri.getAuthority();
+            // URIs from the attachment provider are passed on as their string. Any other URI is
+            // first resolved through AppFileProvider.
+            if (authority.equals(BuildSettings.applicationId + ".AttachmentProvider")) {
+                bookPath = uri.toString();
+            } else {
+                bookPath = AppFileProvider.resolveUri(this, uri).toString();
+            }
+
+            // The display name is read only for URI extras. A path extra leaves it null.
+            fileName = intent.getStringExtra("com.seldelin.intent.extra.book.name");
+        }
+
+        if (bookPath == null)
+            finish();
+
+        // A missing id defaults to 1.
+        long bookId = intent.getLongExtra("com.seldelin.intent.extra.book.id", 1);
+
+        final BookLoadTask loadTask = new BookLoadTask(this, new ReaderTaskCallback(this, 1));
+        final BookRecord bookRecord = new BookRecord();
+        bookRecord.path = bookPath;
+        bookRecord.name = fileName;
+        bookRecord.id = bookId;
+
+        loadTask.execute(bookRecord);
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(final Menu menu) {
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.fullscreenButton = null;
+
+        if (this.settingsDialogHolder != null) {
+            if (this.settingsDialogHolder != null) {
+                final Dialog dialog = (Dialog) this.settingsDialogHolder.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    this.settingsDialogHolder.dialog = null;
+                }
+                this.settingsDialogHolder = null;
+            }
+        }
+        super.onDestroy();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, final KeyEvent event) {
+        // 111 is KeyEvent.KEYCODE_ESCAPE, so Escape behaves like Back.
+        if (keyCode == 111) {
+            this.onBackPressed();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // With FALSE, updateLabels touches only the title, and only when the page numbers changed.
+        refreshPageInfo(Boolean.FALSE);
+
+        // Refresh UI settings
+        if (fullscreen && !AppDirectories.isImmersive(this)) {
+            // 3846 is 0xF06: HIDE_NAVIGATION, FULLSCREEN, LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION,
+            // LAYOUT_FULLSCREEN and IMMERSIVE.
+            getWindow().getDecorView().setSystemUiVisibility(3846);
+            this.fullscreenButton.setImageResource(NavbarIcons.ic_baseline_zoom_in_map_24);
+        }
+
+        // Leaving fullscreen clears every flag. Both checks skip the work when the window already
+        // matches the setting.
+        if (!fullscreen && AppDirectories.isImmersive(this)) {
+            getWindow().getDecorView().setSystemUiVisibility(0);
+            this.fullscreenButton.setImageResource(NavbarIcons.ic_baseline_zoom_out_map_24);
+        }
+
+        // With false, the stored profile is applied again instead of being switched.
+        toggleDayNightMode(false);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        overridePendingTransition(0, 0);
+    }
+
+    /**
+     * Acts only in fullscreen while the bars are visible. The first call just sets the toggle and
+     * the next one re-hides the bars. Returns true only when it re-hid them.
+     */
+    public final boolean toggleSystemUi() {
+        if (!fullscreen || AppDirectories.isImmersive(this)) {
+            return false;
+        } else if (this.uiToggleReady) {
+            this.uiToggleReady = false;
+            return false;
+        } else {
+            getWindow().getDecorView().setSystemUiVisibility(3846);
+            this.uiToggleReady = true;
+            return true;
+        }
+    }
+
+    /**
+     * Applies the reader colour profile, then the app-wide night mode. Returns true for day mode
+     * and false for night mode.
+     */
+    public final boolean applyTheme(final LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode mode, final String profileName) {
+        textWidget.setColorProfileName(mode.theme);
+        textWidget.t();
+        textWidget.invalidate();
+
+        // Night modes: 2 is YES, 1 is NO, -1 is FOLLOW_SYSTEM and 3 is AUTO_BATTERY. A null
+        // profileName would throw, but every caller passes a literal.
+        switch (profileName) {
+            case "dark":
+                AppCompatDelegate.setDefaultNightMode(2);
+                break;
+            case "light":
+                AppCompatDelegate.setDefaultNightMode(1);
+                break;
+            default:
+                // Following the system setting is used on Android 10 and later, and battery saver
+                // before that.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    AppCompatDelegate.setDefaultNightMode(-1);
+                } else {
+                    AppCompatDelegate.setDefaultNightMode(3);
+                }
+                break;
+        }
+
+        return mode.value;
+    }
+
+    /**
+     * With false, the stored profile is applied again. With true, the opposite profile is applied.
+     * Any profile other than defaultLight counts as night.
+     */
+    public final Boolean toggleDayNightMode(boolean forceDarkMode) {
+        final String profileName = ((StringSetting) DisplayOptions.get(this).colorProfileName).getValue();
+        if (LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.DAY_MODE.theme.equals(profileName)) {
+            if (forceDarkMode) {
+                return this.applyTheme(LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.NIGHT_MODE, "dark");
+            } else {
+                return this.applyTheme(LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.DAY_MODE, "light");
+            }
+        } else {
+            if (forceDarkMode) {
+                return this.applyTheme(LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.DAY_MODE, "light");
+            } else {
+                return this.applyTheme(LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.NIGHT_MODE, "dark");
+            }
+        }
+    }
+
+    /**
+     * Display refresh of labels.
+     */
+    public final void updateLabels(final Boolean isLoading) {
+        // Labels are bound in onCreate. Before that there is nothing to update.
+        if (this.titleLabel == null)
+            return;
+
+        // null: title if known, plus page numbers. TRUE: title or blank, plus page numbers. FALSE:
+        // title or "..." only, with the page labels untouched.
+        if (isLoading == null) {
+            if (this.title != null) {
+                this.titleLabel.setText(this.title);
+            }
+            this.currentPageLabel.setText(String.valueOf(this.currentPage));
+            this.totalPageLabel.setText(String.valueOf(this.pageCount));
+        } else if (isLoading) {
+            if (this.title == null) {
+                this.titleLabel.setText("");
+            } else {
+                this.titleLabel.setText(this.title);
+            }
+            this.currentPageLabel.setText(String.valueOf(this.currentPage));
+            this.totalPageLabel.setText(String.valueOf(this.pageCount));
+        } else {
+            if (this.title == null) {
+                this.titleLabel.setText("...");
+            } else {
+                this.titleLabel.setText(this.title);
+            }
+        }
+    }
+
+    /**
+     * Updates current page and page count
+     */
+    public final void refreshPageInfo(Boolean isLoading) {
+        // Skipped while finishing or before the text widget exists.
+        if (!this.isFinishing() && this.textWidget != null) {
+            boolean mustUpdate = false;
+
+            final s_2 model = this.textWidget.C.x();
+            // Without a page model both values default to 1, shown as page 1 of 1.
+            int currentPage = 1;
+            int totalPageCount = 1;
+            if (model != null) {
+                currentPage = model.a;
+                totalPageCount = model.b;
+            }
+
+            if (this.currentPage != currentPage) {
+                this.currentPage = currentPage;
+                mustUpdate = true;
+            }
+            if (this.pageCount != totalPageCount) {
+                this.pageCount = totalPageCount;
+                mustUpdate = true;
+            }
+
+            // Labels are redrawn only on a change, so repeated calls for the same page do no view
+            // work.
+            if (mustUpdate) {
+                updateLabels(isLoading);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldelin.belvovan.fbreader;
+
+/**
+ * Declares no methods of its own.
+ */
+public interface ReaderCallback {
+}

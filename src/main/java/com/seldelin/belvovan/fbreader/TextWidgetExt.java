@@ -1,0 +1,462 @@
+package com.seldelin.belvovan.fbreader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Parcelable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.l_2;
+import androidx.appcompat.widget.v_2;
+import androidx.core.view.s_2;
+import androidx.core.view.z_2;
+
+import com.google.android.material.slider.Slider;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.List;
+
+import app.text.model.Triple;
+import app.text.model.Version;
+
+import navigation.NavigationIds;
+
+import org.zenvovel.extras.info.InfoView;
+import org.zenvovel.text.widget.TextWidget;
+
+import range.TextRange;
+
+import reader.ReaderIds;
+import reader.ReaderLayouts;
+
+import app.task.RunnableTask;
+
+import app.tasks.TaskRunnable;
+
+import app.textview.ParagraphCursor;
+import textview.ParagraphSource;
+import textview.RadioViewModel;
+import app.textview.TextHyperlink;
+
+import toc.Contents;
+import toc.TocIterator;
+import toc.TocNode;
+
+import ui.Views;
+
+import app.util.ActionTask;
+
+public class TextWidgetExt extends TextWidget {
+    public WeakReference scrollingFinishedCallback;
+    public void setOnScrollingFinishedCallback(ReaderCallback callback) {
+        scrollingFinishedCallback = new WeakReference(callback);
+    }
+
+    public TextWidgetExt(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        // Every constructor registers the same three tap actions in the same order.
+        B(new TapAction(this, 2));
+        B(new TapAction(this, 1));
+        B(new TapAction(this, 0));
+    }
+
+    public TextWidgetExt(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        B(new TapAction(this, 2));
+        B(new TapAction(this, 1));
+        B(new TapAction(this, 0));
+    }
+
+    public TextWidgetExt(Context context) {
+        super(context);
+
+        B(new TapAction(this, 2));
+        B(new TapAction(this, 1));
+        B(new TapAction(this, 0));
+    }
+    @Override
+    public final BookmarkManager v(org.zenvovel.book.b_2 book) {
+        return new BookmarkManager(this, book);
+    }
+    @Override
+    public final void draw(Canvas canvas) {
+        // In the layout editor nothing is drawn, so the reader code does not run there.
+        if (isInEditMode()) {
+            return;
+        }
+        super.draw(canvas);
+        // Notify the scrolling-finished callback after each draw
+        ReaderCallback cb = (ReaderCallback) scrollingFinishedCallback.get();
+        if (cb != null) ((LeisureBookReaderActivity) cb).refreshPageInfo(null);
+    }
+    @Override
+    public final void n(String sValue) {
+        Integer opacity = this.m;
+
+        ViewParent parent = this.getParent();
+        if (parent instanceof RelativeLayout) {
+            RelativeLayout layout = (RelativeLayout) parent;
+            View view = null;
+            if (sValue != null) {
+                // The info view is cached in the layout's tag and inflated on first use
+                Object tag = layout.getTag(ReaderIds.info_view);
+                if (tag == null) {
+                    tag = layout.findViewById(ReaderIds.info_view);
+                    if (tag == null) {
+                        View.inflate(layout.getContext(), ReaderLayouts.fbreader_info_view, layout);
+                        tag = (InfoView) Views.find(ReaderIds.info_view, layout);
+                    }
+                    // Views.NONE records a failed lookup, so later calls neither search nor
+                    // inflate again.
+                    if (tag != null) {
+                        layout.setTag(ReaderIds.info_view, tag);
+                    } else {
+                        layout.setTag(ReaderIds.info_view, Views.NONE);
+                    }
+                }
+                if (tag != Views.NONE) {
+                    view = (View) tag;
+                }
+                InfoView infoView = (InfoView) view;
+
+                if (infoView != null) {
+                    synchronized (infoView.r) {
+                        // Cancelling the pending task before scheduling keeps only one task
+                        // queued. Each new value restarts the one-second delay.
+                        if (infoView.s != null) {
+                            infoView.s.cancel();
+                        }
+                        infoView.s = new ActionTask(infoView, 1);
+                        infoView.r.schedule(infoView.s, 1000L);
+                    }
+
+                    int alpha = 128;
+                    // Opacity is scaled from 0..255 to 0..128 with integer division: 255 gives 128
+                    // and 100 gives 50. Without an opacity the value is 128.
+                    if (opacity != null) alpha = opacity * 128 / 255;
+
+                    infoView.post(new l_2(alpha, 3, infoView, sValue));
+                }
+            } else {
+                // Hiding never inflates. It uses only the cached view and does nothing if the view
+                // was never shown.
+                Object tag = layout.getTag(ReaderIds.info_view);
+                if (tag != Views.NONE) {
+                    view = (View) tag;
+                }
+                InfoView infoView = (InfoView) view;
+                // Visibility 0 is View.VISIBLE.
+                if (infoView != null && infoView.getVisibility() == 0) {
+                    infoView.post(new RunnableTask(infoView, 2));
+                }
+            }
+        }
+    }
+    @Override
+    public final void o() {
+        TextHyperlink hyperlinkElement = C.N();
+        // Work is posted only when a hyperlink element is present.
+        if (hyperlinkElement != null) {
+            List hyperlinks = hyperlinkElement.hyperlinks;
+            ContentLoadListener listener = new ContentLoadListener(this);
+            this.post(new TaskRunnable(this, 9, listener, hyperlinks));
+        }
+    }
+    @Override
+    public final void onRestoreInstanceState(Parcelable state) {
+        if (isInEditMode()) {
+            return;
+        }
+        super.onRestoreInstanceState(state);
+    }
+    @Override
+    public final Parcelable onSaveInstanceState() {
+        if (isInEditMode()) {
+            // In edit mode no state is saved, and restore above skips the superclass too.
+            return null;
+        }
+        return super.onSaveInstanceState();
+    }
+    @Override
+    public final GestureHandler b() {
+        return new GestureHandler(this);
+    }
+    @Override
+    public final void f() {
+        ViewParent parent = this.getParent();
+        View selectionPanel = null;
+        if (parent instanceof View) {
+            Object tag = ((View) parent).getTag(ReaderIds.selection_panel);
+            if (tag != Views.NONE) {
+                selectionPanel = (View) tag;
+            }
+        }
+
+        // Only a visible panel gets the posted update.
+        if (selectionPanel != null && selectionPanel.getVisibility() == View.VISIBLE) {
+            selectionPanel.post(new z_2(4, selectionPanel));
+        }
+    }
+    @Override
+    public final void g() {
+        ViewParent viewParent = getParent();
+        View searchPanel = null;
+        if (viewParent instanceof View) {
+            Object tag = ((View) viewParent).getTag(ReaderIds.search_panel);
+            if (tag != Views.NONE) {
+                searchPanel = (View) tag;
+            }
+        }
+
+        if (searchPanel != null && searchPanel.getVisibility() == View.VISIBLE) {
+            Triple position = (Triple) searchPanel.getTag();
+            org.zenvovel.text.view.d_2 textView = C;
+            // Build a cursor at the stored position if its paragraph exists
+            RadioViewModel selectedSearchResult;
+            // A panel without a stored position yields no selection.
+            if (position == null) {
+                selectedSearchResult = null;
+            } else {
+                ParagraphSource source = textView.j;
+                v_2 paragraphs = textView.b;
+                if (source != null && paragraphs != null) {
+                    int paragraphIndex = position.getParagraphIndex();
+                    // A stored paragraph index outside the model's bounds yields no selection
+                    // instead of a lookup.
+                    if (paragraphIndex >= 0 && paragraphIndex < paragraphs.a) {
+                        ParagraphCursor cursor = (ParagraphCursor) textView.j.get(paragraphIndex);
+                        selectedSearchResult = new RadioViewModel();
+                        selectedSearchResult.cursor = cursor;
+                        selectedSearchResult.elementOffset = 0;
+                        selectedSearchResult.charOffset = 0;
+                        // The cursor starts at offsets 0 and moves to the paragraph before the
+                        // element and character offsets are applied.
+                        selectedSearchResult.moveToParagraph(position.getParagraphIndex());
+                        selectedSearchResult.moveTo(position.getElementIndex(), position.getCharIndex());
+                    } else {
+                        selectedSearchResult = null;
+                    }
+                } else {
+                    selectedSearchResult = null;
+                }
+            }
+
+            if (selectedSearchResult != null) {
+                if (y()) {
+                    boolean isSameLocation = selectedSearchResult.equals(A.r());
+                    // A hidden bookmark is added only when the result differs from the current
+                    // position and is not empty.
+                    if (!isSameLocation) {
+                        BookmarkManager bookmarkManager = this.z;
+
+                        if (bookmarkManager != null && !selectedSearchResult.isEmpty()) {
+                            org.zenvovel.book.b_2 book = bookmarkManager.b;
+                            TextRange bookmarkBounds = TextRange.of(selectedSearchResult);
+
+                            boolean isVisible = false;
+                            org.zenvovel.book.d_2 bookmark = new org.zenvovel.book.d_2(book, null, bookmarkBounds, isVisible);
+
+                            TextWidget.q(bookmarkManager, bookmark);
+                        }
+                    }
+                }
+
+                BookmarkManager bookmarkManager = this.z;
+                if (bookmarkManager != null) {
+                    bookmarkManager.c(x(TextWidget.ContentType.main));
+                }
+                this.postInvalidate();
+            }
+
+            // This post runs whenever the panel is visible, even when no result was built.
+            this.post(new z_2(5, searchPanel));
+        }
+    }
+    @Override
+    public final void k() {
+        ViewParent viewParent = this.getParent();
+        View searchPanel = null;
+        if (viewParent instanceof View) {
+            Object tag = ((View) viewParent).getTag(ReaderIds.search_panel);
+            if (tag != Views.NONE) {
+                searchPanel = (View) tag;
+            }
+        }
+
+        if (searchPanel != null && searchPanel.getVisibility() == View.VISIBLE) {
+            View previousButton = Views.find(ReaderIds.search_panel_previous, searchPanel);
+            org.zenvovel.text.view.d_2 textView = C;
+            RadioViewModel startPosition = textView.g_2.a;
+            // Enabled when a search hit lies before the start position
+            boolean showPreviousButton;
+            if (!startPosition.isEmpty()) {
+                Version start = startPosition.getVersion();
+                Version previousHit;
+                if (start != null && !textView.c.isEmpty()) {
+                    List hits = textView.c;
+                    synchronized (hits) {
+                        // Binary search needs the hit list sorted in Version order. Holding the
+                        // list's monitor keeps it unchanged between the search and the get.
+                        int index = Collections.binarySearch(textView.c, start);
+                        if (index < 0) {
+                            // A miss is turned into the insertion point. The hit before that index
+                            // lies strictly before the start, so a hit equal to the start does not
+                            // count. With hits [3, 7, 9], start 7 gives 3 and start 8 gives 7.
+                            index = -index - 1;
+                        }
+                        previousHit = index > 0 ? (Version) textView.c.get(index - 1) : null;
+                    }
+                } else {
+                    previousHit = null;
+                }
+                showPreviousButton = previousHit != null;
+            } else {
+                showPreviousButton = false;
+            }
+
+            previousButton.setEnabled(showPreviousButton);
+
+            View nextButton = Views.find(ReaderIds.search_panel_next, searchPanel);
+            org.zenvovel.text.view.d_2 nextTextView = C;
+            RadioViewModel endPosition = nextTextView.g_2.b;
+            // Enabled when a search hit lies at or after the end position
+            boolean showNextButton;
+            if (!endPosition.isEmpty()) {
+                Version end = endPosition.getVersion();
+                Version nextHit;
+                if (end != null && !nextTextView.c.isEmpty()) {
+                    List hits = nextTextView.c;
+                    synchronized (hits) {
+                        int index = Collections.binarySearch(nextTextView.c, end);
+                        if (index < 0) {
+                            // Here the hit at the index counts, so a hit equal to the end enables
+                            // Next. With hits [3, 7, 9], end 9 gives 9, and end 10 gives index 3,
+                            // which is past the list, so there is no hit.
+                            index = -index - 1;
+                        }
+                        nextHit = index < nextTextView.c.size() ? (Version) nextTextView.c.get(index) : null;
+                    }
+                } else {
+                    nextHit = null;
+                }
+                showNextButton = nextHit != null;
+            } else {
+                showNextButton = false;
+            }
+
+            nextButton.setEnabled(showNextButton);
+        }
+
+        Activity activity = Views.getActivity(this);
+        View navigationPanel = null;
+        if (activity != null) {
+            navigationPanel = Views.find(NavigationIds.navigation_panel, activity.findViewById(android.R.id.content));
+        }
+
+        if (navigationPanel != null && navigationPanel.getVisibility() == View.VISIBLE) {
+            Slider slider = (Slider) Views.find(NavigationIds.navigation_slider, navigationPanel);
+            TextView info = (TextView) Views.find(NavigationIds.navigation_text, navigationPanel);
+
+            s_2 pageInfo = C.x();
+            if (pageInfo == null) {
+                // Missing page info is shown as page 1 of 1.
+                pageInfo = new s_2(1, 1);
+            }
+
+            int currentPage = pageInfo.a;
+            int totalPages = pageInfo.b;
+
+            int valueTo = Math.round(slider.getValueTo());
+            int totalPagesMinusOne = totalPages - 1;
+
+            // The slider is reset only when its range or position differs from the page info, so
+            // redraws that don't change the page leave it alone.
+            boolean sameValues = (valueTo == totalPagesMinusOne)
+                    && (Math.round(slider.getValue()) == currentPage - 1);
+            if (!sameValues) {
+                // The slider's range must stay above its start of zero, so a one-page book gets a
+                // range of 1 rather than 0. Values are zero-based: page 5 of 120 gives value 4 and
+                // valueTo 119.
+                int valueToCalculated = Math.max(1, totalPages - 1);
+
+                slider.setValueTo(valueToCalculated);
+                slider.setValue(currentPage - 1);
+            }
+
+            StringBuilder pageInfoString = new StringBuilder();
+            pageInfoString.append(currentPage).append("/").append(totalPages);
+
+            if (y()) {
+                Contents bookmarkSet = this.N();
+
+                TocNode matchingBookmark = null;
+                if (bookmarkSet != null) {
+                    RadioViewModel cursor = A.r();
+                    Integer position = null;
+                    if (cursor != null) {
+                        position = cursor.getElementIndex();
+                        // A cursor at the end of an element counts as the next element, so 41 at
+                        // its end becomes 42.
+                        position = position + (cursor.isAtEnd() ? 1 : 0);
+                    }
+                    if (position != null) {
+                        int positionInt = position.intValue();
+
+                        TocNode rootBookmark = bookmarkSet.root;
+                        // A contents tree with no children matches its root for any position.
+                        if (rootBookmark.children == null || rootBookmark.children.isEmpty()) {
+                            matchingBookmark = rootBookmark;
+                        } else {
+                            TocIterator bookmarkIterator = new TocIterator(rootBookmark, Integer.MAX_VALUE);
+
+                            while (bookmarkIterator.hasNext()) {
+                                TocNode bookmark = (TocNode) bookmarkIterator.next();
+
+                                Integer bookmarkStart = bookmark.reference;
+                                if (bookmarkStart != null && bookmarkStart.intValue() != -1) {
+                                    // This assumes the iterator yields entries in rising reference
+                                    // order. The last entry at or before the position wins. With
+                                    // references 0, 10 and 25 and position 12, the entry at 10 is
+                                    // picked. Null and -1 references are skipped.
+                                    if (bookmarkStart.intValue() > positionInt) {
+                                        break;
+                                    }
+
+                                    matchingBookmark = bookmark;
+                                }
+                            }
+                        }
+                    }
+                }
+
+                if (matchingBookmark != null) {
+                    String searchTitle = matchingBookmark.title;
+
+                    if (searchTitle != null) {
+                        // This gives text such as "5/120  Chapter 2".
+                        pageInfoString.append("  ").append(searchTitle);
+                    }
+                }
+            }
+
+            info.setText(pageInfoString.toString());
+
+            View resetButton = Views.find(NavigationIds.navigation_reset_button, navigationPanel);
+            Triple position = (Triple) navigationPanel.getTag();
+
+            // Reset is enabled only when a position is stored and differs from the active
+            // position.
+            boolean allowReset = position != null
+                    && !position.equals(x(TextWidget.ContentType.active));
+            resetButton.setEnabled(allowReset);
+        }
+    }
+
+}

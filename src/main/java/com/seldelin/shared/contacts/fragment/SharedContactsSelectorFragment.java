@@ -1,0 +1,457 @@
+package com.seldelin.shared.contacts.fragment;
+
+import app.dispatch.DispatchAdapter;
+import app.dispatch.DispatchRunnable;
+
+import android.Manifest;
+import android.accounts.Account;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.provider.ContactsContract;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.n0_2;
+import androidx.fragment.app.w_2;
+
+import app.io.CommonUtils;
+import app.picker.ContactsAdapter;
+import app.picker.DelayedContentObserver;
+import app.picker.FragmentRefreshTask;
+import app.picker.ListItemClickHandler;
+import app.picker.SearchTextWatcher;
+import app.picker.SelectorCallback;
+import app.picker.SelectorViewModel;
+import app.quicksettings.QuickSettingsFragment;
+import app.selector.SelectorBinding;
+import app.task.RunnableTask;
+import app.workdb.PermissionChecker;
+
+import com.seldelin.shared.BaseApplication;
+
+import compat.ContextPermissions;
+
+import contracts.ResultContract;
+
+import cursorloading.DataLoader;
+import cursorloading.QueryCursorLoader;
+
+import imaging.ImagePipelineHolder;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import launcher.RegisteredLauncher;
+
+import loadermanaging.LoaderCallback;
+
+import loadstart.LoaderStarter;
+
+import permission.PermissionRequest;
+
+import requests.RequestRegistry;
+
+import support.SharedStringResources;
+import support.TaskExecutor;
+
+import text.StringUtils;
+
+/**
+ * Base fragment that lists contacts from ContactsContract.Data. Subclasses supply the projection,
+ * the selection with its arguments, and the chosen contacts.
+ */
+public abstract class SharedContactsSelectorFragment<VM extends SelectorViewModel>
+        extends QuickSettingsFragment<VM>
+        implements LoaderCallback, AbsListView.OnScrollListener {
+    public static final int CONTACTS_LOADER_ID = 0;
+
+    public ContactsAdapter contactsAdapter;
+    public int lastScrollCount;
+
+    public DelayedContentObserver contactsObserver;
+
+    public SelectorBinding binding;
+
+    public Drawable placeholderDrawable;
+
+    /**
+     * Saves the list scroll state under "CONTACT_LIST_VIEW", where y() reads it back. Nothing is
+     * saved when no view binding exists.
+     */
+    @Override
+    public final void A(Bundle bundle) {
+        if (binding != null) {
+            bundle.putParcelable("CONTACT_LIST_VIEW", ((ListView) binding.listView).onSaveInstanceState());
+        }
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return SelectorViewModel.class;
+    }
+
+    @Override
+    public final void onSettingSelected(int i, boolean initialized) {
+        ((LinearLayout) binding.panel).setVisibility(initialized ? View.GONE : View.VISIBLE);
+    }
+
+    public abstract void onContactsReady();
+
+    // ==1===FETCH===================
+
+    public final DelayedContentObserver getContactsObserver() {
+        if (contactsObserver == null) {
+            contactsObserver = new DelayedContentObserver(this, new SelectorCallback(this, 0));
+        }
+        return contactsObserver;
+    }
+
+    public abstract String[] getProjection();
+
+    public final void loadContacts() {
+        LoaderStarter.start(this, PermissionChecker.get(this));
+    }
+
+    // ==2===SELECTOR===================
+
+    public abstract String getSelection();
+
+    public abstract String[] getSelectionArgs();
+
+    /**
+     * Returns false when the filter is already empty, and true only after it has been cleared.
+     */
+    public boolean clearFilter() {
+        if (((AppCompatEditText) binding.filterEditText).getText() == null ||
+                ((AppCompatEditText) binding.filterEditText).getText().length() == 0) {
+            return false;
+        }
+        ((AppCompatEditText) binding.filterEditText).setText(null);
+        return true;
+    }
+
+    public abstract ArrayList getSelectedContacts();
+
+    // ==2===LOADER==================
+
+    @Override
+    public final DataLoader createLoader() {
+        if (com.facebook.imagepipeline.nativecode.b_2.t() == null) {
+            if (!BaseApplication.instance.initialized) {
+                Account[] acc = com.facebook.imagepipeline.nativecode.b_2.p();
+                String selectedAccountName = acc != null && acc.length > 0 ? acc[0].name : null;
+            } else
+                com.facebook.imagepipeline.nativecode.b_2.x(1, BaseApplication.instance.getString(SharedStringResources.shared_activity_account_not_selected));
+        }
+        ((SelectorViewModel) viewModel).idle.k(true);
+        String query = ((SelectorViewModel) viewModel).query.d();
+        if (!StringUtils.isEmpty(query)) {
+            query = StringUtils.normalize(query.trim()).toLowerCase(Locale.US);
+        }
+        return new QueryCursorLoader(F(),
+                ContactsContract.Data.CONTENT_URI,
+                getProjection(),
+                getSelection(),
+                getSelectionArgs(),
+                null);
+    }
+
+    @Override
+    public final void onLoadFinished(DataLoader loader, Object obj) {
+        Cursor data = (Cursor) obj;
+        // The cursor is handed to a background task named "load contacts", so row processing stays
+        // off the caller's thread.
+        TaskExecutor.execute("load contacts", new DispatchRunnable(13, this, data), false);
+
+    }
+
+    @Override
+    public final void onLoaderReset(DataLoader loader) {
+        // The adapter is dropped in onDetach(). This assumes a reset only arrives while it still
+        // exists.
+        ArrayList items = contactsAdapter.items;
+        if (items != null) {
+            items.clear();
+            contactsAdapter.notifyDataSetChanged();
+        }
+        ((SelectorViewModel) viewModel).idle.k(false);
+    }
+
+    // ==1===CONTROL===================
+
+    @Override
+    public void onDestroyView() {
+        // The observer is released and unregistered before the field is cleared. Without a
+        // context, the unregister step is skipped.
+        if (contactsObserver != null) {
+            contactsObserver.release();
+            Context ctx = k();
+            if (ctx != null) {
+                ctx.getContentResolver().unregisterContentObserver(contactsObserver);
+            }
+            contactsObserver = null;
+        }
+        ((ListView) binding.listView).setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDetach() {
+        // Failures are swallowed so that super.onDetach() is always reached.
+        try {
+            PermissionChecker.get(this).clear();
+            if (contactsAdapter != null) {
+                ArrayList items = contactsAdapter.items;
+                if (items != null) {
+                    items.clear();
+                    contactsAdapter.notifyDataSetChanged();
+                }
+                contactsAdapter = null;
+            }
+        } catch (Exception ignored) {
+        }
+        try {
+            ImagePipelineHolder pipeline = ImagePipelineHolder.instance;
+            CommonUtils.checkNotNull(pipeline, "ImagePipelineFactory was not initialized!");
+            pipeline.getImagePipeline().clearCaches();
+        } catch (Exception ignored) {
+        }
+        super.onDetach();
+    }
+
+    @Override
+    public void onPause() {
+        // Unregisters only when the permission is granted, mirroring the registration in
+        // onResume().
+        int result = ContextPermissions.check(k(), "android.permission.READ_CONTACTS");
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            Context ctx = k();
+            ctx.getContentResolver().unregisterContentObserver(getContactsObserver());
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Resetting the count lets the next scroll that reaches the end trigger a load again.
+        lastScrollCount = 0;
+        int result = ContextPermissions.check(F(), "android.permission.READ_CONTACTS");
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            loadContacts();
+        }
+        result = ContextPermissions.check(F(), "android.permission.READ_CONTACTS");
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            Context ctx = k();
+            // Watches RawContacts and its descendant URIs. The observer is registered only while
+            // the permission is granted.
+            ctx.getContentResolver().registerContentObserver(ContactsContract.RawContacts.CONTENT_URI, true, getContactsObserver());
+        }
+    }
+
+    @Override
+    public final void onScroll(AbsListView view, int firstVisible, int visibleCount, int totalCount) {
+        // Loads more when the last visible row reaches the end. For example, with firstVisible 40,
+        // visibleCount 10 and totalCount 50, one load starts and lastScrollCount becomes 50. Later
+        // callbacks with a total of 50 return early until the total grows.
+        if (visibleCount != 0 && (firstVisible + visibleCount) >= totalCount) {
+            if (lastScrollCount >= totalCount) return;
+            lastScrollCount = totalCount;
+            FragmentActivity ctx = k();
+            if (ctx == null)
+                return;
+            if (ContextPermissions.check(ctx, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED)
+                return;
+            loadContacts();
+        }
+    }
+
+    @Override
+    public final void onScrollStateChanged(AbsListView absListView, int i) {
+    }
+
+    // ==2===CONTROL===================
+
+    @Override
+    public final void w(Context context) {
+        super.w(context);
+        // The adapter is created on attach, before y() sets it on the list view.
+        contactsAdapter = new ContactsAdapter(this);
+    }
+
+    @Override
+    public final void x(Bundle savedInstance) {
+        super.x(savedInstance);
+
+        Uri uri = ContactsContract.RawContacts.CONTENT_URI;
+        DelayedContentObserver observer = getContactsObserver();
+        boolean shouldShowRequestPermissionRationale = true;
+        FragmentRefreshTask grantedTask = new FragmentRefreshTask(this, 0);
+        FragmentRefreshTask deniedTask = new FragmentRefreshTask(this, 1);
+        PermissionRequest request = new PermissionRequest(this, grantedTask, observer, deniedTask);
+        List pendingRequests = RequestRegistry.entries;
+        // If the permission is already held, the request is completed at once with a granted
+        // result.
+        int result = ContextPermissions.check(G(), "android.permission.READ_CONTACTS");
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            request.onPermissionResult(true);
+        } else {
+            c0_2 host = E;
+            boolean rationale = false;
+            if (host != null) {
+                Activity activity = host.x;
+
+                // The two string constants differ, so this test always passes, and the rationale
+                // is looked up on every API level.
+                if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS")) {
+                    if (Build.VERSION.SDK_INT >= 32) {
+                        rationale = activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS");
+                    } else {
+                        // API 31 asks the PackageManager through reflection. If the method cannot
+                        // be found or called, it falls back to the activity.
+                        if (Build.VERSION.SDK_INT == 31) {
+                            // On API 31 the rationale is asked from the PackageManager through reflection
+                            try {
+                                PackageManager packageManager = activity.getApplication().getPackageManager();
+                                Method getRationaleMethod =
+                                        PackageManager.class.getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class});
+
+                                rationale = (Boolean) getRationaleMethod.invoke(packageManager, "android.permission.READ_CONTACTS");
+
+                            } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+                                rationale = activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS");
+                            }
+                        } else {
+                            rationale = activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS");
+                        }
+                    }
+                }
+            }
+            shouldShowRequestPermissionRationale = rationale;
+            // When a rationale should be shown, the request runs on the UI thread. Otherwise the
+            // system permission dialog is launched.
+            if (shouldShowRequestPermissionRationale) {
+                F().runOnUiThread(new RunnableTask(request, 19));
+            } else {
+                n0_2 contract = new n0_2(2);
+                DispatchAdapter callback = new DispatchAdapter(request, 26);
+                androidx.fragment.app.p_2 registryProvider = new androidx.fragment.app.p_2(this);
+                if (this.c > 1) {
+                    throw new IllegalStateException("Fragment " + this
+                            + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
+                }
+                // The launcher is expected in the reference once E returns. A null value is
+                // reported as the fragment not being created yet.
+                AtomicReference reference = new AtomicReference<>();
+                E(new w_2(this, registryProvider, reference, contract, callback));
+                RegisteredLauncher launcher = (RegisteredLauncher) reference.get();
+                if (launcher == null) {
+                    throw new IllegalStateException("Operation cannot be started before fragment is in created state");
+                }
+                // Both branches are the same apart from the type the contract is cast to.
+                switch (launcher.kind) {
+                    case 0: {
+                        androidx.activity.result.a_2 registry = launcher.registry;
+                        LinkedHashMap requestCodes = registry.b;
+                        ArrayList launchedKeys = registry.d;
+                        String key = launcher.key;
+                        Object code = requestCodes.get(key);
+                        n0_2 launchContract = (n0_2) launcher.contract;
+                        if (code == null) {
+                            String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + launchContract
+                                    + " and input android.permission.READ_CONTACTS. You must ensure the ActivityResultLauncher is registered before calling launch().";
+                            throw new IllegalStateException(message.toString());
+                        }
+                        int requestCode = ((Number) code).intValue();
+                        // The key is marked as launched before the launch, and unmarked if the
+                        // launch throws, so a failed launch does not leave it recorded.
+                        launchedKeys.add(key);
+                        try {
+                            registry.b(requestCode, launchContract, "android.permission.READ_CONTACTS");
+                            break;
+                        } catch (Exception e) {
+                            launchedKeys.remove(key);
+                            throw e;
+                        }
+                    }
+                    default: {
+                        androidx.activity.result.a_2 registry = launcher.registry;
+                        ArrayList launchedKeys = registry.d;
+                        LinkedHashMap requestCodes = registry.b;
+                        String key = launcher.key;
+                        Object code = requestCodes.get(key);
+                        ResultContract launchContract = launcher.contract;
+                        if (code == null) {
+                            String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + launchContract
+                                    + " and input android.permission.READ_CONTACTS. You must ensure the ActivityResultLauncher is registered before calling launch().";
+                            throw new IllegalStateException(message.toString());
+                        }
+                        int requestCode = ((Number) code).intValue();
+                        launchedKeys.add(key);
+                        try {
+                            registry.b(requestCode, launchContract, "android.permission.READ_CONTACTS");
+                            break;
+                        } catch (Exception e) {
+                            launchedKeys.remove(key);
+                            throw e;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+        // The binding is assigned first. A() and onDestroyView() rely on it being non-null after
+        // this point.
+        View view = (binding = SelectorBinding.inflate(inflater, container)).root;
+
+        if (savedInstance != null) {
+            // Restore list view state
+            Parcelable parcel = savedInstance.getParcelable("CONTACT_LIST_VIEW");
+            if (parcel != null) {
+                ((ListView) binding.listView).onRestoreInstanceState(parcel);
+            }
+
+        }
+
+        // Restore filter edit text view state
+        ((AppCompatEditText) binding.filterEditText).setText(((SelectorViewModel) viewModel).query.d());
+        ((AppCompatEditText) binding.filterEditText).addTextChangedListener(new SearchTextWatcher(this));
+
+        ((ListView) binding.listView).setAdapter(contactsAdapter);
+        ((ListView) binding.listView).setOnItemClickListener(new ListItemClickHandler(this, 0));
+
+        ((SelectorViewModel) viewModel).query.e(q(), new SelectorCallback(this, 1));
+        ((SelectorViewModel) viewModel).idle.e(q(), new SelectorCallback(this, 2));
+
+        // Does the first load here when the permission is already granted. onResume() loads again.
+        int result = ContextPermissions.check(k(), Manifest.permission.READ_CONTACTS);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            loadContacts();
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,12 @@
+package subtitle;
+
+/**
+ * Decoder input buffer that also holds a time in microseconds.
+ */
+public class CueBuffer extends decoder.DecoderInputBuffer {
+    public long timeUs;
+
+    public CueBuffer(int i) {
+        super(i);
+    }
+}
