@@ -49,7 +49,7 @@ import metadata.MetadataRepo
 import app.book.ClassTag
 import session.SessionOwner
 import tasks.DispatchTask
-import text.StringUtils
+import app.util.StringUtils
 import tracing.TraceLabels
 import typeface.TypefaceImpl
 import util.CompatUtils

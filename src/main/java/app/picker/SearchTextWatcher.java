@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.text.Editable;
 
-import app.common.StringUtils;
+import app.util.StringUtils;
 import app.compat.PermissionCompat;
 import app.quicksettings.QuickSettingsFragment;
 import app.text.FragmentTextWatcher;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import app.text.ApplicationName;
 
-import textutil.StringUtils;
+import app.util.StringUtils;
 
 public final class RadioStation implements Comparable {
     /**

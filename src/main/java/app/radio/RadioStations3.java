@@ -8,7 +8,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 
-import textutil.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Both lists are built once when the class loads, and every source class listed is loaded along

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Locale;
 
-import app.strings.StringUtils;
+import app.util.StringUtils;
 
 public final class ApplicationName {
 	public ApplicationName() {}

@@ -5,7 +5,7 @@ import android.text.Editable;
 import app.quicksettings.QuickSettingsFragment;
 import widgets.WeakTextWatcher;
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
-import common.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Writes the normalized search text into the book fragment's query LiveData.

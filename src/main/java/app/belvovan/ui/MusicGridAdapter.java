@@ -10,7 +10,7 @@ import app.task.RunnableTask;
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
 import res.NavbarIcons;
 import views.Checks;
-import common.StringUtils;
+import app.util.StringUtils;
 import music.MediaFileItem;
 import shared.SharedSelectorLayouts;
 import shared.TaskExecutor;

@@ -3,7 +3,7 @@ package app.belvovan.ui;
 import android.text.Editable;
 
 import app.quicksettings.QuickSettingsFragment;
-import app.strings.StringUtils;
+import app.util.StringUtils;
 import app.watchers.FragmentTextWatcher;
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
 

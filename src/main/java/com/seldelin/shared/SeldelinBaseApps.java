@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import m9.PackageUtils;
 
-import n6.StringUtils;
+import app.util.StringUtils;
 
 import u5.ErrorReporter;
 import u5.SharedStringResources;

@@ -61,7 +61,7 @@ import shared.TaskExecutor;
 
 import app.tasks.TaskRunnable;
 
-import util.StringUtils;
+import app.util.StringUtils;
 import util.ThreadUtil;
 
 public class BelvovanDownloadBookFragment

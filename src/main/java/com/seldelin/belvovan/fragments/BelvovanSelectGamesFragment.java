@@ -31,7 +31,7 @@ import resources.LeisuresRadioResources;
 import resources.NavbarIcons;
 import resources.StringResources;
 import tasks.TaskExecutor;
-import util.StringUtils;
+import app.util.StringUtils;
 import viewmodel.SelectionViewModel;
 
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ import loadermanager.LoaderCallbacks;
 import loaders.CursorLoader;
 import loaders.Loader;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import core.SharedStringResources;
 

@@ -74,7 +74,7 @@ import requests.RequestRegistry;
 import support.SharedStringResources;
 import support.TaskExecutor;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Base fragment that lists contacts from ContactsContract.Data. Subclasses supply the projection,

@@ -43,7 +43,7 @@ import app.provider.ApplicationsFetcher;
 
 import receivers.ReceiverClasses;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * One row per launcher activity. Package and class name together are unique, and the class name

@@ -1,6 +1,6 @@
 package com.seldelin.shared.contacts.provider.model;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import java.io.Serializable;
 
