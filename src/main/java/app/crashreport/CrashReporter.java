@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.BytePool;
-import app.core.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import app.crypto.CipherHolder;
 import app.download.DownloadState;
 import app.util.IoUtils;

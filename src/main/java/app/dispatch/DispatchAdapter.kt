@@ -250,7 +250,7 @@ class DispatchAdapter(
     }
 
     override fun getView(): View? {
-        val fragment: androidx.fragment.app.a0_2? =
+        val fragment: androidx.fragment.app.Fragment? =
             ((delegate as SelectorHost).fragmentRef as WeakReference<*>).get() as SharedApplicationsSelectorFragment?
         if (fragment == null) {
             return null

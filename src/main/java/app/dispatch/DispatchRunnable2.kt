@@ -11,7 +11,7 @@ import android.os.Trace
 import android.widget.EditText
 import android.widget.FrameLayout
 
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.b1_2
 import androidx.fragment.app.r0_2
 import androidx.fragment.app.strictmode.Violation
@@ -38,7 +38,7 @@ import compat.FilterRegistrar
 import compat.LegacyRecreate
 import concurrent.CounterHolder
 import emoji.FontMetadataLoader
-import executor.TaskExecutor
+import com.seldelin.shared.TaskExecutor
 import fonts.FontInfo
 import layout.LayoutCallback
 import layout.LayoutTarget
@@ -177,7 +177,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 androidx.activity.n_2.a(target as androidx.activity.n_2)
             }
             5 -> {
-                val l: a0_2 = target as a0_2
+                val l: Fragment = target as Fragment
                 val fragmentManager: b1_2 = l.Z
                 val bundle: Bundle? = l.n
                 fragmentManager.o.o(bundle)

@@ -130,7 +130,7 @@ class DownloadTracker : CueParser {
     }
 
     fun requestPermissions() {
-        val activity = (downloadManager as SharedContactsSelectorFragment).k() as BaseActivity
+        val activity = (downloadManager as SharedContactsSelectorFragment).activity as BaseActivity
         if (PermissionUtils.isActive(activity)) {
             (downloadFiles as ContactsRunnable).run()
             activity.showMessage(
@@ -142,7 +142,7 @@ class DownloadTracker : CueParser {
     }
 
     fun observeContacts(fromResume: Boolean) {
-        val activity = (downloadManager as SharedContactsSelectorFragment).k() as BaseActivity
+        val activity = (downloadManager as SharedContactsSelectorFragment).activity as BaseActivity
         if (PermissionUtils.isActive(activity)) {
             if (fromResume) {
                 (downloadIds as ContactsRunnable).run()

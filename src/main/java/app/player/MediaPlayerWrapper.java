@@ -42,7 +42,7 @@ import com.google.common.collect.ImmutableList;
 
 import e2.r_2;
 
-import executor.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import app.pool.t_2;
 

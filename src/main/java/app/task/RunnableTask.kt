@@ -38,7 +38,7 @@ import app.remote.RemoteApiProxy
 import app.selector.TranscodeResult
 import app.shared.ErrorReporter
 import app.shared.SharedStringResources
-import app.shared.TaskExecutor
+import com.seldelin.shared.TaskExecutor
 import app.sheet.SheetOffsetPoster
 import app.tasks.DialogCallback
 import app.util.ActionTask

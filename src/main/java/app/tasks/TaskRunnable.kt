@@ -329,12 +329,12 @@ class TaskRunnable(
                 val mainFragment = first as BelvovanDownloadBookFragment
                 val downloadCompleteEvent = second as DownloadCompleteEvent
                 val book = third as Book
-                val activity10 = mainFragment.k()
+                val activity10 = mainFragment.activity
                 // With a live activity, a dialog is shown. Otherwise the message goes to b_2.x
                 // using the application context.
                 if (activity10 != null && !activity10.isFinishing && !activity10.isDestroyed) {
                     val meg = BaseApplication.instance.getString(SharedR.string.shared_download_success) + "\n" + downloadCompleteEvent.title
-                    val activity = mainFragment.k()
+                    val activity = mainFragment.activity
                     val title = BaseApplication.instance.getString(SharedR.string.shared_download)
                     // This branch differs from opcode 11 only in the fragment type and the
                     // callback code (4 here, 7 there).
@@ -356,10 +356,10 @@ class TaskRunnable(
                 val mainFragment = first as BelvovanSelectBookFragment
                 val downloadCompleteEvent = second as DownloadCompleteEvent
                 val book = third as Book
-                val activity11 = mainFragment.k()
+                val activity11 = mainFragment.activity
                 if (activity11 != null && !activity11.isFinishing && !activity11.isDestroyed) {
                     val meg = BaseApplication.instance.getString(SharedR.string.shared_download_success) + "\n" + downloadCompleteEvent.title
-                    val activity = mainFragment.k()
+                    val activity = mainFragment.activity
                     val title = BaseApplication.instance.getString(SharedR.string.shared_download)
                     val dialogCallback = DialogCallback(7, mainFragment, book)
                     val cancel = BaseApplication.instance.getString(SharedR.string.shared_open)

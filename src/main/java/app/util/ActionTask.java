@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.Fragment;
 
 import app.task.RunnableTask;
 
@@ -45,7 +45,7 @@ public void run() {
           return;
         }
 
-        final a0_2 item = (a0_2) action.ref.get();
+        final Fragment item = (Fragment) action.ref.get();
         if (item != null) {
           // Runs on the Timer thread, not the UI thread.
           action.onTimeout(item);

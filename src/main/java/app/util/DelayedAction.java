@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.Fragment;
 
 import app.quicksettings.QuickSettingsFragment;
 
@@ -30,7 +30,7 @@ public abstract class DelayedAction {
   /// Called with the referenced fragment once the delay has passed.
   public abstract
 
-  void onTimeout(final a0_2 who);
+  void onTimeout(final Fragment who);
 
   /// Cancels previously scheduled action.
   public final void cancel() {
@@ -74,7 +74,7 @@ public abstract class DelayedAction {
     if (delay <= 0) {
 
       // This path does not check lock, so it runs synchronously even after cancel.
-      final a0_2 who = (a0_2) ref.get();
+      final Fragment who = (Fragment) ref.get();
       if (who != null)
         onTimeout(who);
       return;

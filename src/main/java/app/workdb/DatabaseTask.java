@@ -20,7 +20,7 @@ import app.license.LicenseCheckState;
 import app.license.PermissionChecker;
 import app.player.AppUtils;
 import app.prompts.DialogHelper;
-import app.tasks.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import app.util2.FileUtils;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import app.util.FileEventObserver;
 import app.util2.FileUtils;
 import com.seldelin.shared.io.format.Audio;
 import jobs.AccountUpdateTask;
-import shared.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

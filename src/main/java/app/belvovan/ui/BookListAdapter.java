@@ -19,7 +19,7 @@ import res.LeisuresLayouts;
 import res.LeisuresRadioResources;
 import views.Checks;
 import common.ThreadUtil;
-import shared.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
             {
                 BelvovanReadOrDownloadBookFragment lFragment = fragment;
                 androidx.work.w_2 lWorkInfo = (androidx.work.w_2)pData;
-                if ( !lFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }
@@ -57,7 +57,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
                 )fragment;
                 // intValue throws if a null Integer is posted.
                 Integer lMax = (Integer)pData;
-                if ( !lFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }
@@ -74,7 +74,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
             {
                 BelvovanReadOrDownloadBookFragment lFragment  = (BelvovanReadOrDownloadBookFragment)fragment;
                 Integer lProgress = (Integer)pData;
-                if ( !lFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }
@@ -90,7 +90,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
                 BelvovanReadOrDownloadBookFragment lFragment = (BelvovanReadOrDownloadBookFragment
                 )fragment;
                 String lMessage = (String)pData;
-                if ( !lFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }

@@ -8,7 +8,7 @@ import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
 import app.task.RunnableTask;
-import shared.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 /**
  * When the delay times out, starts a load chosen by kind: 0 for books, 1 for music, any other

@@ -25,7 +25,7 @@ public final class GamesFragmentObserver implements Observer<Boolean>, StoreList
 
         // The value itself is ignored. Navigation happens only when the checked state is at least
         // STARTED.
-        if (fragment.Y.c.isAtLeast(Lifecycle.State.STARTED)) {
+        if (fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             Navigator.navigate(fragment, PermissionChecker.checkPermission(fragment));
         }
     }

@@ -41,7 +41,7 @@ public final class MusicFragmentCallback implements ObserverTarget, Observer {
 
                 // Changes that arrive before the checked state reaches STARTED are dropped, not
                 // replayed.
-                if (fragment.Y.c.isAtLeast(Lifecycle.State.STARTED)) {
+                if (fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     this.fragment.loadTracks();
                 }
             } break;
@@ -51,7 +51,7 @@ public final class MusicFragmentCallback implements ObserverTarget, Observer {
 
                 BelvovanSelectMusicFragment fragment = this.fragment;
 
-                if (fragment.Y.c.isAtLeast(Lifecycle.State.STARTED)) {
+                if (fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     this.fragment.refreshView();
                 }
             } break;

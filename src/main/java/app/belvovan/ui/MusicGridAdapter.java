@@ -13,7 +13,7 @@ import views.Checks;
 import app.util.StringUtils;
 import music.MediaFileItem;
 import shared.SharedSelectorLayouts;
-import shared.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.widget.BaseAdapter;
 
 import app.radio.RadioStation;
 import app.radio.RadioStations3;
-import app.tasks.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import app.text.ApplicationName;
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
 import com.seldelin.shared.contacts.provider.model.OrderingComparator;

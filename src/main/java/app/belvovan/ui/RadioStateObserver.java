@@ -31,7 +31,7 @@ public final class RadioStateObserver implements androidx.lifecycle.c0_2
                 ApplicationName lQuery = (ApplicationName)pData;
                 // The query value is not read here; a change while at least STARTED just restarts
                 // searchDebouncer.
-                if ( !lFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }
@@ -41,7 +41,7 @@ public final class RadioStateObserver implements androidx.lifecycle.c0_2
             default:
             {
                 Boolean lLoading = (Boolean)pData;
-                if ( !lFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }

@@ -25,7 +25,7 @@ public final class SelectBookObserver implements androidx.lifecycle.c0_2
             {
                 BelvovanSelectBookFragment lSelectBookFragment = fragment;
                 String lQuery = (String)pData;
-                if ( !lSelectBookFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lSelectBookFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }
@@ -43,7 +43,7 @@ public final class SelectBookObserver implements androidx.lifecycle.c0_2
                 BookListAdapter lAdapter =
                     (BookListAdapter)
                         ( (BelvovanSelectBookFragment)( lSelectBookFragment ) ).adapter;
-                if ( !lSelectBookFragment.Y.c.isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
+                if ( !lSelectBookFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
                 }

@@ -14,7 +14,7 @@ import com.seldelin.shared.BaseApplication
 import com.seldelin.shared.activity.BaseActivity
 import com.seldelin.shared.navigation.NavigationItem
 import radio.RadioColumns
-import tasks.TaskExecutor
+import com.seldelin.shared.TaskExecutor
 import viewmodels.MusicViewModel
 import viewmodels.RadioViewModel
 

@@ -16,7 +16,7 @@ import app.io.CommonUtils;
 
 import app.player.MediaPlayerWrapper;
 
-import core.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 public class BelvovanApplication extends BaseApplication {
 	public MediaPlayerWrapper appComponent;

@@ -28,7 +28,7 @@ import se.MessageTarget
 import u5.CrashHandler
 import app.crashreport.CrashReporter
 import u5.NativeListener
-import u5.TaskExecutor
+import com.seldelin.shared.TaskExecutor
 import u6.CipherHolder
 import w5.LogoProvider
 import app.util3.DraweeSupplier

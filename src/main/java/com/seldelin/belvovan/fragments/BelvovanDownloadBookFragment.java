@@ -57,7 +57,7 @@ import app.quicksettings.QuickSettingsFragment;
 
 import shared.SharedIdResources;
 import shared.SharedLayoutResources;
-import shared.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import app.tasks.TaskRunnable;
 

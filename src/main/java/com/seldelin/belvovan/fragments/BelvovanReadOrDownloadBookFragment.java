@@ -38,7 +38,7 @@ import app.player.AppUtils;
 import shared.SharedIdResources;
 import shared.SharedLayoutResources;
 import shared.SharedStringResources;
-import shared.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 /**
  * Lets the user choose between reading and downloading books, and reflects the download's status,

@@ -53,7 +53,7 @@ import app.picker.ListItemClickHandler;
 import queries.BookListQuery;
 import app.selector.SelectorBinding;
 import shared.SharedIdResources;
-import shared.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import storage.AppDirectories;
 import app.tasks.TaskRunnable;
 import threads.ThreadUtil;
@@ -94,7 +94,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
      * Saves the list scroll state under "LIST_STATE" for onCreateView to restore.
      */
     @Override
-    public final void A(@NonNull Bundle outState) {
+    public final void onSaveInstanceState(@NonNull Bundle outState) {
         if (binding != null) {
             outState.putParcelable("LIST_STATE", ((ListView) binding.listView).onSaveInstanceState());
         }

@@ -30,7 +30,7 @@ import resources.LayoutResources;
 import resources.LeisuresRadioResources;
 import resources.NavbarIcons;
 import resources.StringResources;
-import tasks.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import app.util.StringUtils;
 import viewmodel.SelectionViewModel;
 

@@ -28,7 +28,7 @@ import app.picker.DelayedContentObserver;
 import app.picker.ListItemClickHandler;
 import resources.LayoutResources;
 import resources.StringResources;
-import tasks.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import com.seldelin.belvovan.component.MediaPlayerWidget;
 import com.seldelin.shared.BaseApplication;

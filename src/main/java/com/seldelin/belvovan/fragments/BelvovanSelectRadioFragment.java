@@ -26,7 +26,7 @@ import media.MediaPlayerCommands;
 import app.radio.RadioStation;
 import resources.LayoutResources;
 import resources.StringResources;
-import tasks.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import app.text.ApplicationName;
 
 import com.seldelin.belvovan.component.MediaPlayerWidget;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.DelayedAction;
 import app.quicksettings.QuickSettingsFragment;
-import tasks.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import app.belvovan.ui.DownloadBookSearchTask;
 
 public final class FragmentUpdateTask extends DelayedAction {

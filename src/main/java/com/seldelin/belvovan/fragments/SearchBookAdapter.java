@@ -14,7 +14,7 @@ import app.books.Language;
 import resources.LeisuresIds;
 import resources.LeisuresLayouts;
 import app.task.RunnableTask;
-import tasks.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 import threading.ThreadUtil;
 import app.belvovan.ui.BookViewHolder;
 import views.Checks;

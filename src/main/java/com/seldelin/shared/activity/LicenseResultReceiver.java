@@ -13,7 +13,7 @@ import com.seldelin.shared.BaseApplication;
 
 import java.lang.ref.WeakReference;
 
-import u5.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import w5.LicenseCheckState;
 

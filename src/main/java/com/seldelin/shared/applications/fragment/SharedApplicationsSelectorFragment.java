@@ -384,7 +384,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     }
 
     @Override
-    public final void A(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         // Save current state of grid view.
         if (binding != null) {
             Parcelable state = ((GridView) binding.d).onSaveInstanceState();
@@ -400,7 +400,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = c_2.d(inflater, container);
 
         // Grid state saved by A is restored under the same key.

@@ -72,7 +72,7 @@ import permission.PermissionRequest;
 import requests.RequestRegistry;
 
 import support.SharedStringResources;
-import support.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import app.util.StringUtils;
 
@@ -95,11 +95,11 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     public Drawable placeholderDrawable;
 
     /**
-     * Saves the list scroll state under "CONTACT_LIST_VIEW", where y() reads it back. Nothing is
+     * Saves the list scroll state under "CONTACT_LIST_VIEW", where onCreateView() reads it back. Nothing is
      * saved when no view binding exists.
      */
     @Override
-    public final void A(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         if (binding != null) {
             bundle.putParcelable("CONTACT_LIST_VIEW", ((ListView) binding.listView).onSaveInstanceState());
         }
@@ -293,15 +293,15 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     // ==2===CONTROL===================
 
     @Override
-    public final void w(Context context) {
-        super.w(context);
-        // The adapter is created on attach, before y() sets it on the list view.
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The adapter is created on attach, before onCreateView() sets it on the list view.
         contactsAdapter = new ContactsAdapter(this);
     }
 
     @Override
-    public final void x(Bundle savedInstance) {
-        super.x(savedInstance);
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
 
         Uri uri = ContactsContract.RawContacts.CONTENT_URI;
         DelayedContentObserver observer = getContactsObserver();
@@ -422,8 +422,8 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        // The binding is assigned first. A() and onDestroyView() rely on it being non-null after
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+        // The binding is assigned first. onSaveInstanceState() and onDestroyView() rely on it being non-null after
         // this point.
         View view = (binding = SelectorBinding.inflate(inflater, container)).root;
 

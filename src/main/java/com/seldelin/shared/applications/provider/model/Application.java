@@ -36,7 +36,7 @@ import app.util2.FileUtils;
 
 import graphics.DrawableConverter;
 
-import core.TaskExecutor;
+import com.seldelin.shared.TaskExecutor;
 
 import app.provider.ApplicationsContract;
 import app.provider.ApplicationsFetcher;
