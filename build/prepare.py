@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Prepares the build (run by Maven in generate-sources; argument: the left-out list, or "none").
 
-1. Copies src/main/java and stubs/ into target/src-build, less the first-commit files that the
-   left-out list names (one path under src/main/java a line).
+1. Copies src/main/java and stubs/ (less stubs/test, the servers that tests start) into
+   target/src-build, less the first-commit files that the left-out list names (one path under
+   src/main/java a line).
 2. Puts each AAR's classes into target/classes and its res/ into target/aar-res, changed so that
    Debian's aapt 1 reads it (see shared BUILD-NOTES).
 3. Links the app's res/ with the AARs' ones against framework-res.apk: R for every package,
@@ -32,6 +33,8 @@ def copy_sources(left_out):
                     continue
                 path = os.path.join(dirpath, name)
                 rel = os.path.relpath(path, top)
+                if base == "stubs" and rel.startswith("test" + os.sep):
+                    continue
                 if base == "src/main/java" and rel in skip:
                     continue
                 wanted[rel] = path
