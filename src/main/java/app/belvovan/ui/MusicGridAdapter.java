@@ -8,7 +8,7 @@ import android.widget.GridView;
 
 import app.task.RunnableTask;
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
-import res.NavbarIcons;
+import resources.NavbarIcons;
 import views.Checks;
 import app.util.StringUtils;
 import music.MediaFileItem;

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 
 import app.radio.RadioStation;
-import app.resources.Layouts;
+import app.res.Layouts;
 import app.views.Checks;
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
 import com.seldelin.belvovan.widget.RadioGridItemView;

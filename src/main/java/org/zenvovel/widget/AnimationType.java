@@ -1,6 +1,6 @@
 package org.zenvovel.widget;
 
-import common.StringResources;
+import resources.StringResources;
 
 /**
  * Page turn animations. BaseWidget.getAnimationProvider maps each constant to a provider, and a

@@ -34,10 +34,10 @@ import display.DisplayOptions;
 import options.EnumSetting;
 import options.StringSetting;
 
-import res.Layouts;
+import app.res.Layouts;
 import res.LeisuresRadioResources;
-import res.NavbarIcons;
-import res.Strings;
+import resources.NavbarIcons;
+import resources.StringResources;
 
 import system.AppDirectories;
 
@@ -142,7 +142,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.getString(Strings.fbreader_sdk_key);
+        this.getString(StringResources.fbreader_sdk_key);
 
         backgroundResId = Drawables.panel_background_belvovan_selector;
 

@@ -1,6 +1,6 @@
 package org.zenvovel.view.options;
 
-import common.StringResources;
+import resources.StringResources;
 
 /**
  * How book CSS colours are applied. Each value carries the string resource id of its label.

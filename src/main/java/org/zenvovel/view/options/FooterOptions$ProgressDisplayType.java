@@ -1,6 +1,6 @@
 package org.zenvovel.view.options;
 
-import common.StringResources;
+import resources.StringResources;
 
 /**
  * Choices for the progress shown in the footer. Each constant carries the string resource id of

@@ -1,6 +1,6 @@
 package org.zenvovel.view.options;
 
-import common.StringResources;
+import resources.StringResources;
 
 /**
  * Allowed screen orientations, used by BaseWidget.isOrientationAllowed. Each constant carries its

@@ -1,6 +1,6 @@
 package org.zenvovel.view.options;
 
-import common.StringResources;
+import resources.StringResources;
 
 /**
  * Progress indicator styles. Only scroller and scrollerAsProgress make BaseWidget.usesScroller

@@ -1,0 +1,17 @@
+package leisuresres;
+
+/** Resource ids under the names the code uses (the values of R.id). */
+public final class BelvovanIdResources {
+    public static final int belvovan_download_book_fragment_button_panel_language = com.seldelin.belvovan.R.id.belvovan_download_book_fragment_button_panel_language;
+    public static final int belvovan_download_book_fragment_button_panel_search_by = com.seldelin.belvovan.R.id.belvovan_download_book_fragment_button_panel_search_by;
+    public static final int belvovan_initial_fragment_listen_my_music = com.seldelin.belvovan.R.id.belvovan_initial_fragment_listen_my_music;
+    public static final int belvovan_initial_fragment_listen_radio = com.seldelin.belvovan.R.id.belvovan_initial_fragment_listen_radio;
+    public static final int belvovan_initial_fragment_play_games = com.seldelin.belvovan.R.id.belvovan_initial_fragment_play_games;
+    public static final int belvovan_initial_fragment_read = com.seldelin.belvovan.R.id.belvovan_initial_fragment_read;
+    public static final int belvovan_my_books_button_panel_mode_switcher = com.seldelin.belvovan.R.id.belvovan_my_books_button_panel_mode_switcher;
+    public static final int belvovan_read_or_download_book_fragment_download_book = com.seldelin.belvovan.R.id.belvovan_read_or_download_book_fragment_download_book;
+    public static final int belvovan_read_or_download_book_fragment_read_book = com.seldelin.belvovan.R.id.belvovan_read_or_download_book_fragment_read_book;
+
+    private BelvovanIdResources() {
+    }
+}
