@@ -43,7 +43,6 @@ import format.FileFormat
 import format.FileFormats
 import lock.LockObject
 import media.MediaScanner
-import permission.PermissionUtils
 import pgs.PgsCueBuilder
 import receiver.CallbackReceiver
 import shared.R
@@ -131,7 +130,7 @@ class DownloadTracker : CueParser {
 
     fun requestPermissions() {
         val activity = (downloadManager as SharedContactsSelectorFragment).activity as BaseActivity
-        if (PermissionUtils.isActive(activity)) {
+        if (activity.isActivityOk()) {
             (downloadFiles as ContactsRunnable).run()
             activity.showMessage(
                 StringBuilder(activity.getString(R.string.shared_request_permissions_line1))
@@ -143,7 +142,7 @@ class DownloadTracker : CueParser {
 
     fun observeContacts(fromResume: Boolean) {
         val activity = (downloadManager as SharedContactsSelectorFragment).activity as BaseActivity
-        if (PermissionUtils.isActive(activity)) {
+        if (activity.isActivityOk()) {
             if (fromResume) {
                 (downloadIds as ContactsRunnable).run()
                 activity.contentResolver.registerContentObserver(

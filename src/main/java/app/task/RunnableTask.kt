@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
 import app.bandwidth.BandwidthListener
 import app.connection.RemoteConnection
 import app.connection.RemoteConnectionImpl
-import app.dialogs.PermissionChecker
+import app.util.ActivityChecker
 import app.dialogs.YesNoDialogFragment
 import app.download.DownloadTracker
 import app.image.EncodedImage
@@ -283,7 +283,7 @@ class RunnableTask(
             20 -> { // Ask the user whether crash reports may be sent
                 // The activity is held weakly and may already be gone.
                 val activity: BaseActivity? = ((target as m1_2).l as WeakReference<*>).get() as BaseActivity?
-                if (!PermissionChecker.isAllowed(activity)) {
+                if (!ActivityChecker.isActivityInvalid(activity)) {
                     val newFragment: DialogFragment = YesNoDialogFragment()
                     val title: String = BaseApplication.instance.getString(
                         SharedStringResources.shared_allow_send_bug_report_title

@@ -34,7 +34,7 @@ import app.imagedata.CachedImage
 import app.belvovan.R
 import app.loading.MediaPlayerCommands
 import app.media.MediaPeriodKey
-import app.permission.PermissionChecker
+import app.util.ActivityChecker
 import app.shared.ErrorReporter
 import app.shared.R as SharedR
 import app.util.IoUtils
@@ -341,7 +341,7 @@ class TaskRunnable(
                     val dialogCallback = DialogCallback(4, mainFragment, book)
                     val cancel = BaseApplication.instance.getString(SharedR.string.shared_open)
                     val ok = BaseApplication.instance.getString(SharedR.string.shared_ok)
-                    val hasAppNotificationAccess = PermissionChecker.isInvalid(activity)
+                    val hasAppNotificationAccess = ActivityChecker.isActivityInvalid(activity)
                     // The dialog is shown only when isInvalid returns false.
                     if (!hasAppNotificationAccess) {
                         val alertDialog = DialogUtil.createDialog(activity, title, meg, dialogCallback, null, cancel, ok, true)
@@ -364,7 +364,7 @@ class TaskRunnable(
                     val dialogCallback = DialogCallback(7, mainFragment, book)
                     val cancel = BaseApplication.instance.getString(SharedR.string.shared_open)
                     val ok = BaseApplication.instance.getString(SharedR.string.shared_ok)
-                    val hasAppNotificationAccess = PermissionChecker.isInvalid(activity)
+                    val hasAppNotificationAccess = ActivityChecker.isActivityInvalid(activity)
                     if (!hasAppNotificationAccess) {
                         val alertDialog = DialogUtil.createDialog(activity, title, meg, dialogCallback, null, cancel, ok, true)
                         alertDialog.show()

@@ -5,7 +5,7 @@ import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
 import com.seldelin.belvovan.fragments.BelvovanReadOrDownloadBookFragment
 import com.seldelin.shared.activity.BaseActivity
 import resources.NavbarIcons
-import util.ActivityChecks
+import app.util.ActivityChecker
 
 /**
  * id selects the action: 0 opens the download screen, 1 refreshes the book view model, and any
@@ -19,9 +19,9 @@ class BelvovanActionRunnable(
     override fun run() {
         when(id) {
             0 -> {
-                // The download screen opens only when ActivityChecks allows the current activity.
+                // The download screen opens only while the current activity is valid.
                 // It passes false as showFragment's third argument, unlike the belvovan menu.
-                if (ActivityChecks.isAllowed(fragment.activity as BaseActivity?)) {
+                if (!ActivityChecker.isActivityInvalid(fragment.activity as BaseActivity?)) {
                     val viewModel = ViewModelProvider(fragment.requireActivity())[PlainViewModel::class.java]
                     (fragment.activity as BaseActivity).showFragment(
                         NavbarIcons.navbar_button_icon_belvovan_read,

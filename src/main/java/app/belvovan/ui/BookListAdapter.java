@@ -18,7 +18,7 @@ import app.task.RunnableTask;
 import res.LeisuresLayouts;
 import res.LeisuresRadioResources;
 import views.Checks;
-import common.ThreadUtil;
+import app.common.ThreadUtil;
 import com.seldelin.shared.TaskExecutor;
 
 import java.io.File;

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.j2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.z_2;
 
-import access.PermissionChecker;
+import app.util.ActivityChecker;
 
 import app.book.Book;
 import bookdb.LocalBookDao;
@@ -62,7 +62,7 @@ import com.seldelin.shared.TaskExecutor;
 import app.tasks.TaskRunnable;
 
 import app.util.StringUtils;
-import util.ThreadUtil;
+import app.common.ThreadUtil;
 
 public class BelvovanDownloadBookFragment
         extends QuickSettingsFragment<PlainViewModel>
@@ -135,7 +135,7 @@ public class BelvovanDownloadBookFragment
         if (currentRequest != null) {
             currentRequest.cancelled = true;
         }
-        if (PermissionChecker.isDenied(k())) {
+        if (ActivityChecker.isActivityInvalid(k())) {
             return;
         }
         loading = true;

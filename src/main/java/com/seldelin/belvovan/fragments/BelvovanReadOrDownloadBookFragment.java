@@ -27,10 +27,10 @@ import app.belvovan.ui.BelvovanActionRunnable;
 import bookui.ReadBookViewModel;
 
 import common.ValuePair;
-import dialogs.DialogUtil;
-import belvovan.BelvovanIdResources;
-import belvovan.BelvovanLayoutResources;
-import belvovan.BelvovanStringResources;
+import app.dialog.DialogUtil;
+import leisuresres.BelvovanIdResources;
+import leisuresres.BelvovanLayoutResources;
+import leisuresres.BelvovanStringResources;
 import listeners.DialogButtonListener;
 import listeners.DialogClickListener;
 import screen.ScreenUtil;

@@ -39,16 +39,16 @@ import covers.CoverImageLoader;
 import app.dispatch.DispatchRunnable;
 import app.download.DownloadCompleteEvent;
 import images.BitmapUtils;
-import belvovan.BelvovanIdResources;
-import belvovan.BelvovanLayoutResources;
-import belvovan.BelvovanStringResources;
+import leisuresres.BelvovanIdResources;
+import leisuresres.BelvovanLayoutResources;
+import leisuresres.BelvovanStringResources;
 import app.book.Book;
 import app.book.BookBundle;
 import app.book.BookDeleter;
 import app.book.BookPart;
 import app.book.ClassTag;
 import app.book.LocalBookQuery;
-import permissions.PermissionChecker;
+import app.util.ActivityChecker;
 import app.picker.ListItemClickHandler;
 import queries.BookListQuery;
 import app.selector.SelectorBinding;
@@ -56,7 +56,7 @@ import shared.SharedIdResources;
 import com.seldelin.shared.TaskExecutor;
 import storage.AppDirectories;
 import app.tasks.TaskRunnable;
-import threads.ThreadUtil;
+import app.common.ThreadUtil;
 
 import com.seldelin.belvovan.db.book.local.LocalBook.Source;
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase;
@@ -165,7 +165,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
             searchTask.cancelled = true;
         }
         // Without the permission, nothing is loaded and the progress view is left as it was.
-        if (PermissionChecker.lacksPermission(k())) {
+        if (ActivityChecker.isActivityInvalid(k())) {
             return;
         }
         loading = true;

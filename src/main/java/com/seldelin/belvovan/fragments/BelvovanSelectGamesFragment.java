@@ -23,7 +23,7 @@ import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.applications.fragment.SharedApplicationsSelectorFragment;
 import com.seldelin.shared.applications.provider.model.Application;
 
-import dialogs.DialogUtil;
+import app.dialog.DialogUtil;
 import app.belvovan.ui.GamesFragmentObserver;
 import belvovan.BelvovanApplication;
 import resources.LayoutResources;

@@ -15,7 +15,7 @@ import resources.LeisuresIds;
 import resources.LeisuresLayouts;
 import app.task.RunnableTask;
 import com.seldelin.shared.TaskExecutor;
-import threading.ThreadUtil;
+import app.common.ThreadUtil;
 import app.belvovan.ui.BookViewHolder;
 import views.Checks;
 
@@ -151,7 +151,7 @@ public final class SearchBookAdapter extends BaseAdapter {
 
 	@Override
 	public final void notifyDataSetChanged() {
-		if (ThreadUtil.isOnMainThread()) {
+		if (ThreadUtil.isMainThread()) {
 			super.notifyDataSetChanged();
 
 		} else {
