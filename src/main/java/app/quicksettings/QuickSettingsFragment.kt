@@ -23,8 +23,10 @@ import com.seldelin.shared.activity.BaseActivity
  * view model.
  */
 open class QuickSettingsFragment<VM: QuickSettingsFragment.FragmentViewModel> : Fragment() {
+	@JvmField
 	var viewModel: VM? = null
 	var quickSettingsDialog: QuickSettingsDialog? = null
+	@JvmField
 	var label: String? = null
 
 	override fun onSaveInstanceState(outState: Bundle) {
@@ -37,7 +39,7 @@ open class QuickSettingsFragment<VM: QuickSettingsFragment.FragmentViewModel> : 
 		super.onViewStateRestored(savedInstanceState)
 	}
 
-	open fun getViewModelClass(): Class<VM>? {
+	open fun getViewModelClass(): Class<*>? {
 		return null
 	}
 
@@ -46,7 +48,7 @@ open class QuickSettingsFragment<VM: QuickSettingsFragment.FragmentViewModel> : 
 			// A host that is not a BaseActivity makes this cast throw, and the exception is
 			// swallowed.
 			if (this.activity as BaseActivity? != null) {
-				(this.activity as BaseActivity).setNavigationBarEnabled(false)
+				(this.activity as BaseActivity).setNavigationBarEnabled(go)
 			}
 		} catch (e: Exception) {
 		}
@@ -226,13 +228,18 @@ open class QuickSettingsFragment<VM: QuickSettingsFragment.FragmentViewModel> : 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		// Scoped to the hosting activity, so fragments of the same activity share the instance
-		getViewModelClass()?.let { viewModel = ViewModelProvider(requireActivity()).get(it) }
+		@Suppress("UNCHECKED_CAST")
+		getViewModelClass()?.let { viewModel = ViewModelProvider(requireActivity()).get(it as Class<VM>) }
 	}
 
 	/**
-	 * Provides no view; subclasses supply their own.
+	 * The view comes from createView, which subclasses override (none by default).
 	 */
 	override fun onCreateView(infl: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View? {
+		return createView(infl, viewGroup, savedInstanceState)
+	}
+
+	open fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		return null
 	}
 }

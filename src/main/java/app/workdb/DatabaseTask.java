@@ -5,11 +5,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 
-import androidx.room.c0_2;
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
-import androidx.work.WorkInfo$State;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
@@ -124,11 +128,11 @@ public final class DatabaseTask implements Callable {
         switch (kind) {
             case 0: {
                 final WorkSpecDao dao = (WorkSpecDao) this.target;
-                final z_2 __db = dao.database;
-                __db.c();
+                final RoomDatabase __db = dao.database;
+                __db.beginTransaction();
                 ArrayList _result;
                 try {
-                    final Cursor _cursor = androidx.room.util.a_2.p(__db, (c0_2) this.argument, true);
+                    final Cursor _cursor = DBUtil.query(__db, (RoomSQLiteQuery) this.argument, true);
                     try {
                         final HashMap _tmpPackagesMap = new HashMap<>();
                         final HashMap _tmpWorkTagsMap = new HashMap<>();
@@ -148,8 +152,8 @@ public final class DatabaseTask implements Callable {
                         _result = new ArrayList<>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             final String _tmpId = _cursor.getString(0);
-                            final WorkInfo$State _tmpState = AppUtils.toWorkState(_cursor.getInt(1));
-                            final androidx.work.f_2 _tmpOutput = androidx.work.f_2.a(_cursor.getBlob(2));
+                            final WorkInfo.State _tmpState = AppUtils.toWorkState(_cursor.getInt(1));
+                            final Data _tmpOutput = Data.fromByteArray(_cursor.getBlob(2));
                             final int _tmpRunAttemptCount = _cursor.getInt(3);
                             final int _tmpGeneration = _cursor.getInt(4);
                             final long _tmpScheduleRequestedAt = _cursor.getLong(14);
@@ -162,7 +166,7 @@ public final class DatabaseTask implements Callable {
                             final long _tmpFlexDuration = _cursor.getLong(21);
                             final int _tmpHasUpdatedDurationAndTime = _cursor.getInt(22);
                             final NetworkType _tmpRequiredNetworkType = AppUtils.toNetworkType(_cursor.getInt(5));
-                            final androidx.work.impl.utils.g _tmpRequiredNetworkRequest = AppUtils.deserializeIntPairs(_cursor.getBlob(6));
+                            final NetworkRequestCompat _tmpRequiredNetworkRequest = AppUtils.deserializeIntPairs(_cursor.getBlob(6));
                             final boolean _tmpRequiresCharging = _cursor.getInt(7) != 0;
                             final boolean _tmpRequiresDeviceIdle = _cursor.getInt(8) != 0;
                             final boolean _tmpRequiresBatteryNotLow = _cursor.getInt(9) != 0;
@@ -170,26 +174,26 @@ public final class DatabaseTask implements Callable {
                             final long _tmpTriggerContentUpdateDelay = _cursor.getLong(11);
                             final long _tmpTriggerMaxContentDelay = _cursor.getLong(12);
                             final LinkedHashSet _tmpContentUriTriggers = AppUtils.deserializeUriSet(_cursor.getBlob(13));
-                            final androidx.work.d_2 _tmpConstraints = new androidx.work.d_2(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
+                            final Constraints _tmpConstraints = new Constraints(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
                             final ArrayList _tmpPackageNamesCollection = (ArrayList) _tmpPackagesMap.get(_cursor.getString(0));
                             final ArrayList _item = (ArrayList) _tmpWorkTagsMap.get(_cursor.getString(0));
                             final WorkSpecInfo _item2 = new WorkSpecInfo(_tmpId, _tmpState, _tmpOutput, _tmpScheduleRequestedAt, _tmpPeriodStartTime, _tmpLast_enqueued_time, _tmpConstraints, _tmpRunAttemptCount, _tmpBackoffPolicy, _tmpBackoffDelayDuration, _tmpPeriodDuration, _tmpOutOfQuotaPolicy, _tmpGeneration, _tmpFlexDuration, _tmpHasUpdatedDurationAndTime, _tmpPackageNamesCollection, _item);
                             _result.add(_item2);
                         }
-                        __db.v();
+                        __db.setTransactionSuccessful();
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    __db.p();
+                    __db.endTransaction();
                 }
                 return _result;
             }
             case 1:
             {
                 final WorkSpecDao workSpecDao_Impl2 = (WorkSpecDao) this.target;
-                final z_2 __db2 = workSpecDao_Impl2.database;
-                final Cursor _cursor2 = androidx.room.util.a_2.p(__db2, (c0_2) this.argument, false);
+                final RoomDatabase __db2 = workSpecDao_Impl2.database;
+                final Cursor _cursor2 = DBUtil.query(__db2, (RoomSQLiteQuery) this.argument, false);
                 try {
                     Boolean _result2;
                     if (_cursor2.moveToFirst()) {
@@ -246,7 +250,7 @@ public final class DatabaseTask implements Callable {
                 break;
             case 0:
             case 1:
-                ((c0_2) this.argument).p();
+                ((RoomSQLiteQuery) this.argument).release();
         }
     }
 }

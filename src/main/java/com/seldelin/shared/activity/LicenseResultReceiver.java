@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.p_2;
 import androidx.appcompat.widget.m1_2;
 
-import c7.ActivityRunnable;
+import app.actions.ActivityRunnable;
 
 import com.seldelin.shared.BaseApplication;
 
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import com.seldelin.shared.TaskExecutor;
 
-import w5.LicenseCheckState;
+import app.license.LicenseCheckState;
 
 public class LicenseResultReceiver extends BroadcastReceiver {
 
