@@ -48,7 +48,7 @@ import pgs.PgsCueBuilder
 import receiver.CallbackReceiver
 import shared.R
 import sorting.MultiComparator
-import storage.StorageDirs
+import app.storage.AppDirectories
 import stream.StreamUtils
 import subtitle.CueParser
 import subtitle.ParseOptions
@@ -321,7 +321,7 @@ class DownloadTracker : CueParser {
                         if (mavis != null) metadata.mediaStoreUri = mavis
                     } catch (e: Exception) {
                         // Fall back to copying the file into the image directory
-                        val dest = StorageDirs.imageDir
+                        val dest = AppDirectories.imageDir
                         if (!dest.exists()) dest.mkdirs()
                         copyUriToFile(context, fileLocationUri, title, dest, metadata)
                         return
@@ -339,7 +339,7 @@ class DownloadTracker : CueParser {
                     } catch (e: Exception) {
                         // Fall back to copying the file into the fallback directory
                         val dest =
-                            StorageDirs.getFallbackDir()
+                            AppDirectories.getFallbackDir()
                         copyUriToFile(context, fileLocationUri, title, dest, metadata)
                         return
                     }

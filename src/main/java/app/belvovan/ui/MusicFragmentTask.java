@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
 import music.MediaFileItem;
-import storage.StorageLocations;
+import app.storage.AppDirectories;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public final class MusicFragmentTask implements Runnable {
         switch (kind) {
             case 0: {
                 BelvovanSelectMusicFragment fragment = this.fragment;
-                File f = StorageLocations.getMusicDirectory();
+                File f = AppDirectories.getMusicDirectory();
                 String path;
 
                 // The canonical path resolves links. If that throws IOException, the absolute path

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import entries.ResolvedEntry;
 
-import storage.StorageLocations;
+import app.storage.AppDirectories;
 
 import textdata.ModelDescriptor;
 import textdata.TextElements;
@@ -78,7 +78,7 @@ public class TextProvider extends ContentProvider {
 		return pluginManager;
 	}
 	public final String getStoragePath() {
-		return StorageLocations.of(getContext()).getPath();
+		return AppDirectories.of(getContext()).getPath();
 	}
 
 

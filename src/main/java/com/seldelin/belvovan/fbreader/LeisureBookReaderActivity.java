@@ -39,7 +39,7 @@ import res.LeisuresRadioResources;
 import res.NavbarIcons;
 import res.Strings;
 
-import system.AppDirectories;
+import app.storage.AppDirectories;
 
 import ui.BackgroundProvider;
 

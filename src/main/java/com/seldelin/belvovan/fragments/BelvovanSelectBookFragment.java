@@ -54,7 +54,7 @@ import queries.BookListQuery;
 import app.selector.SelectorBinding;
 import shared.SharedIdResources;
 import com.seldelin.shared.TaskExecutor;
-import storage.AppDirectories;
+import app.storage.AppDirectories;
 import app.tasks.TaskRunnable;
 import threads.ThreadUtil;
 
