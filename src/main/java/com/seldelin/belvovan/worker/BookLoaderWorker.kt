@@ -7,7 +7,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase
 import com.seldelin.shared.BaseApplication
-import u5.SharedStringResources
+import res.SharedStringResources
 import app.util3.MiscUtils
 import java.io.File
 

@@ -19,7 +19,7 @@ import app.util2.FileUtils;
 
 import res.SharedStringResources;
 
-import dirs.AppDirs;
+import app.storage.AppDirectories;
 
 /**
  * Constants with no extension list use their lowercased name, e.g. OGG gives "ogg" and OPUS gives
@@ -67,12 +67,12 @@ public enum Audio implements MimeType {
      */
     public File createNewFile(String name) {
         String defaultExtension = getDefaultExtension();
-        File dir = AppDirs.getAudioDir();
+        File dir = AppDirectories.getAudioDir();
         return FileUtils.getUniqueFile(dir, name, defaultExtension);
     }
 
     public File createNewFile(String name, String extension) {
-        File dir = AppDirs.getAudioDir();
+        File dir = AppDirectories.getAudioDir();
         return FileUtils.getUniqueFile(dir, name, extension);
     }
 

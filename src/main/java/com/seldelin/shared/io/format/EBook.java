@@ -13,7 +13,7 @@ import app.filter.MimeTypes;
 
 import res.SharedStringResources;
 
-import dirs.AppDirs;
+import app.storage.AppDirectories;
 
 /**
  * Two EPUB mime types that share the "epub" extension.
@@ -50,11 +50,11 @@ public enum  EBook implements MimeType {
     }
 
     public File createNewFile(String name) {
-        return createNewEBook(AppDirs.getEBookDir(), name, getDefaultExtension());
+        return createNewEBook(AppDirectories.getEBookDir(), name, getDefaultExtension());
     }
 
     public File createNewFile(String name, String extension) {
-        return createNewEBook(AppDirs.getEBookDir(), name, extension);
+        return createNewEBook(AppDirectories.getEBookDir(), name, extension);
     }
 
     public String getDefaultFileName() {
@@ -153,7 +153,7 @@ public enum  EBook implements MimeType {
         ArrayList<File> eBooks = new ArrayList<>();
         try {
             LinkedList<File> directories = new LinkedList<>();
-            directories.add(AppDirs.getEBookDir());
+            directories.add(AppDirectories.getEBookDir());
             while (!directories.isEmpty()) {
                 File[] listFiles = directories.poll().listFiles();
                 if (listFiles == null) continue;

@@ -18,7 +18,7 @@ import app.util2.FileUtils;
 
 import res.SharedStringResources;
 
-import dirs.AppDirs;
+import app.storage.AppDirectories;
 
 public enum Image implements MimeType {
     /**
@@ -66,13 +66,13 @@ public enum Image implements MimeType {
      */
     public File createNewFile(String name) {
         String defaultExtension = getDefaultExtension();
-        File dir = AppDirs.imageDir;
+        File dir = AppDirectories.imageDir;
         if (!dir.exists()) dir.mkdirs();
         return FileUtils.getUniqueFile(dir, name, defaultExtension);
     }
 
     public File createNewFile(String name, String extension) {
-        File dir = AppDirs.imageDir;
+        File dir = AppDirectories.imageDir;
         if (!dir.exists()) dir.mkdirs();
         return FileUtils.getUniqueFile(dir, name, extension);
     }
