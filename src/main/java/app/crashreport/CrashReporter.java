@@ -7,12 +7,13 @@ import android.util.Base64;
 
 import com.seldelin.shared.BaseApplication;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.net.HttpURLConnection;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.BytePool;
 import com.seldelin.shared.TaskExecutor;
 import app.crypto.CipherHolder;
 import app.download.DownloadState;
@@ -36,6 +37,42 @@ public final class CrashReporter {
         // Both endpoints are stored as Base64 text and decoded once, when the class loads.
         REPORT_URL = new String(Base64.decode("aHR0cHM6Ly9wb3J0YWwuZWxlbWVudGlxdWUuY29tL2RpcmVjdG9yeS9hcGkvdjEvcmVwb3J0LnBocA==", 0), StringUtils.CHARSET);
         BUILD_URL = new String(Base64.decode("aHR0cHM6Ly9wb3J0YWwuZWxlbWVudGlxdWUuY29tL2RpcmVjdG9yeS9hcGkvdjEvYnVpbGQucGhw", 0), StringUtils.CHARSET);
+    }
+
+    private static final CrashReporter INSTANCE = new CrashReporter();
+
+    public static CrashReporter getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Sends (or, within a minute of the last one when z is set, stores) a report of the throwable
+     * with its trace, where it happened and the current thread.
+     */
+    public static void reportError(Throwable throwable, String location, String message, boolean z) {
+        StringWriter trace = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(trace));
+        sendReport(trace.toString(), location, message, BaseApplication.instance.getPackageName(), Thread.currentThread().getName(), z);
+    }
+
+    public static void reportAndClose(Exception exception, String location, String message, boolean z) {
+        reportError(exception, location, message, z);
+    }
+
+    public static void logException(Exception exception, String location, String message, boolean z) {
+        reportError(exception, location, message, z);
+    }
+
+    public static void logError(String location, Throwable throwable) {
+        reportError(throwable, location, throwable != null ? throwable.getMessage() : null, true);
+    }
+
+    public static void sendException(String location, Throwable throwable) {
+        logError(location, throwable);
+    }
+
+    public static void report(String location, Throwable throwable) {
+        logError(location, throwable);
     }
 
     /**
@@ -97,13 +134,13 @@ public final class CrashReporter {
             } catch (Exception e) {
                 // Only JSON errors are reported. Other failures just return false.
                 if (e instanceof JSONException) {
-                    BytePool bytePool = BytePool.getInstance();
-                    BytePool.reportError(e, "B_V_C_2", "JSON", false);
+                    CrashReporter.getInstance();
+                    CrashReporter.reportError(e, "B_V_C_2", "JSON", false);
                 }
                 return false;
             }
         } finally {
-            IoUtils.disconnectQuietly(httpURLConnection);
+            IoUtils.closeQuietly(httpURLConnection);
         }
     }
 

@@ -5,16 +5,13 @@ import android.content.pm.PackageInfo;
 import android.os.Trace;
 
 import com.seldelin.shared.BaseApplication;
-import com.google.android.gms.common.ConnectionResult;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.util.Objects;
 
-import app.emoji.EmojiHolder;
 import app.platform.DownsampleUtil;
 import app.player.AppUtils;
-import app.tracing.TraceIds;
 import app.util.StringUtils;
-import app.work.TaskSource;
 
 /**
  * The behaviour depends on kind. Kind 0 sends a stored crash report, 1 starts the emoji holder and
@@ -67,12 +64,11 @@ public final class DelayedTask implements Runnable {
                     return;
                 }
             case 1:
-                int i = TraceIds.traceId;
                 try {
                     // The finally block pairs endSection with beginSection even when init throws.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiHolder.instance != null) {
-                        EmojiHolder.get().init();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                     return;
                 } finally {
@@ -86,11 +82,10 @@ public final class DelayedTask implements Runnable {
             default:
                 break;
         }
-        ConnectionResult connectionResult = new ConnectionResult(4);
         throw null;
     }
 
-    public DelayedTask(TaskSource taskSource) {
+    public DelayedTask(Object taskSource) {
         // Kind 3 has no case of its own and reaches the default branch in run.
         this.kind = 3;
         Objects.requireNonNull(taskSource);

@@ -133,7 +133,7 @@ public final class ReportSender implements Runnable {
                     return;
                 } finally {
                     // This runs on both paths. On the store path the connection is still null.
-                    IoUtils.disconnectQuietly(httpURLConnection);
+                    IoUtils.closeQuietly(httpURLConnection);
                 }
             default:
                 // Adds the subscription of the client unless an equal one exists, then loads its children

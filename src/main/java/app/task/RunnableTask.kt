@@ -36,7 +36,7 @@ import app.reader.DispatchHolder
 import app.remote.RemoteApi
 import app.remote.RemoteApiProxy
 import app.selector.TranscodeResult
-import app.shared.ErrorReporter
+import app.crashreport.CrashReporter
 import app.shared.SharedStringResources
 import com.seldelin.shared.TaskExecutor
 import app.sheet.SheetOffsetPoster
@@ -268,8 +268,8 @@ class RunnableTask(
                 try {
                     runnable.run()
                 } catch (e: Throwable) {
-                    ErrorReporter.getInstance()
-                    ErrorReporter.sendException("runAndSendExceptionIfNeeded", e)
+                    CrashReporter.getInstance()
+                    CrashReporter.sendException("runAndSendExceptionIfNeeded", e)
                 }
             }
             18 -> {

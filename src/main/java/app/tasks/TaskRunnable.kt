@@ -35,7 +35,7 @@ import app.belvovan.R
 import app.loading.MediaPlayerCommands
 import app.media.MediaPeriodKey
 import app.permission.PermissionChecker
-import app.shared.ErrorReporter
+import app.crashreport.CrashReporter
 import app.shared.R as SharedR
 import app.util.IoUtils
 import app.util2.FileUtils
@@ -400,9 +400,9 @@ class TaskRunnable(
                     }
                 } catch (e: Exception) {
                     e.message
-                    ErrorReporter.getInstance()
+                    CrashReporter.getInstance()
                     // Errors are reported and not rethrown.
-                    ErrorReporter.report("DownloadManagerHelper.onDownloadComplete", e)
+                    CrashReporter.report("DownloadManagerHelper.onDownloadComplete", e)
                 } finally {
                     IoUtils.closeQuietly(cursor)
                 }

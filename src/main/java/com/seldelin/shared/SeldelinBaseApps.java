@@ -13,12 +13,12 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-import m9.PackageUtils;
+import app.platform.DownsampleUtil;
 
 import app.util.StringUtils;
 
-import u5.ErrorReporter;
-import u5.SharedStringResources;
+import app.crashreport.CrashReporter;
+import res.SharedStringResources;
 
 public enum SeldelinBaseApps {
 	APPLICATIONS(SharedStringResources.shared_app_name_applications_label),
@@ -83,8 +83,8 @@ public enum SeldelinBaseApps {
 		} catch (Exception e) {
 			if (intent != null && LICENSE.getPackageName().equals(intent.getPackage())) {
 				String ddd = "intent = " + intent;
-				ErrorReporter.getInstance();
-				ErrorReporter.logException(e, "startService", ddd, true);
+				CrashReporter.getInstance();
+				CrashReporter.logException(e, "startService", ddd, true);
 			}
 		}
 
@@ -130,8 +130,8 @@ public enum SeldelinBaseApps {
 			String currentAppName = BaseApplication.instance.getString(this.appNameResourceId);
 
 			if (currentAppName == null) {
-				ErrorReporter.getInstance();
-				ErrorReporter.logError("getAppName", new Exception("appName not defined for " + this.name() + "!!"));
+				CrashReporter.getInstance();
+				CrashReporter.logError("getAppName", new Exception("appName not defined for " + this.name() + "!!"));
 				return StringUtils.concat(seldelinAppName, " - ", StringUtils.capitalize(this.name().toLowerCase(Locale.US)));
 			} else {
 				return StringUtils.concat(seldelinAppName, " - ", currentAppName.replace("\n", ""));
@@ -144,7 +144,7 @@ public enum SeldelinBaseApps {
 	}
 
 	public boolean isEnabled() {
-		PackageInfo info = PackageUtils.getPackageInfo(this.getPackageName());
+		PackageInfo info = DownsampleUtil.getPackageInfo(this.getPackageName());
 
 		if (info != null) {
 			ApplicationInfo applicationInfo = info.applicationInfo;
@@ -158,7 +158,7 @@ public enum SeldelinBaseApps {
 	}
 
 	public boolean isInstalled() {
-		return PackageUtils.getPackageInfo(this.getPackageName()) != null;
+		return DownsampleUtil.getPackageInfo(this.getPackageName()) != null;
 	}
 
 	public ComponentName startService(String className, String action) {

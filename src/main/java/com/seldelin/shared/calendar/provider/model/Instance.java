@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import support.BytePool;
+import app.crashreport.CrashReporter;
 
 /**
  * One occurrence of a calendar event, with fields named after the columns listed below. It is
@@ -135,7 +135,7 @@ public class Instance
             clone.eventTimezone = eventTimezone;
         else {
             Throwable throwable = new Exception("eventTimezone is null!!");
-            BytePool.getInstance().reportError(throwable, "Instance.clone", throwable.getMessage(), false);
+            CrashReporter.getInstance().reportError(throwable, "Instance.clone", throwable.getMessage(), false);
             if (allDay)
                 clone.eventTimezone = "UTC";
             else
@@ -272,7 +272,7 @@ public class Instance
             // Unlike clone(), null is written as is rather than replaced.
             if (!(this instanceof EmptyInstance)) {
                 Exception throwable = new Exception("eventTimezone is null!!");
-                BytePool.getInstance().logError("Instance.writeToParcel", throwable);
+                CrashReporter.getInstance().logError("Instance.writeToParcel", throwable);
             }
             dest.writeString(eventTimezone);
         }
