@@ -17,33 +17,28 @@ import androidx.work.BackoffPolicy
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
-import androidx.work.c_2
-import androidx.work.impl.utils.b_2
-import androidx.work.impl.utils.g
+import androidx.work.Constraints
+import androidx.work.impl.utils.NetworkRequest28
+import android.net.NetworkRequest
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.database.DatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.HttpDataSource
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
 
 import com.seldelin.shared.BaseApplication
 import com.seldelin.shared.SeldelinBaseApps
 
-import mathutil.Checks
+import com.google.common.base.Preconditions
+import com.google.common.math.IntMath
 import app.filter.MimeTypes
-import http.HttpRequestConfig
 import app.util2.FileUtils
-import media.BitReader
-import media.DataStoreHolder
-import media.Preconditions
-import media.ProxyConfig
-import prefs.PrefDefaults
-import database.DiskCacheManager
-import crypto.CipherHolder
-import datasource.DataSourceProvider
-import datasource.HttpClient
-import cache.DownloadConfig
-import cache.DownloadListener
-import cache.DownloadManager2
-import cronet.CronetHttpClient
-import cronet.CronetProvider
-import scan.MediaScanCallback
-import scan.ScanCallback
+import app.prefs.PrefDefaults
+import app.crypto.CipherHolder
 
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -56,11 +51,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.Locale
-import java.util.concurrent.Executors
 
 import kotlin.math.max
-
-import org.chromium.net.CronetEngine
 
 abstract class AppUtils {
     abstract fun findViewById(id: Int): View?
@@ -68,11 +60,11 @@ abstract class AppUtils {
     abstract val isReady: Boolean
 
     companion object {
-        var httpClient: HttpClient? = null
-        var dataStore: DataStoreHolder? = null
-        var diskCache: DiskCacheManager? = null
+        var httpClient: HttpDataSource.Factory? = null
+        var dataStore: DataSource.Factory? = null
+        var diskCache: DatabaseProvider? = null
         var storageDir: File? = null
-        var downloadManager: DownloadManager2? = null
+        var downloadManager: Cache? = null
         var lastScanUri: Uri? = null
         var pendingScanUri: Uri? = null
 
@@ -80,6 +72,7 @@ abstract class AppUtils {
          * commit() writes synchronously. Failures are dropped without a report, unlike
          * setAppString.
          */
+        @JvmStatic
         fun setAppBoolean(key: String?, value: Boolean) {
             try {
                 val edit = this.appPreferences.edit()
@@ -89,6 +82,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         val appString: String?
             get() {
                 try {
@@ -107,11 +101,12 @@ abstract class AppUtils {
                 }
             }
 
+        @JvmStatic
         val appPreferences: SharedPreferences
             get() = BaseApplication.instance.getSharedPreferences("preferences" + ".preferences", 0)
 
         @Synchronized
-        fun getDownloadManager(context: Context): DownloadConfig? {
+        fun getDownloadManager(context: Context): Cache? {
             if (downloadManager == null) {
                 var file = synchronized(AppUtils::class.java) {
                     if (storageDir == null) {
@@ -122,18 +117,17 @@ abstract class AppUtils {
                     storageDir
                 }
                 file = File(file, "downloads")
-                // touches the shared static state of DownloadManager2; the value is not used
-                DownloadManager2.instance
-                val downloadListener = DownloadListener()
+                val downloadListener = NoOpCacheEvictor()
                 val diskCacheManager = synchronized(AppUtils::class.java) {
-                    if (diskCache == null) diskCache = DiskCacheManager(context)
+                    if (diskCache == null) diskCache = StandaloneDatabaseProvider(context)
                     diskCache
                 }
-                downloadManager = DownloadManager2(file, downloadListener, diskCacheManager)
+                downloadManager = SimpleCache(file, downloadListener, diskCacheManager!!)
             }
             return downloadManager
         }
 
+        @JvmStatic
         fun getDocumentsDir(context: Context): File {
             val file = File(context.getExternalFilesDir(null), "Documents")
             if (!file.exists()) file.mkdirs()
@@ -154,25 +148,20 @@ abstract class AppUtils {
             }
 
         @Synchronized
-        fun getHttpClient(context: Context): DataSourceProvider? {
+        fun getHttpClient(context: Context): HttpDataSource.Factory? {
             if (httpClient == null) {
-                // Cronet is preferred. The fallback is used only when no engine can be created.
-                val engine: CronetEngine? = CronetProvider.createEngine(context.applicationContext)
-                if (engine != null) {
-                    httpClient = CronetHttpClient(engine, Executors.newSingleThreadExecutor())
-                }
+                // Cronet is not in this build, so the platform HTTP stack is used.
                 if (httpClient == null) {
                     val cookieManager = CookieManager()
                     cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER)
                     // This sets the process-wide default cookie handler, so it affects every
                     // HttpURLConnection in the process.
                     CookieHandler.setDefault(cookieManager)
-                    val httpRequestConfig = HttpRequestConfig(1)
-                    httpRequestConfig.proxyConfig = ProxyConfig.fromContext(BaseApplication.instance)
+                    val httpRequestConfig = DefaultHttpDataSource.Factory()
                     // Connect and read timeouts are both 8 seconds.
-                    httpRequestConfig.connectTimeoutMs = 8000
-                    httpRequestConfig.readTimeoutMs = 8000
-                    httpRequestConfig.followRedirects = true
+                    httpRequestConfig.setConnectTimeoutMs(8000)
+                    httpRequestConfig.setReadTimeoutMs(8000)
+                    httpRequestConfig.setAllowCrossProtocolRedirects(true)
                     httpClient = httpRequestConfig
                 }
             }
@@ -183,6 +172,7 @@ abstract class AppUtils {
          * The home app reads its own preferences. Other apps use the ALT_KEY value if set, then
          * the home app's preferences, then the default. Any exception returns FALLBACK_VALUE.
          */
+        @JvmStatic
         fun getStoredIntPref(): Int {
             val intOrNull: Int
             try {
@@ -245,6 +235,7 @@ abstract class AppUtils {
         /**
          * These codes are the inverse of toWorkState, so the two must change together.
          */
+        @JvmStatic
         fun stateToInt(state: WorkInfo.State): Int {
             return when (state) {
                 WorkInfo.State.ENQUEUED -> 0
@@ -256,6 +247,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun toBackoffPolicy(i: Int): BackoffPolicy {
             when (i) {
                 0 -> return BackoffPolicy.EXPONENTIAL
@@ -264,6 +256,7 @@ abstract class AppUtils {
             throw IllegalArgumentException("Could not convert " + i + " to BackoffPolicy")
         }
 
+        @JvmStatic
         fun toNetworkType(i: Int): NetworkType {
             // Code 5 maps only on API 30 and later. Below that it falls through and throws.
             if (i == 5 && Build.VERSION.SDK_INT >= 30) {
@@ -280,6 +273,7 @@ abstract class AppUtils {
             throw IllegalArgumentException("Could not convert " + i + " to NetworkType")
         }
 
+        @JvmStatic
         fun toOutOfQuotaPolicy(i: Int): OutOfQuotaPolicy {
             when (i) {
                 0 -> return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST
@@ -288,6 +282,7 @@ abstract class AppUtils {
             throw IllegalArgumentException("Could not convert " + i + " to OutOfQuotaPolicy")
         }
 
+        @JvmStatic
         fun toWorkState(i: Int): WorkInfo.State {
             when (i) {
                 0 -> return WorkInfo.State.ENQUEUED
@@ -300,11 +295,12 @@ abstract class AppUtils {
             throw IllegalArgumentException("Could not convert " + i + " to State")
         }
 
-        fun deserializeIntPairs(bArr: ByteArray): g {
+        @JvmStatic
+        fun deserializeIntPairs(bArr: ByteArray): NetworkRequest? {
             // Below API 28, or with no bytes, no data is read. Otherwise the format is a count
             // followed by that many ints, given twice. The second array is passed first. Stream
             // errors are not caught here.
-            return if (Build.VERSION.SDK_INT < 28 || bArr.isEmpty()) g(null) else ByteArrayInputStream(bArr).use { byteArrayInputStream ->
+            return if (Build.VERSION.SDK_INT < 28 || bArr.isEmpty()) null else ByteArrayInputStream(bArr).use { byteArrayInputStream ->
                     ObjectInputStream(byteArrayInputStream).use { objectInputStream ->
                         val readInt = objectInputStream.readInt()
                         val iArr = IntArray(readInt)
@@ -316,7 +312,7 @@ abstract class AppUtils {
                         for (i2 in 0..<readInt2) {
                             iArr2[i2] = objectInputStream.readInt()
                         }
-                        b_2.c(iArr2, iArr)
+                        NetworkRequest28.createNetworkRequest(iArr2, iArr)
                     }
                 }
         }
@@ -326,8 +322,9 @@ abstract class AppUtils {
          * once, when the range is built. On an IOException the entries read so far are returned.
          * Empty input gives an empty set.
          */
-        fun deserializeUriSet(bArr: ByteArray): LinkedHashSet<c_2?> {
-            val linkedHashSet = LinkedHashSet<c_2?>()
+        @JvmStatic
+        fun deserializeUriSet(bArr: ByteArray): LinkedHashSet<Constraints.ContentUriTrigger?> {
+            val linkedHashSet = LinkedHashSet<Constraints.ContentUriTrigger?>()
             if (bArr.isEmpty()) {
                 return linkedHashSet
             }
@@ -337,7 +334,7 @@ abstract class AppUtils {
                         for (i in 0..<objectInputStream.readInt()) {
                             val uri = Uri.parse(objectInputStream.readUTF())
                             val readBoolean = objectInputStream.readBoolean()
-                            linkedHashSet.add(c_2(readBoolean, uri))
+                            linkedHashSet.add(Constraints.ContentUriTrigger(uri, readBoolean))
                         }
                     }
                 }
@@ -372,7 +369,7 @@ abstract class AppUtils {
          * 31 plus that value; if those 8 bits are 255, the result is 286 plus the 16-bit value.
          * Returns -1 when too few bits remain.
          */
-        fun readCheckedVarint(bitReader: BitReader?, i: Int, i2: Int, i3: Int): Int {
+        fun readCheckedVarint(bitReader: ParsableBitArray?, i: Int, i2: Int, i3: Int): Int {
             // Widths above 31 would shift past an Int, so they are rejected before any shift.
             Preconditions.checkArgument(max(max(i, i2), i3) <= 31)
             val i4 = (1 shl i) - 1
@@ -381,10 +378,10 @@ abstract class AppUtils {
             val i6 = j.toInt()
             // Both sums are checked up front, so an overflow is reported even when the stream
             // stops early.
-            Checks.checkOverflow(i4, i5, "checkedAdd", j == i6.toLong())
+            IntMath.checkedAdd(i4, i5)
             val i8 = 1 shl i3
             val j2 = i6.toLong() + i8
-            Checks.checkOverflow(i6, i8, "checkedAdd", j2 == j2.toInt().toLong())
+            IntMath.checkedAdd(i6, i8)
             if (bitReader!!.bitsLeft() < i) {
                 return -1
             }
@@ -435,7 +432,7 @@ abstract class AppUtils {
             sb.append("}")
         }
 
-        fun scanFileWithMime(uri: Uri, scanCallback: ScanCallback) {
+        fun scanFileWithMime(uri: Uri, scanCallback: MediaScannerConnection.OnScanCompletedListener) {
             var mIMEType: String? = null
             val path: String? = uri.getPath()
             val file = File(path).toString()
@@ -445,7 +442,7 @@ abstract class AppUtils {
             val name = file2.getName()
             val strArr2 = arrayOfNulls<String>(1)
             if (name != null) {
-                val substring2 = FileUtils.getExtension(name)
+                val substring2 = FileUtils.afterLastDot(name)
                 if (substring2 != null) {
                     mIMEType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(substring2)
                     // Fallback when the platform map has no type. The extension is lowercased with
@@ -459,8 +456,7 @@ abstract class AppUtils {
                             substring3 = substring3.substring(1)
                         }
                         var i = 0
-                        // extensionTable must hold at least 1674 rows or this loop throws.
-                        while (i < 1674) {
+                        while (i < MimeTypes.extensionTable.size) {
                             val strArr3 = MimeTypes.extensionTable[i]
                             if (strArr3[0] == substring3) {
                                 val str3 = strArr3[1]
@@ -504,18 +500,19 @@ abstract class AppUtils {
          * out as a broadcast. A repeat for the same Uri is scanned directly once, tracked by
          * pendingScanUri. Later repeats do nothing until another Uri arrives.
          */
+        @JvmStatic
         fun scanMediaFile(file: File) {
             if (!file.exists()) {
                 file.getName()
                 return
             }
-            if (MimeTypes.findEntry(FileUtils.getExtension(file.getName()), true) != null) {
+            if (MimeTypes.findEntry(FileUtils.afterLastDot(file.getName()), true) != null) {
                 val fromFile = Uri.fromFile(file)
                 if (fromFile != null) {
                     if (fromFile == lastScanUri) {
                         if (fromFile != pendingScanUri) {
                             pendingScanUri = fromFile
-                            scanFileWithMime(fromFile, MediaScanCallback())
+                            scanFileWithMime(fromFile) { _, _ -> }
                             return
                         }
                     } else {
@@ -526,6 +523,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun setAppString(str: String?, str2: String?) {
             try {
                 val edit: SharedPreferences.Editor = this.appPreferences.edit()
@@ -536,13 +534,13 @@ abstract class AppUtils {
             }
         }
 
-        fun skipFrameHeader(bitReader: BitReader) {
+        fun skipFrameHeader(bitReader: ParsableBitArray) {
             // Fixed 3- and 8-bit fields come first. Both flags are read before either optional
             // field, so the order of the skips below must stay as is.
             bitReader.skipBits(3)
             bitReader.skipBits(8)
-            val readBool: Boolean = bitReader.readBool()
-            val readBool2: Boolean = bitReader.readBool()
+            val readBool: Boolean = bitReader.readBit()
+            val readBool2: Boolean = bitReader.readBit()
             if (readBool) {
                 bitReader.skipBits(5)
             }
@@ -551,7 +549,7 @@ abstract class AppUtils {
             }
         }
 
-        fun skipPictureData(bitReader: BitReader) {
+        fun skipPictureData(bitReader: ParsableBitArray) {
             val readBits = bitReader.readBits(2)
             if (readBits == 0) {
                 bitReader.skipBits(6)
@@ -566,7 +564,7 @@ abstract class AppUtils {
                 return
             }
             if (readBits == 2) {
-                val readBool = bitReader.readBool()
+                val readBool = bitReader.readBit()
                 // The flag picks the scale and field widths for every entry: 1, 7 and 8 when set,
                 // otherwise 5, 5 and 6.
                 val i = if (readBool) 1 else 5
@@ -575,25 +573,25 @@ abstract class AppUtils {
                 var i4 = 0
                 while (i4 < readCheckedVarint) {
                     val i5: Int
-                    if (bitReader.readBool()){
+                    if (bitReader.readBit()){
                         bitReader.skipBits(7)
                         i5 = 0
                     }
                     else {
                         if (bitReader.readBits(2) == 3) {
                             if (bitReader.readBits(i2) * i != 0) {
-                                bitReader.skipSignBit()
+                                bitReader.skipBit()
                             }
                         }
                         i5 = bitReader.readBits(i3) * i
                         if (i5 != 0 && i5 != 180) {
-                            bitReader.skipSignBit()
+                            bitReader.skipBit()
                         }
-                        bitReader.skipSignBit()
+                        bitReader.skipBit()
                     }
                     // A further flag here means the next entry is absent, so the counter steps
                     // past it too.
-                    if (i5 != 0 && i5 != 180 && bitReader.readBool()) {
+                    if (i5 != 0 && i5 != 180 && bitReader.readBit()) {
                         // the following entry is skipped
                         i4++
                     }

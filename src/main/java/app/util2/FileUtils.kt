@@ -8,16 +8,15 @@ import android.os.Build
 import android.os.Trace
 import app.util.IoUtils
 import app.util3.MiscUtils
-import c2.BaseUrl
-import c2.MediaPlaylist
-import c2.UriSegment
+import androidx.media3.datasource.DataSpec
+import androidx.media3.exoplayer.dash.manifest.BaseUrl
+import androidx.media3.exoplayer.dash.manifest.RangedUri
+import androidx.media3.exoplayer.dash.manifest.Representation
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.model.WorkSpec
+import com.facebook.soloader.nativeloader.NativeLoaderDelegate
 import com.seldelin.shared.BaseApplication
 import com.google.common.collect.ImmutableMap
-import com.google.common.collect.n0_2
-import app.workdb.TaskKey
-import app.workdb.TaskSpec
-import s1.Preconditions
-import v1.DataRequest
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -53,11 +52,13 @@ object FileUtils {
 	var loaderDelegate: NativeLoaderDelegate? = null
 	var clearTraceMethod: Method? = null
 
+	@JvmStatic
 	fun truncate(s: String): String {
 		// Keeps at most 127 chars, so a 200-char string comes back with 127.
 		return if (s.length > 127) s.substring(0, 127) else s
 	}
 
+	@JvmStatic
 	fun writeStringToFile(file: File?, str: String?) {
 		var fileOutputStream: FileOutputStream? = null
 		try {
@@ -71,12 +72,13 @@ object FileUtils {
 		}
 	}
 
+	@JvmStatic
 	fun saveBitmap(file: File?, bitmap: Bitmap?, compressFormat: Bitmap.CompressFormat?) {
 		if (file != null && bitmap != null) {
 			var fos: FileOutputStream? = null
 			try {
 				fos = FileOutputStream(file)
-				bitmap.compress(compressFormat, 100, fos)
+				bitmap.compress(compressFormat!!, 100, fos)
 			} catch (fnf: Exception) {
 			} finally {
 				IoUtils.closeQuietly(fos)
@@ -84,6 +86,7 @@ object FileUtils {
 		}
 	}
 
+	@JvmStatic
 	fun toAsciiBytes(value: String): ByteArray {
 		try {
 			val charset: Charset = Charset.forName("ASCII")
@@ -95,27 +98,30 @@ object FileUtils {
 		}
 	}
 
+	@JvmStatic
 	fun createDataSpec(
-		inputPlaylist: MediaPlaylist,
+		inputPlaylist: Representation,
 		baseUri: String,
-		segment: UriSegment,
+		segment: RangedUri,
 		tempoChangeTimeUs: Int,
 		attachedTracksCache: ImmutableMap<*, *>
-	): DataRequest {
+	): DataSpec {
 		val emptyHeaders: Map<*, *> = Collections.EMPTY_MAP
-		val fullMediaUri: Uri = Preconditions.resolveUri(baseUri, segment.reference)
+		val fullMediaUri: Uri = segment.resolveUri(baseUri)
 		val start: Long = segment.start
 		val length: Long = segment.length
-		val playlistUpgradePolicy = inputPlaylist.cacheKey()
+		val playlistUpgradePolicy = inputPlaylist.getCacheKey()
 		// When there is no cache key, baseUrls must hold at least one entry.
-		val playlistUri = playlistUpgradePolicy ?: (Preconditions.resolveUri((inputPlaylist.baseUrls[0] as BaseUrl).url, segment.reference).toString())
-		Preconditions.checkStateNotNull(fullMediaUri, "The uri must be set.")
-		return DataRequest(fullMediaUri, 0L, 1, null, attachedTracksCache, start, length, playlistUri, tempoChangeTimeUs)
+		val playlistUri = playlistUpgradePolicy ?: (segment.resolveUri((inputPlaylist.baseUrls[0] as BaseUrl).url).toString())
+		return DataSpec.Builder().setUri(fullMediaUri).setHttpMethod(DataSpec.HTTP_METHOD_GET)
+			.setHttpRequestHeaders(attachedTracksCache as Map<String, String>).setPosition(start).setLength(length)
+			.setKey(playlistUri).setFlags(tempoChangeTimeUs).build()
 	}
 
 	/**
 	 * A null string throws here, before any length check.
 	 */
+	@JvmStatic
 	fun equalsBytes(s: String?, bytes: ByteArray): Boolean {
 		if (bytes.size == s!!.length) {
 			for (i in bytes.indices) {
@@ -130,6 +136,7 @@ object FileUtils {
 		return false
 	}
 
+	@JvmStatic
 	fun copyFilteredFiles(source: File, target: File, filenameFilter: FilenameFilter?) {
 		// Both paths must be existing directories, or nothing is copied.
 		if (!source.exists() || !source.isDirectory() || !target.exists() || !target.isDirectory()) {
@@ -140,10 +147,11 @@ object FileUtils {
 		if (files == null) {
 			return
 		}
-		Arrays.stream(files).forEach(n0_2(target, 2))
+		Arrays.stream(files).forEach { copyFile(it, File(target, it.name)) }
 	}
 
 	@Throws(IOException::class)
+	@JvmStatic
 	fun copyFile(source: File?, dest: File?) {
 		// A missing source is a silent no-op. An existing dest is truncated and overwritten.
 		if (source != null && dest != null && source.exists()) {
@@ -166,6 +174,7 @@ object FileUtils {
 		}
 	}
 
+	@JvmStatic
 	fun getUniqueFile(directory: File?, fileBaseName: String?, fileExtension: String?): File? {
 		var uniqueFile = File(directory, "$fileBaseName.$fileExtension")
 		var tempCount = 0
@@ -181,6 +190,7 @@ object FileUtils {
 		return uniqueFile
 	}
 
+	@JvmStatic
 	fun gunzip(bytes: ByteArray?): String? {
 		var gis: GZIPInputStream? = null
 		var bais: ByteArrayInputStream? = null
@@ -202,6 +212,7 @@ object FileUtils {
 		return sb.toString()
 	}
 
+	@JvmStatic
 	fun deleteRecursively(
 		target: File,
 		exceptLatest: Boolean
@@ -237,17 +248,20 @@ object FileUtils {
 		}
 	}
 
-	fun TaskSpec.toModel(): TaskKey {
-		return TaskKey(this.id, this.version)
+	@JvmStatic
+	fun WorkSpec.toModel(): WorkGenerationalId {
+		return WorkGenerationalId(this.id, this.generation)
 	}
 
 	// return the extension part of the filename
+	@JvmStatic
 	fun afterLastDot(str: String): String? {
 		val index: Int = str.lastIndexOf(".")
 		// For "a.tar.gz" this gives "gz"; for "name." it gives an empty string.
 		return if (index == -1) null else str.substring(index + 1)
 	}
 
+	@JvmStatic
 	fun bytesToChars(bytes: ByteArray): String {
 		val sb = StringBuilder()
 		for (b in bytes) {
@@ -259,6 +273,7 @@ object FileUtils {
 	}
 
 	// skips four bytes
+	@JvmStatic
 	fun skipHeader(stream: InputStream) {
 		stream.read()
 		stream.read()
@@ -266,6 +281,7 @@ object FileUtils {
 		stream.read()
 	}
 
+	@JvmStatic
 	fun readVp8Dimensions(stream: InputStream): Pair<Int, Int>? {
 		// The three signature bytes must follow the first 7 skipped bytes, or null is returned.
 		stream.skip(7L)
@@ -287,6 +303,7 @@ object FileUtils {
 	}
 
 
+	@JvmStatic
 	fun readVp8lSize(stream: InputStream): Pair<Int, Int>? {
 		skipHeader(stream)
 		val signature = stream.read() and 0xFF
@@ -308,6 +325,7 @@ object FileUtils {
 	/**
 	 * Any other exception type returns normally, so the caller decides what happens next.
 	 */
+	@JvmStatic
 	fun rethrowCause(e1: Exception) {
 		if (e1 is InvocationTargetException) {
 			val cause = e1.cause
@@ -319,6 +337,7 @@ object FileUtils {
 		}
 	}
 
+	@JvmStatic
 	fun matchesAt(offset: Int, byteArray: ByteArray, pattern: ByteArray): Boolean {
 		// A pattern that would run past the end never matches. An empty pattern matches at any
 		// offset up to the array size.
@@ -336,6 +355,7 @@ object FileUtils {
 		return true
 	}
 
+	@JvmStatic
 	fun startsWith(byteArray: ByteArray, pattern: ByteArray): Boolean {
 		return matchesAt(0, byteArray, pattern)
 	}
@@ -344,6 +364,7 @@ object FileUtils {
 	 * Returns quietly when a delegate is already set; the exception fires only if another thread
 	 * sets it between the two locked sections.
 	 */
+	@JvmStatic
 	fun init(delegate: NativeLoaderDelegate) {
 		val initialized = synchronized(FileUtils) {
 			loaderDelegate != null
@@ -361,7 +382,7 @@ object FileUtils {
 	val isTracingEnabled: Boolean
 		get() {
 			if (Build.VERSION.SDK_INT >= 29) {
-				return r4.TraceHelper.isEnabled()
+				return Trace.isEnabled()
 			}
 			// Below API 29, the field and method are looked up once and then reused from the
 			// cached statics.
@@ -384,6 +405,7 @@ object FileUtils {
 			}
 		}
 
+	@JvmStatic
 	fun isWatch(context: Context): Boolean {
 		val packageManager = context.packageManager
 		// Cached for the life of the process, so the first Context passed decides the answer.
@@ -394,6 +416,7 @@ object FileUtils {
 		return isWatchDevice!!
 	}
 
+	@JvmStatic
 	fun isGoogleCn(context: Context): Boolean {
 		// Sets isWatch
 		isWatch(context)
@@ -407,6 +430,7 @@ object FileUtils {
 		return isCnDevice!! && (!MiscUtils.isOreoOrLater() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
 	}
 
+	@JvmStatic
 	fun loadLibrary(libName: String): Boolean {
 		var delegate: NativeLoaderDelegate
 		// The delegate is read under the lock, but the library load runs outside it, so a slow
@@ -414,9 +438,10 @@ object FileUtils {
 		synchronized(FileUtils) {
 			delegate = loaderDelegate ?: throw IllegalStateException("NativeLoader has not been initialized.  To use standard native library loading, call NativeLoader.init(new SystemDelegate()).")
 		}
-		return delegate.loadLibrary(libName)
+		return delegate.loadLibrary(libName, 0)
 	}
 
+	@JvmStatic
 	fun readLastStreamJson(): String? {
 		var `in`: InputStream? = null
 		try {
@@ -435,6 +460,7 @@ object FileUtils {
 		}
 	}
 
+	@JvmStatic
 	fun readFileToString(file: File): String? {
 		var `in`: InputStream? = null
 		try {
@@ -453,6 +479,7 @@ object FileUtils {
 		}
 	}
 
+	@JvmStatic
 	fun replaceExtension(path: String?, newExtension: String?): String? {
 		if (path == null || newExtension == null) {
 			return path
@@ -468,6 +495,7 @@ object FileUtils {
 		return path.substring(0, dotIndex) + "." + newExtension
 	}
 
+	@JvmStatic
 	fun getResourceIdFromAttr(context: Context, resId: Int): Int {
 		val a = context.obtainStyledAttributes(
 			android.R.style.Animation_Activity,

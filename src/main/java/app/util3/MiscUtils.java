@@ -1,6 +1,8 @@
 package app.util3;
 
-import app.tasks.JsonTextParser;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.media3.common.util.ParsableByteArray;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -12,16 +14,9 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.TypedValue;
 
-import app.book.ClassTag;
 import app.filter.MimeType;
 import app.filter.MimeTypes;
-import app.json.JsonConvertible;
-import app.json.JsonWritable;
-import app.layout.LayoutNode;
-import app.lexer.JsonLexer;
-import app.media.ByteArrayReader;
-import app.resources.ResourceLoader;
-import app.storage.StorageDirs;
+import app.storage.AppDirectories;
 import app.util.IoUtils;
 import app.workdb.MethodArgument;
 
@@ -47,7 +42,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import org.json.simple.JSONArray;
+import org.json.simple.JSONAware;
 import org.json.simple.JSONObject;
+import org.json.simple.JSONStreamAware;
+import org.json.simple.parser.JSONParser;
 
 public abstract class MiscUtils {
   public static final int INITIAL_VALUE = 0;
@@ -77,12 +75,12 @@ public abstract class MiscUtils {
    * Same rule as resolveColorStateList, but it reads from the holder's TypedArray and falls back
    * to the holder.
    */
-  public static ColorStateList resolveColorStateListFromHolder(final Context pContext, final ClassTag pClassTag, final int pIndex) {
-    final TypedArray typedArray = (TypedArray) pClassTag.typedArray;
+  public static ColorStateList resolveColorStateListFromHolder(final Context pContext, final TintTypedArray pClassTag, final int pIndex) {
+    final TypedArray typedArray = pClassTag.getWrappedTypeArray();
     if (typedArray.hasValue(pIndex)) {
       final int resourceId = typedArray.getResourceId(pIndex, 0);
       if (resourceId != 0) {
-        final ColorStateList res = ResourceLoader.loadColorStateList(pContext, resourceId);
+        final ColorStateList res = AppCompatResources.getColorStateList(pContext, resourceId);
         if (res != null)
           return res;
       }
@@ -99,7 +97,7 @@ public abstract class MiscUtils {
     if (pTypedArray.hasValue(pIndex)) {
       final int resourceId = pTypedArray.getResourceId(pIndex, 0); 
       if (resourceId != 0) {
-        final ColorStateList res = ResourceLoader.loadColorStateList(pContext, resourceId);
+        final ColorStateList res = AppCompatResources.getColorStateList(pContext, resourceId);
         if (res != null)
           return res;
       }
@@ -115,7 +113,7 @@ public abstract class MiscUtils {
     if (pTypedArray.hasValue(pIndex)) {
       final int resourceId = pTypedArray.getResourceId(pIndex, 0); 
       if (resourceId != 0) {
-        final Drawable drawable = com.facebook.imagepipeline.nativecode.c_2.o(pContext, resourceId);
+        final Drawable drawable = AppCompatResources.getDrawable(pContext, resourceId);
         if (drawable != null)
           return drawable;
       }
@@ -130,22 +128,13 @@ public abstract class MiscUtils {
     return pContext.getResources().getConfiguration().fontScale >= 1.3F;
   }
 
-  public abstract void applyLayout(final LayoutNode pNode, final float pWidth, final float pHeight);
+  public abstract void applyLayout(final Object pNode, final float pWidth, final float pHeight);
 
   /** Parses JSON from the reader; returns {@code null} on any error. */
   public static Object parseJson(final Reader pReader) {
-    // A new parser and lexer are built on every call, so calls share no parsing state.
+    // A new parser is built on every call, so calls share no parsing state.
     try {
-      final JsonTextParser parser = new JsonTextParser();
-      final JsonLexer lexer = new JsonLexer();
-      lexer.lexicalState = 0;
-      // The lexer's working buffer holds 16384 chars.
-      lexer.buffer = new char[16384];
-      lexer.textBuffer = new StringBuffer();
-      lexer.reader = null;
-      parser.lexer = lexer;
-      parser.token = null;
-      parser.status = 0;
+      final JSONParser parser = new JSONParser();
       return parser.parse(pReader);
     } catch (final Exception exception) {
       return null;
@@ -205,7 +194,7 @@ public abstract class MiscUtils {
   }
 
   /** Reads the 33-bit timestamp of the packet at the given position; returns -9223372036854775807L when there is none. */
-  public static long readTimestamp(final ByteArrayReader pParsableByteArray, final int pPosition, final int pPid) {
+  public static long readTimestamp(final ParsableByteArray pParsableByteArray, final int pPosition, final int pPid) {
     // Reads an MPEG transport stream packet. Any failed check returns Long.MIN_VALUE + 1.
     pParsableByteArray.setPosition(pPosition);
     // Five bytes are needed: the 4-byte packet header and the adaptation field length byte.
@@ -282,8 +271,8 @@ public abstract class MiscUtils {
     else if (pObject instanceof Boolean) {
       return pObject.toString();
     }
-    else if (pObject instanceof JsonConvertible) {
-      return ((JsonConvertible) pObject).toJSONString();
+    else if (pObject instanceof JSONAware) {
+      return ((JSONAware) pObject).toJSONString();
     }
     else if (pObject instanceof Map) {
       return JSONObject.toJSONString((Map) pObject);
@@ -297,8 +286,8 @@ public abstract class MiscUtils {
   }
 
   /**
-   * Same mapping as toJsonString, but it writes to the stream. JsonWritable is checked before
-   * JsonConvertible, so an object implementing both is streamed.
+   * Same mapping as toJsonString, but it writes to the stream. JSONStreamAware is checked before
+   * JSONAware, so an object implementing both is streamed.
    */
   public static void writeJsonValue(final Object pObject, final Writer pWriter) throws IOException {
     if (pObject == null) {
@@ -339,12 +328,12 @@ public abstract class MiscUtils {
       pWriter.write(pObject.toString());
       return;
     }
-    else if (pObject instanceof JsonWritable) {
-      ((JsonWritable) pObject).writeJSONString(pWriter);
+    else if (pObject instanceof JSONStreamAware) {
+      ((JSONStreamAware) pObject).writeJSONString(pWriter);
       return;
     }
-    else if (pObject instanceof JsonConvertible) {
-      pWriter.write(((JsonConvertible) pObject).toJSONString());
+    else if (pObject instanceof JSONAware) {
+      pWriter.write(((JSONAware) pObject).toJSONString());
       return;
     }
     else if (pObject instanceof Map) {
@@ -449,7 +438,7 @@ public abstract class MiscUtils {
           // The retry adds an explicit _data path in the media type's directory. Types other than
           // image, audio or video are not retried and give null.
           if (mimeType instanceof Image) {
-            final File imageFile = StorageDirs.imagesDir;
+            final File imageFile = AppDirectories.imagesDir;
             if (!imageFile.exists()) {
               imageFile.mkdirs();
             }
@@ -457,12 +446,12 @@ public abstract class MiscUtils {
             mediaUri = pContext.getContentResolver().insert(MimeTypes.getContentUri(mimeType), resolverContentValuesForInsert);
           }
           else if (mimeType instanceof Audio) {
-            final File androidAudioFile = StorageDirs.getAudioDir();
+            final File androidAudioFile = AppDirectories.getAudioDir();
             resolverContentValuesForInsert.put("_data", new File(androidAudioFile, pFileName).getAbsolutePath());
             mediaUri = pContext.getContentResolver().insert(MimeTypes.getContentUri(mimeType), resolverContentValuesForInsert);
           }
           else if (mimeType instanceof Video) {
-            final File audioFile = StorageDirs.videosDir;
+            final File audioFile = AppDirectories.videosDir;
             if (!audioFile.exists()) {
               audioFile.mkdirs();
             }
@@ -484,7 +473,7 @@ public abstract class MiscUtils {
       final FileDescriptor mediaFileDescriptor = mediaParcelFileDescriptor.getFileDescriptor();
       mediaOutputStream = new FileOutputStream(mediaFileDescriptor);
       try {
-        IoUtils.copyStream(pInputStream, mediaOutputStream);
+        IoUtils.copyStream(pInputStream, (FileOutputStream) mediaOutputStream);
       }
       catch (final Exception exception) {
         // copy errors are ignored

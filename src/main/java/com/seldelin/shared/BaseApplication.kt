@@ -1,7 +1,7 @@
 package com.seldelin.shared
 
 import app.crashreport.CrashReportInfo
-import app.crashreport.CrashReportTask
+import app.crashreport.DelayedTask
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -11,27 +11,23 @@ import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import androidx.media3.ui.c0_2
-import c9.ImagePipelineHolder
-import c9.PipelineConfig
-import c9.PipelineConfigBuilder
+import com.facebook.cache.disk.DiskCacheConfig
+import com.facebook.common.internal.Suppliers
+import com.facebook.common.logging.FLog
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.core.DownsampleMode
-import g7.NativeLoadFailure
-import h7.CacheConfig
-import h7.CacheConfigBuilder
-import m9.DownsampleUtil
-import n7.LogDelegate
-import n7.Logger2
-import app.util2.NativeLibraryLoader
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imagepipeline.systrace.FrescoSystrace
+import com.facebook.soloader.nativeloader.SystemDelegate
+import app.util2.FileUtils
 import app.player.AppUtils
-import se.MessageTarget
 import u5.CrashHandler
 import app.crashreport.CrashReporter
-import u5.NativeListener
 import com.seldelin.shared.TaskExecutor
-import u6.CipherHolder
+import app.crypto.CipherHolder
 import w5.LogoProvider
-import app.util3.DraweeSupplier
 import app.util3.MiscUtils
 import java.lang.reflect.InvocationTargetException
 
@@ -65,7 +61,7 @@ open class BaseApplication : Application(), LogoProvider {
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler(defaultUncaughtExceptionHandler))
             CrashReportInfo.text
             if (AppUtils.getStoredIntPref() == 1) {
-                TaskExecutor.execute("Report previous crash", CrashReportTask(0), false)
+                TaskExecutor.execute("Report previous crash", DelayedTask(0), false)
             }
         }
 
@@ -87,28 +83,28 @@ open class BaseApplication : Application(), LogoProvider {
         val memoryClass = memoryClassMb.toLong()
 
         // Disk cache sizes scale with the memory class (in MB)
-        val cacheConfigBuilder = CacheConfigBuilder(this)
+        val cacheConfigBuilder = DiskCacheConfig.newBuilder(this)
         val cacheDir = cacheDir
-        cacheConfigBuilder.baseDirectoryPath = MessageTarget(cacheDir)
+        cacheConfigBuilder.setBaseDirectoryPathSupplier(Suppliers.of(cacheDir))
         // Example with a memory class of 192: 5 MiB × 192 = 960 MiB normally, 192 MiB on very low
         // disk space, and 192 / 2 = 96 MiB on low disk space. Odd classes round down, so 25 gives
         // 12 MiB.
-        cacheConfigBuilder.maxCacheSize = 5242880L * memoryClass
-        cacheConfigBuilder.maxCacheSizeOnVeryLowDiskSpace = memoryClass * 1048576L
-        cacheConfigBuilder.maxCacheSizeOnLowDiskSpace = memoryClass / 2L * 1048576L
-        cacheConfigBuilder.maxConcurrentPartitions = 3
-        val cacheConfig = CacheConfig(cacheConfigBuilder)
-        val pipelineConfigBuilder = PipelineConfigBuilder(this)
-        pipelineConfigBuilder.diskCacheConfig = cacheConfig
-        pipelineConfigBuilder.downsampleMode = DownsampleMode.ALWAYS
-        val pipelineConfig = PipelineConfig(pipelineConfigBuilder)
+        // 12 MiB. Fresco's DiskCacheConfig has no setting for concurrent partitions.
+        cacheConfigBuilder.setMaxCacheSize(5242880L * memoryClass)
+        cacheConfigBuilder.setMaxCacheSizeOnVeryLowDiskSpace(memoryClass * 1048576L)
+        cacheConfigBuilder.setMaxCacheSizeOnLowDiskSpace(memoryClass / 2L * 1048576L)
+        val cacheConfig = cacheConfigBuilder.build()
+        val pipelineConfigBuilder = ImagePipelineConfig.newBuilder(this)
+        pipelineConfigBuilder.setMainDiskCacheConfig(cacheConfig)
+        pipelineConfigBuilder.setDownsampleMode(DownsampleMode.ALWAYS)
+        val pipelineConfig = pipelineConfigBuilder.build()
 
         // Image pipeline initialization
-        DownsampleUtil.checkState()
+        FrescoSystrace.isTracing()
         // A repeated call only logs a level-5 warning. Initialization still continues below.
         if (MiscUtils.initialized) {
-            if (LogDelegate.current.isLoggable(5)) {
-                Logger2.log(5, MiscUtils::class.java.simpleName,
+            if (FLog.isLoggable(5)) {
+                FLog.w(MiscUtils::class.java.simpleName,
                     "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!")
             }
         } else {
@@ -116,57 +112,57 @@ open class BaseApplication : Application(), LogoProvider {
         }
         // Native code is set up only when no loader delegate exists yet. The four reflection
         // failures install NativeLoadFailure instead of aborting startup.
-        val nativeLoaded = synchronized(NativeLibraryLoader::class.java) {
-            NativeLibraryLoader.delegate != null
+        val nativeLoaded = synchronized(FileUtils) {
+            FileUtils.loaderDelegate != null
         }
         if (!nativeLoaded) {
-            DownsampleUtil.checkState()
+            FrescoSystrace.isTracing()
             try {
                 Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer")
                     .getMethod("init", Context::class.java).invoke(null, this)
             } catch (ex: ClassNotFoundException) {
-                NativeLibraryLoader.init(NativeLoadFailure())
+                FileUtils.init(SystemDelegate())
             } catch (ex: IllegalAccessException) {
-                NativeLibraryLoader.init(NativeLoadFailure())
+                FileUtils.init(SystemDelegate())
             } catch (ex: InvocationTargetException) {
-                NativeLibraryLoader.init(NativeLoadFailure())
+                FileUtils.init(SystemDelegate())
             } catch (ex: NoSuchMethodException) {
-                NativeLibraryLoader.init(NativeLoadFailure())
+                FileUtils.init(SystemDelegate())
             } finally {
-                DownsampleUtil.checkState()
+                FrescoSystrace.isTracing()
             }
         }
         val applicationContext = applicationContext
         // An existing pipeline is replaced after the warning, not kept.
-        synchronized(ImagePipelineHolder::class.java) {
-            if (ImagePipelineHolder.instance != null && LogDelegate.current.isLoggable(5)) {
-                Logger2.log(5, ImagePipelineHolder::class.java.simpleName,
+        synchronized(ImagePipelineFactory::class.java) {
+            if (ImagePipelineFactory.hasBeenInitialized() && FLog.isLoggable(5)) {
+                FLog.w(ImagePipelineFactory::class.java.simpleName,
                     "ImagePipelineFactory has already been initialized! `ImagePipelineFactory.initialize(...)` should only be called once to avoid unexpected behavior.")
             }
-            ImagePipelineHolder.instance = ImagePipelineHolder(pipelineConfig)
+            ImagePipelineFactory.initialize(pipelineConfig)
         }
-        DownsampleUtil.checkState()
-        SimpleDraweeView.s = DraweeSupplier(applicationContext, 0)
-        DownsampleUtil.checkState()
-        DownsampleUtil.checkState()
+        FrescoSystrace.isTracing()
+        SimpleDraweeView.initialize(PipelineDraweeControllerBuilderSupplier(applicationContext))
+        FrescoSystrace.isTracing()
+        FrescoSystrace.isTracing()
 
         // Failures while queuing this task are ignored so startup still finishes.
         try {
             TaskExecutor.execute("clearSharedFolderContent", c0_2(5), true)
         } catch (ex: Exception) {
         }
-        com.facebook.imagepipeline.nativecode.c_2.p(true, NativeListener())
     }
 
     /**
      * Computed once and cached in homeFlag. It is true only when this package is the HOME package.
      */
-    fun isHomeApp(): Boolean {
-        if (homeFlag == null) {
-            homeFlag = isSamePackage(SeldelinBaseApps.HOME)
+    val isHomeApp: Boolean
+        get() {
+            if (homeFlag == null) {
+                homeFlag = isSamePackage(SeldelinBaseApps.HOME)
+            }
+            return homeFlag == true
         }
-        return homeFlag == true
-    }
 
     /**
      * mutate() on a fresh copy gives the caller a drawable whose state changes don't reach other
@@ -216,10 +212,10 @@ open class BaseApplication : Application(), LogoProvider {
          */
         @JvmStatic
         fun storeAppString(appString: String?) {
-            if (AppUtils.getEncryptedAppString() == null && appString != null) {
+            if (AppUtils.appString == null && appString != null) {
                 try {
-                    val encryptedString = (CipherHolder.lazyInstance.get() as CipherHolder).encrypt(appString)
-                    val preferences = AppUtils.getAppPreferences()
+                    val encryptedString = CipherHolder.lazyInstance.get().encrypt(appString)
+                    val preferences = AppUtils.appPreferences
                     preferences.edit().putString("PREF_P_025", encryptedString)
                         .commit()
                 } catch (ex: Exception) {

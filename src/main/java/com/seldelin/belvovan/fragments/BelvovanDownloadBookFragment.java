@@ -106,7 +106,7 @@ public class BelvovanDownloadBookFragment
      */
     public static void openBook(FragmentActivity activity, File file, long bookId) {
         final Intent openIntent = new Intent("com.seldelin.intent.action.book.open");
-        openIntent.setClassName(BaseApplication.sharedDelegate.getPackageName(),
+        openIntent.setClassName(BaseApplication.instance.getPackageName(),
                 LeisureBookReaderActivity.class.getName());
         openIntent.putExtra("com.seldelin.intent.extra.book.path", file.toString());
         openIntent.putExtra("com.seldelin.intent.extra.book.id", bookId);
@@ -174,26 +174,26 @@ public class BelvovanDownloadBookFragment
         // The search-by button names the opposite mode, because pressing it switches to that mode.
         switch (searchMode) {
             case BY_AUTHOR: {
-                searchInput.setHint(BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_text_author));
+                searchInput.setHint(BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_text_author));
                 searchByButton.setText(StringUtils.concatAll(
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search), " : ",
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_title)));
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search), " : ",
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_title)));
                 listTitleView.setText(StringUtils.concatAll(
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_select_book_fragment_list_title_mode_search_books), " ",
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_author),
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_select_book_fragment_list_title_mode_search_books), " ",
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_author),
                     languageSpan
                 ));
                 break;
             }
             case BY_TITLE:
             default: {
-                searchInput.setHint(BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_text_title));
+                searchInput.setHint(BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_text_title));
                 searchByButton.setText(StringUtils.concatAll(
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search), " : ",
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_author)));
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search), " : ",
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_author)));
                 listTitleView.setText(StringUtils.concatAll(
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_select_book_fragment_list_title_mode_search_books), " ",
-                    BaseApplication.sharedDelegate.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_title),
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_select_book_fragment_list_title_mode_search_books), " ",
+                    BaseApplication.instance.getString(BelvovanStringResources.belvovan_download_book_fragment_input_search_by_title),
                     languageSpan
                 ));
                 break;
@@ -466,13 +466,13 @@ public class BelvovanDownloadBookFragment
             : 0 /* View.VISIBLE */
         );
         listView.setAdapter(bookAdapter);
-        label = BaseApplication.sharedDelegate.getString(
+        label = BaseApplication.instance.getString(
             BelvovanStringResources.belvovan_select_book_fragment_navbar_title
         );
-        titleView.setText(BaseApplication.sharedDelegate.getString(
+        titleView.setText(BaseApplication.instance.getString(
             BelvovanStringResources.belvovan_select_book_fragment_title
         ));
-        listTitleView.setText(BaseApplication.sharedDelegate.getString(
+        listTitleView.setText(BaseApplication.instance.getString(
             BelvovanStringResources.belvovan_select_book_fragment_list_title_mode_search_books
         ));
         return v;

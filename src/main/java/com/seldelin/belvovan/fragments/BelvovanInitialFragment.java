@@ -28,7 +28,7 @@ public class BelvovanInitialFragment extends QuickSettingsFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        label = BaseApplication.sharedDelegate.getString(
+        label = BaseApplication.instance.getString(
             BelvovanStringResources.belvovan_initial_fragment_navbar_title
         );
         final View view = inflater.inflate(

@@ -1,0 +1,7 @@
+package w5;
+
+import android.graphics.drawable.Drawable;
+
+public interface LogoProvider {
+    Drawable getLogoDrawable();
+}
