@@ -32,12 +32,12 @@ public enum Audio implements MimeType {
      */
     MP4("audio/mp4", "mp4a", "m4a"),
     MPEG("audio/mpeg", "mp3", "mpeg"),
-    OGG("audio/ogg"),
     /**
-     * Shares "audio/ogg" with OGG and OPUS, so getByMimeType("audio/ogg") returns OGG, which is
-     * declared first.
+     * Shares "audio/ogg" with OPUS, so getByMimeType("audio/ogg") returns OGG, which is declared
+     * first.
      */
-    FLAC("audio/ogg"),
+    OGG("audio/ogg"),
+    FLAC("audio/flac"),
     WAV("audio/vnd.wave"),
     AAC("audio/x-aac"),
     OPUS("audio/ogg");
