@@ -368,6 +368,11 @@ public abstract class MiscUtils {
         // After canonicalization, the target must lie strictly below the destination. Entries like
         // "../x", or one resolving to the directory itself, fail this check.
         if (targetFile.getCanonicalPath().startsWith(destinationDirCanonicalPath + File.separator)) {
+          // A folder entry only makes the folder; writing it as a file would block its children.
+          if (ze.isDirectory()) {
+            targetFile.mkdirs();
+            continue;
+          }
           final File targetFileDirFile = targetFile.getParentFile();
           targetFileDirFile.mkdirs();
           // An existing file at the target path is deleted before it is rewritten.
