@@ -89,7 +89,7 @@ open class BaseApplication : Application(), LogoProvider {
         // Example with a memory class of 192: 5 MiB × 192 = 960 MiB normally, 192 MiB on very low
         // disk space, and 192 / 2 = 96 MiB on low disk space. Odd classes round down, so 25 gives
         // 12 MiB.
-        // 12 MiB. Fresco's DiskCacheConfig has no setting for concurrent partitions.
+        // Fresco's DiskCacheConfig has no setting for concurrent partitions.
         cacheConfigBuilder.setMaxCacheSize(5242880L * memoryClass)
         cacheConfigBuilder.setMaxCacheSizeOnVeryLowDiskSpace(memoryClass * 1048576L)
         cacheConfigBuilder.setMaxCacheSizeOnLowDiskSpace(memoryClass / 2L * 1048576L)
@@ -111,7 +111,7 @@ open class BaseApplication : Application(), LogoProvider {
             MiscUtils.initialized = true
         }
         // Native code is set up only when no loader delegate exists yet. The four reflection
-        // failures install NativeLoadFailure instead of aborting startup.
+        // failures install the system loader (SystemDelegate) instead of aborting startup.
         val nativeLoaded = synchronized(FileUtils) {
             FileUtils.loaderDelegate != null
         }
@@ -214,7 +214,7 @@ open class BaseApplication : Application(), LogoProvider {
         fun storeAppString(appString: String?) {
             if (AppUtils.appString == null && appString != null) {
                 try {
-                    val encryptedString = CipherHolder.lazyInstance.get().encrypt(appString)
+                    val encryptedString = (CipherHolder.lazyInstance.get() as CipherHolder).encrypt(appString)
                     val preferences = AppUtils.appPreferences
                     preferences.edit().putString("PREF_P_025", encryptedString)
                         .commit()

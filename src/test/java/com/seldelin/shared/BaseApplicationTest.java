@@ -1,0 +1,40 @@
+package com.seldelin.shared;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import u5.CrashHandler;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class BaseApplicationTest {
+
+    @Test
+    public void startSetsUpCrashHandlerAndImagePipelineAndEmptiesTheSharedFolder() throws Exception {
+        File shared = new File(BaseApplication.instance.getCacheDir(), "shared");
+        assertTrue(new File(shared, "old").mkdirs());
+        assertTrue(new File(shared, "sent.jpg").createNewFile());
+
+        BaseApplication.instance.onCreate();
+        while (TaskExecutor.executor.getCompletedTaskCount() != TaskExecutor.executor.getTaskCount()) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        assertTrue(ImagePipelineFactory.hasBeenInitialized());
+        assertArrayEquals(new String[0], shared.list());
+    }
+}
