@@ -61,7 +61,8 @@ abstract class AppUtils {
 
     companion object {
         var httpClient: HttpDataSource.Factory? = null
-        var dataStore: DataSource.Factory? = null
+        @JvmField
+        var dataSourceFactory: DataSource.Factory? = null
         var diskCache: DatabaseProvider? = null
         var storageDir: File? = null
         var downloadManager: Cache? = null
@@ -106,7 +107,8 @@ abstract class AppUtils {
             get() = BaseApplication.instance.getSharedPreferences("preferences" + ".preferences", 0)
 
         @Synchronized
-        fun getDownloadManager(context: Context): Cache? {
+        @JvmStatic
+        fun getDownloadCache(context: Context): Cache? {
             if (downloadManager == null) {
                 var file = synchronized(AppUtils::class.java) {
                     if (storageDir == null) {
@@ -148,7 +150,8 @@ abstract class AppUtils {
             }
 
         @Synchronized
-        fun getHttpClient(context: Context): HttpDataSource.Factory? {
+        @JvmStatic
+        fun getHttpDataSourceFactory(context: Context): HttpDataSource.Factory? {
             if (httpClient == null) {
                 // Cronet is not in this build, so the platform HTTP stack is used.
                 if (httpClient == null) {

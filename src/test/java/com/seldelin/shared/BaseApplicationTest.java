@@ -2,9 +2,6 @@ package com.seldelin.shared;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
@@ -28,10 +25,12 @@ public class BaseApplicationTest {
         assertTrue(new File(shared, "sent.jpg").createNewFile());
 
         BaseApplication.instance.onCreate();
-        while (TaskExecutor.executor.getCompletedTaskCount() != TaskExecutor.executor.getTaskCount()) {
+        // The folder is emptied on the background pool; a task not yet started is not counted
+        // there, so the test waits for the result itself.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (shared.list().length > 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         assertTrue(ImagePipelineFactory.hasBeenInitialized());
