@@ -51,7 +51,7 @@ public final class CrashReporter {
      */
     public static void reportError(Throwable throwable, String location, String message, boolean z) {
         StringWriter trace = new StringWriter();
-        throwable.printStackTrace(new PrintWriter(trace));
+        if (throwable != null) throwable.printStackTrace(new PrintWriter(trace));
         sendReport(trace.toString(), location, message, BaseApplication.instance.getPackageName(), Thread.currentThread().getName(), z);
     }
 
