@@ -39,7 +39,7 @@ import res.LeisuresRadioResources;
 import resources.NavbarIcons;
 import resources.StringResources;
 
-import system.AppDirectories;
+import app.storage.AppDirectories;
 
 import ui.BackgroundProvider;
 

@@ -19,7 +19,7 @@ import app.util2.FileUtils;
 
 import res.SharedStringResources;
 
-import dirs.AppDirs;
+import app.storage.AppDirectories;
 
 /**
  * Constants with no extension list use their lowercased name, e.g. OGG gives "ogg" and OPUS gives
@@ -32,12 +32,12 @@ public enum Audio implements MimeType {
      */
     MP4("audio/mp4", "mp4a", "m4a"),
     MPEG("audio/mpeg", "mp3", "mpeg"),
-    OGG("audio/ogg"),
     /**
-     * Shares "audio/ogg" with OGG and OPUS, so getByMimeType("audio/ogg") returns OGG, which is
-     * declared first.
+     * Shares "audio/ogg" with OPUS, so getByMimeType("audio/ogg") returns OGG, which is declared
+     * first.
      */
-    FLAC("audio/ogg"),
+    OGG("audio/ogg"),
+    FLAC("audio/flac"),
     WAV("audio/vnd.wave"),
     AAC("audio/x-aac"),
     OPUS("audio/ogg");
@@ -67,12 +67,12 @@ public enum Audio implements MimeType {
      */
     public File createNewFile(String name) {
         String defaultExtension = getDefaultExtension();
-        File dir = AppDirs.getAudioDir();
+        File dir = AppDirectories.getAudioDir();
         return FileUtils.getUniqueFile(dir, name, defaultExtension);
     }
 
     public File createNewFile(String name, String extension) {
-        File dir = AppDirs.getAudioDir();
+        File dir = AppDirectories.getAudioDir();
         return FileUtils.getUniqueFile(dir, name, extension);
     }
 
