@@ -166,7 +166,7 @@ public final class DatabaseTask implements Callable {
                             final long _tmpFlexDuration = _cursor.getLong(21);
                             final int _tmpHasUpdatedDurationAndTime = _cursor.getInt(22);
                             final NetworkType _tmpRequiredNetworkType = AppUtils.toNetworkType(_cursor.getInt(5));
-                            final NetworkRequestCompat _tmpRequiredNetworkRequest = AppUtils.deserializeIntPairs(_cursor.getBlob(6));
+                            final NetworkRequestCompat _tmpRequiredNetworkRequest = new NetworkRequestCompat(AppUtils.deserializeIntPairs(_cursor.getBlob(6)));
                             final boolean _tmpRequiresCharging = _cursor.getInt(7) != 0;
                             final boolean _tmpRequiresDeviceIdle = _cursor.getInt(8) != 0;
                             final boolean _tmpRequiresBatteryNotLow = _cursor.getInt(9) != 0;
