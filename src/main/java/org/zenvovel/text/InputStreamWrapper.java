@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-import util.CommonUtils;
+import app.util.IoUtils;
 
 import org.zenvovel.filesystem.ZLFile;
 
@@ -32,7 +32,7 @@ public final class InputStreamWrapper {
 		}
 	}
 	public void close() {
-		CommonUtils.closeQuietly(stream);
+		IoUtils.closeQuietly(stream);
 		stream = null;
 	}
 	public boolean failed() {

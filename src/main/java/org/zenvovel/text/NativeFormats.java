@@ -30,5 +30,11 @@ public abstract class NativeFormats {
 		ZLFile.setArchiveManager(new EmptyFileSystem());
 	}
 	private static native void setApplicationContext(Context context);
-	public static native long engineVersion();
+	/**
+	 * The version of the model files this engine reads; models written for an older one are
+	 * rejected.
+	 */
+	public static long engineVersion() {
+		return 1;
+	}
 }

@@ -1,0 +1,25 @@
+package org.zenvovel.book;
+
+import java.util.List;
+
+/**
+ * A book as the text provider sees it: its file, the file types to try in order, and the title and
+ * language its metainfo gives.
+ */
+public final class BookInfo {
+    public final String path;
+    public final List<String> fileTypes;
+    public String title;
+    public String language;
+
+    public BookInfo(String path, List<String> fileTypes, String title, String language) {
+        this.path = path;
+        this.fileTypes = fileTypes;
+        this.title = title;
+        this.language = language;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

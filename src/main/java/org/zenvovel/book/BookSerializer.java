@@ -1,0 +1,34 @@
+package org.zenvovel.book;
+
+import java.io.StringReader;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.util3.MiscUtils;
+
+/** A book as one line of JSON, the form the provider's queries and its BOOK file carry. */
+public final class BookSerializer {
+    private BookSerializer() {
+    }
+
+    public static String serialize(BookInfo book) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("path", book.path);
+        map.put("types", book.fileTypes);
+        map.put("title", book.title);
+        map.put("language", book.language);
+        return MiscUtils.toJsonString(map);
+    }
+
+    /** Text that is not a book's JSON gives null. */
+    public static BookInfo deserialize(String json) {
+        Object parsed = MiscUtils.parseJson(new StringReader(json));
+        if (!(parsed instanceof Map)) {
+            return null;
+        }
+        Map<?, ?> map = (Map<?, ?>) parsed;
+        return new BookInfo((String) map.get("path"), (List<String>) map.get("types"),
+                (String) map.get("title"), (String) map.get("language"));
+    }
+}
