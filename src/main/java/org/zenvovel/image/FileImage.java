@@ -9,15 +9,18 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.io.SequenceInputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.util3.MiscUtils;
 
-import util.Base64DecoderStream;
 import util.SliceInputStream;
 
 import org.zenvovel.filesystem.ZLFile;
@@ -25,7 +28,6 @@ import org.zenvovel.filesystem.ZLFile;
 import imageio.AttributeInputStream;
 import imageio.HexInputStream;
 import imageio.Image;
-import imageio.MergedInputStream;
 
 import xmlutil.TextCollector;
 
@@ -78,7 +80,7 @@ public class FileImage implements Image {
             final int l = myLengths[i];
             streams[i] = new SliceInputStream(myFile.getInputStream(), myOffsets[i], l != 0 ? l : Integer.MAX_VALUE);
         }
-        return new MergedInputStream(streams);
+        return new SequenceInputStream(Collections.enumeration(Arrays.asList(streams)));
     }
 
     /**
@@ -134,14 +136,14 @@ public class FileImage implements Image {
                     return base;
                 case "xml_base64":
                     {
-                        final InputStream decoded = new Base64DecoderStream(xmlDataStream(base));
+                        final InputStream decoded = Base64.getMimeDecoder().wrap(xmlDataStream(base));
                         return new SliceInputStream(
                             decoded, 0,
                             DataSize > 0 ? DataSize : decoded.available()
                         );
                     }
                 case "attribute_base64":
-                    return new Base64DecoderStream(new AttributeInputStream(base));
+                    return Base64.getMimeDecoder().wrap(new AttributeInputStream(base));
                 case "hex":
                     return new HexInputStream(base);
                 default:

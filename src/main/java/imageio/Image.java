@@ -1,0 +1,5 @@
+package imageio;
+
+/** An image of a book. */
+public interface Image {
+}
