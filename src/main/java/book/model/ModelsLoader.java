@@ -2,9 +2,9 @@ package book.model;
 
 import android.content.Context;
 
-import entry.ResolvedEntry;
+import entries.ResolvedEntry;
 
-import model.ModelDescriptor;
+import textdata.ModelDescriptor;
 
 import app.workdb.ListCache;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.book.ClassTag;
+import app.book.CharStorage;
 
 import app.util3.MiscUtils;
 
@@ -32,7 +32,7 @@ import font.FontFamilyEntry;
  */
 public final class ModelsLoader {
     public ModelDescriptor mainModel;
-    public ClassTag hyphenTable;
+    public CharStorage hyphenTable;
     public EntryProvider provider;
     public final ListCache cache;
     public final HashMap models;
@@ -107,7 +107,7 @@ public final class ModelsLoader {
             this.loadModels((List)map.get("mdls"), handler);
             final Map map2 = (Map)map.get("hlks");
             if (map2 != null) {
-                this.hyphenTable = new ClassTag(handler, (String)map2.get("ext"), (int)(long)map2.get("blks"));
+                this.hyphenTable = new CharStorage(handler, (String)map2.get("ext"), (int)(long)map2.get("blks"));
             }
             this.loadFamilies((List)map.get("fams"));
             for (final Object next : (List<Object>)map.get("fnts")) {

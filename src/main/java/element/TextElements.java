@@ -1,0 +1,6 @@
+package element;
+
+/** The entries of one paragraph. */
+public interface TextElements {
+    TextElementIterator iterator();
+}
