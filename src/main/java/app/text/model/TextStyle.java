@@ -124,7 +124,7 @@ public final class TextStyle implements CursorEntry {
         map.put("d", Short.valueOf(this.size));
         for (int i = 0; i < 11; i++) {
             if (isBitSet(this.overrideMask, i)) {
-                map.put(androidx.activity.p_2.e(i, "l"), this.lengths[i].toString());
+                map.put("l" + i, this.lengths[i].toString());
             }
         }
         // Bits 11-16 match the masks 2048-65536 set in parse, so the output parses back to the

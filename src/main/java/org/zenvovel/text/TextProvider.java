@@ -12,7 +12,7 @@ import entries.ResolvedEntry;
 import app.storage.AppDirectories;
 
 import textdata.ModelDescriptor;
-import textdata.TextElements;
+import element.TextElements;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -157,8 +157,10 @@ public class TextProvider extends ContentProvider {
 				} catch (FileNotFoundException e) {
 				} catch (IOException e) {
 				} catch (BookFormatException e) {
+				} finally {
+					// Also after an unchecked failure, or every later query would see loading.
+					loading = false;
 				}
-				loading = false;
 			}
 		}).start();
 	}
@@ -325,7 +327,7 @@ public class TextProvider extends ContentProvider {
 						if (entry == null) {
 							EntryProvider p = model.provider;
 							if (p != null) {
-								for (String s : p.getEntries(opts_[0])) {
+								for (String s : (List<String>)p.getEntries(opts_[0])) {
 									entry = model.findEntry(s);
 									if (entry != null) {
 										break;
@@ -364,7 +366,8 @@ public class TextProvider extends ContentProvider {
 								parser1 = new DefaultTextElements();
 								break;
 						}
-						return new TextEntryCursor(getContext(), parser1, model.id);
+						// The line breaker takes the model's language.
+						return new TextEntryCursor(getContext(), parser1, model.lang);
 					} catch (Throwable t) {
 						return ErrorCursor.fromThrowable(t);
 					}
