@@ -23,7 +23,7 @@ import app.text.model.TextStyle;
 import app.text.model.Version;
 import app.util3.MiscUtils;
 
-import org.zenvovel.text.TextInterface;
+import org.zenvovel.text.TextInterface$ImageEntry$Kind;
 
 /**
  * Holds the raw entries of one paragraph, shared through a per-index cache, plus the range
@@ -72,7 +72,7 @@ public final class ParagraphContent {
 								int sizeId = cursor.getInt(numberIndex);
 								String source1 = cursor.getString(textIndex);
 								// the upper bits of the number column hold the image kind code
-								TextInterface.ImageEntry.Kind kind = TextInterface.ImageEntry.Kind.forCode((byte)(sizeId >> 16));
+								TextInterface$ImageEntry$Kind kind = TextInterface$ImageEntry$Kind.forCode((byte)(sizeId >> 16));
 								// The short cast keeps only the low 16 bits of the number column
 								// as the size id.
 								entries1.add(new ImageEntry(source1, (short)sizeId, kind));

@@ -15,6 +15,11 @@ public abstract class SelectionBounds extends AbstractSelection {
 		this.end = new IntTriple(end);
 	}
 
+	/**
+	 * The text this range stands for, such as a link's title.
+	 */
+	public abstract String N();
+
 	@Override
 	public final IntTriple getEndPoint() {
 		return this.end;

@@ -1,6 +1,6 @@
 package app.textview;
 
-import org.zenvovel.text.CSSLength;
+import org.zenvovel.text.CSSLength$Unit;
 
 import app.layout.LayoutContext;
 import app.text.model.CssLength;
@@ -18,7 +18,7 @@ public final class StyleElement extends Element {
 	 * with height 16 and value 150 gives (2400+50)/100 = 24.
 	 */
 	public static int computeLength(CssLength length, IntPair metrics, int elementHeight, int elementType, LayoutContext context) {
-		CSSLength.Unit unit = length.unit;
+		CSSLength$Unit unit = length.unit;
 		short length_value = length.value;
 		switch (unit) {
 			case POINT:

@@ -7,7 +7,7 @@ import app.text.model.IntTriple;
 /**
  * A link range with its elements; N returns the given title.
  */
-public final class TextHyperlink extends androidx.appcompat.app.a0_2 {
+public final class TextHyperlink extends SelectionBounds {
 	public final List<Element> hyperlinks;
 	public final String title;
 

@@ -7,9 +7,19 @@ import android.widget.Toast;
 
 import com.seldelin.belvovan.R;
 
+import java.util.List;
+
+import app.region.IndexSet;
+import app.textview.ContentItem;
+
 /** What to do when an intent could not be started. */
 public final class DownsampleUtil {
     private DownsampleUtil() {
+    }
+
+    /** Where the given placed elements lie, for hit tests. */
+    public static IndexSet buildIndex(List<ContentItem> items) {
+        return new IndexSet(items);
     }
 
     /**

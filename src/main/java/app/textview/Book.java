@@ -1,0 +1,16 @@
+package app.textview;
+
+import java.util.List;
+
+import app.text.model.Version;
+
+/** The text model being shown and its search marks (paragraph, offset, length), in order. */
+public final class Book {
+	public final androidx.appcompat.widget.v_2 source;
+	public final List<Version> marks;
+
+	public Book(androidx.appcompat.widget.v_2 source, List<Version> marks) {
+		this.source = source;
+		this.marks = marks;
+	}
+}
