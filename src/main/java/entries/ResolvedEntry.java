@@ -6,13 +6,10 @@ import element.TextElements;
 import textdata.ModelDescriptor;
 
 /**
- * A paragraph of a model. Kind LABEL is where a link target lies (modelId null for the main
- * model); kind PARAGRAPH also gives that paragraph's entries.
+ * A paragraph of a model. Kind 11 is where a link target lies (modelId null for the main model);
+ * kind 1 also gives that paragraph's entries.
  */
 public final class ResolvedEntry implements TextElements {
-    public static final int PARAGRAPH = 1;
-    public static final int LABEL = 11;
-
     public final int paragraphIndex;
     public final int kind;
     public final String modelId;
