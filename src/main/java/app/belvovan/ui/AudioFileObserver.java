@@ -91,7 +91,7 @@ public final class AudioFileObserver extends FileObserver {
 
             watcher.path = path;
             // Child watchers hold this observer only weakly.
-            watcher.parentRef = new WeakReference(this);
+            watcher.listenerRef = new WeakReference(this);
 
             watchers.add(watcher);
 

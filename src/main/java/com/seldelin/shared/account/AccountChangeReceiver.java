@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 
 import app.task.RunnableTask;
 
-import s2.AccountUpdateTask;
+import jobs.AccountUpdateTask;
 
 public class AccountChangeReceiver extends BroadcastReceiver {
 
