@@ -48,12 +48,12 @@ public final class OrderingComparator implements Comparator {
                 RadioStation t2 = (RadioStation) obj2;
                 String countryCode = (String) this.target;
                 if (t1.countryCode.equals(t2.countryCode)) {
-                    return t1.sortKey.value.compareTo(t2.sortKey.value);
+                    return t1.sortKey.normalizedName.compareTo(t2.sortKey.normalizedName);
                 }
                 if (t1.countryCode.equals(countryCode)) {
                     return -1;
                 }
-                return t2.countryCode.equals(countryCode) ? 1 : t1.sortKey.value.compareTo(t2.sortKey.value);
+                return t2.countryCode.equals(countryCode) ? 1 : t1.sortKey.normalizedName.compareTo(t2.sortKey.normalizedName);
         }
     }
 }
