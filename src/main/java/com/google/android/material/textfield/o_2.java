@@ -1,0 +1,28 @@
+package com.google.android.material.textfield;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.seldelin.shared.fonts.FATextView;
+
+/**
+ * Accessibility delegates told apart by kind; 1 gives the node of a FATextView the
+ * contentDescription read from its attributes.
+ */
+public final class o_2 extends View.AccessibilityDelegate {
+    public final View view;
+    public final int kind;
+
+    public o_2(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        if (kind == 1) {
+            info.setContentDescription(((FATextView) view).contentDescription);
+        }
+    }
+}
