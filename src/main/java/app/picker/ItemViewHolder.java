@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.b_2;
+import androidx.appcompat.widget.ActionMenuView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -17,6 +17,6 @@ public final class ItemViewHolder {
 	public SimpleDraweeView cover;
 
 	public ImageView icon;
-	public b_2 actionMenu;
+	public ActionMenuView actionMenu;
 	public ImageView actionIcon;
 }
