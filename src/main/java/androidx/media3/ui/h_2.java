@@ -1,0 +1,30 @@
+package androidx.media3.ui;
+
+import android.view.View;
+
+import com.seldelin.belvovan.component.MediaPlayerWidget;
+
+import media.MediaPlayerCommands;
+
+/** Click handlers told apart by kind; 10 is a tap on the player widget, which toggles playback. */
+public final class h_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public h_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 10:
+                MediaPlayerCommands.sendCommand(((MediaPlayerWidget) target).getContext(),
+                        "com.seldelin.intent.extra.mediaplayer.remotecontrol.toggle");
+                return;
+            default:
+                throw new IllegalArgumentException("h_2 kind " + kind);
+        }
+    }
+}

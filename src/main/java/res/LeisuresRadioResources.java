@@ -1,0 +1,15 @@
+package res;
+
+/** Resource ids under the names the code uses (the values of R.id). */
+public final class LeisuresRadioResources {
+    public static final int leisure_media_player_button = com.seldelin.belvovan.R.id.leisure_media_player_button;
+    public static final int leisure_media_player_widget = com.seldelin.belvovan.R.id.leisure_media_player_widget;
+    public static final int leisure_media_player_widget__mode_switcher = com.seldelin.belvovan.R.id.leisure_media_player_widget__mode_switcher;
+    public static final int leisure_media_player_widget_progressBar = com.seldelin.belvovan.R.id.leisure_media_player_widget_progressBar;
+    public static final int leisure_media_player_widget_text = com.seldelin.belvovan.R.id.leisure_media_player_widget_text;
+    public static final int leisure_media_player_widget_volume_less = com.seldelin.belvovan.R.id.leisure_media_player_widget_volume_less;
+    public static final int leisure_media_player_widget_volume_more = com.seldelin.belvovan.R.id.leisure_media_player_widget_volume_more;
+
+    private LeisuresRadioResources() {
+    }
+}
