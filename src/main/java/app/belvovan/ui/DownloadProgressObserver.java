@@ -3,7 +3,8 @@ package app.belvovan.ui;
 import android.app.Dialog;
 import android.widget.ProgressBar;
 
-import app.util.ObjectPair;
+import androidx.core.util.Pair;
+import androidx.work.WorkInfo;
 import com.seldelin.belvovan.fragments.BelvovanReadOrDownloadBookFragment;
 
 /**
@@ -28,7 +29,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
             case 0:
             {
                 BelvovanReadOrDownloadBookFragment lFragment = fragment;
-                androidx.work.w_2 lWorkInfo = (androidx.work.w_2)pData;
+                WorkInfo lWorkInfo = (WorkInfo)pData;
                 if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;
@@ -46,7 +47,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
                     return;
                 }
                 // showWaitDialog returns the dialog first and its progress bar second.
-                ObjectPair lResult = lFragment.showWaitDialog();
+                Pair lResult = lFragment.showWaitDialog();
                 lFragment.waitDialog = (Dialog)lResult.first;
                 lFragment.progressBar = (ProgressBar)lResult.second;
                 return;

@@ -13,10 +13,10 @@ import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment
 import com.seldelin.shared.BaseApplication
 import com.seldelin.shared.activity.BaseActivity
 import com.seldelin.shared.navigation.NavigationItem
-import radio.RadioColumns
+import app.text.ApplicationName
 import com.seldelin.shared.TaskExecutor
-import viewmodels.MusicViewModel
-import viewmodels.RadioViewModel
+import app.belvovan.ui.SelectMusicViewModel
+import app.belvovan.ui.SelectRadioViewModel
 
 open class BelvovanActivity : BaseActivity() {
     override fun addFragments() {
@@ -30,7 +30,7 @@ open class BelvovanActivity : BaseActivity() {
                 if (intent.extras!!.containsKey("com.seldelin.intent.extra.belvovan.music.pick.music")) { //Music
                     // The shared music view model is reset before its fragment reads it: not
                     // loading, no result, ready, and an empty query.
-                    val vm = ViewModelProvider(this)[MusicViewModel::class.java]
+                    val vm = ViewModelProvider(this)[SelectMusicViewModel::class.java]
                     vm.loading.value = false
                     vm.result.value = null
                     vm.ready.value = true
@@ -39,10 +39,10 @@ open class BelvovanActivity : BaseActivity() {
                     navItems.add(NavigationItem(BelvovanSelectMusicFragment::class.java.name, true, R.drawable.navbar_button_icon_belvovan_music))
                 }
                 else { //Radio
-                    val vm = ViewModelProvider(this)[RadioViewModel::class.java]
-                    // Radio starts out loading, with a fresh set of columns.
+                    val vm = ViewModelProvider(this)[SelectRadioViewModel::class.java]
+                    // Radio starts out loading, with a fresh empty query.
                     vm.loading.value = true
-                    vm.columns.value = RadioColumns()
+                    vm.query.value = ApplicationName()
                     navItems.add(NavigationItem(BelvovanSelectRadioFragment::class.java.name, true, R.drawable.navbar_button_icon_belvovan_radio))
                 }
             }

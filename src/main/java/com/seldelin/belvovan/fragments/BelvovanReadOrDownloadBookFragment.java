@@ -26,7 +26,7 @@ import app.belvovan.ui.DownloadProgressObserver;
 import app.belvovan.ui.BelvovanActionRunnable;
 import bookui.ReadBookViewModel;
 
-import common.ValuePair;
+import androidx.core.util.Pair;
 import app.dialog.DialogUtil;
 import leisuresres.BelvovanIdResources;
 import leisuresres.BelvovanLayoutResources;
@@ -73,9 +73,9 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
                 viewModel.result.e(getViewLifecycleOwner(), new DownloadProgressObserver(this, 3));
                 // A download already in progress when the view is rebuilt is tracked again, and
                 // the wait dialog is reopened on it.
-                if (ReadBookViewModel.isDownloadRunning(k())) {
-                    viewModel.trackDownload(k());
-                    final ValuePair dialogsProgress = showWaitDialog();
+                if (ReadBookViewModel.isDownloadRunning(requireActivity())) {
+                    viewModel.trackDownload(requireActivity());
+                    final Pair dialogsProgress = showWaitDialog();
                     waitDialog = (Dialog) dialogsProgress.first;
                     progressBar = (ProgressBar) dialogsProgress.second;
                 }
@@ -91,8 +91,8 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
      * Returns the dialog as first and its progress bar as second. The layout follows the
      * orientation at call time.
      */
-    public final ValuePair showWaitDialog() {
-        final FragmentActivity activity = k();
+    public final Pair showWaitDialog() {
+        final FragmentActivity activity = requireActivity();
         final String cancel = getString(SharedStringResources.shared_close);
         final int xmlLayout = ScreenUtil.isPortrait() ?
                 SharedLayoutResources.shared_dialog_wait_with_progress_indicator_natural_portrait :
@@ -112,7 +112,7 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
         yesButton.setOnClickListener(new DialogButtonListener(dialog, null));
         yesButton.setText(cancel);
 
-        final ValuePair progressDialog = new ValuePair(dialog, progressBar);
+        final Pair progressDialog = new Pair(dialog, progressBar);
         // Both maxProgress and progress must hold a value here, because unboxing a null Integer
         // into int throws NullPointerException.
         final int progressMax = (Integer) viewModel.maxProgress.d();
@@ -147,13 +147,13 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
             // Flag set but both tables empty: the flag is reset, or kept while a download is
             // running.
             if (count == 0 && libDirectoryCount == 0) {
-                if (!ReadBookViewModel.isDownloadRunning(F())) {
+                if (!ReadBookViewModel.isDownloadRunning(requireContext())) {
                     AppUtils.setAppBoolean("BOOKS_ADDED_IN_DB", false);
                 } else {
                     processGutenberg = true;
                 }
             } else if (count == 0 || libDirectoryCount == 0) {
-                if (!ReadBookViewModel.isDownloadRunning(F())) {
+                if (!ReadBookViewModel.isDownloadRunning(requireContext())) {
                     GutenbergBookDatabase.getInstance().clearData();
                     AppUtils.setAppBoolean("BOOKS_ADDED_IN_DB", false);
                 } else {
@@ -164,7 +164,7 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
             }
         } else {
             // No flag, but rows exist: the leftovers are cleared unless a download is running.
-            if (!ReadBookViewModel.isDownloadRunning(F()) && (count > 0 || libDirectoryCount > 0)) {
+            if (!ReadBookViewModel.isDownloadRunning(requireContext()) && (count > 0 || libDirectoryCount > 0)) {
                 GutenbergBookDatabase.getInstance().clearData();
             }
         }

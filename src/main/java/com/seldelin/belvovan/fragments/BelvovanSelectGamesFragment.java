@@ -25,7 +25,7 @@ import com.seldelin.shared.applications.provider.model.Application;
 
 import app.dialog.DialogUtil;
 import app.belvovan.ui.GamesFragmentObserver;
-import belvovan.BelvovanApplication;
+import app.belvovan.ui.BelvovanApplication2;
 import resources.LayoutResources;
 import resources.LeisuresRadioResources;
 import resources.NavbarIcons;
@@ -54,11 +54,11 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
         // The stub is added only when the filtered list is empty and the selection mode is exactly
         // FALSE. A null mode or the delete mode leaves the list empty.
         if (afterFilterItems.isEmpty() && Boolean.FALSE.equals(viewModel.selectionMode.d())) {
-            // The stub is a BelvovanApplication so that onApplicationClicked can tell it apart
+            // The stub is a BelvovanApplication2 so that onApplicationClicked can tell it apart
             // from real entries with instanceof.
-            Application application = new BelvovanApplication();
-            application.setTitleOnDevice(p(StringResources.belvovan_select_games_fragment_buttons_add_game));
-            application.setCategoryDescription(p(StringResources.belvovan_select_games_fragment_no_games_found));
+            Application application = new BelvovanApplication2();
+            application.setTitleOnDevice(getString(StringResources.belvovan_select_games_fragment_buttons_add_game));
+            application.setCategoryDescription(getString(StringResources.belvovan_select_games_fragment_no_games_found));
             // The image is referenced by its resource id through a res: URI rather than a web
             // address.
             String imageUri = new Uri.Builder().scheme("res")
@@ -136,12 +136,12 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     
     @Override
     public final void onApplicationClicked(Application application) {
-        // Here only the stub row is a BelvovanApplication; it opens the add-game dialog instead of
+        // Here only the stub row is a BelvovanApplication2; it opens the add-game dialog instead of
         // launching anything.
-        if (application instanceof BelvovanApplication) {
+        if (application instanceof BelvovanApplication2) {
             try {
                 setNavigationBarEnabled(false);
-                DialogUtil.showDialog(k(), p(StringResources.belvovan_select_games_fragment_buttons_add_game),
+                DialogUtil.showDialog(requireActivity(), getString(StringResources.belvovan_select_games_fragment_buttons_add_game),
                     new GamesFragmentObserver(BelvovanSelectGamesFragment.this));
             }
             catch (Exception e) {
@@ -153,7 +153,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     }
     
     public final void openStore() {
-        Activity activity = k();
+        Activity activity = requireActivity();
         PackageManager packageManager = BaseApplication.instance.getPackageManager();
         // The search query only serves to find which installed apps handle market: links; nothing
         // is searched for.
@@ -238,7 +238,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
             StringResources.belvovan_select_games_fragment_input_text);
         searchEditText.setHint(searchHint);
         // A new observer is registered on every view creation.
-        viewModel.selectionMode.e(q(), new GamesFragmentObserver(BelvovanSelectGamesFragment.this));
+        viewModel.selectionMode.e(getViewLifecycleOwner(), new GamesFragmentObserver(BelvovanSelectGamesFragment.this));
         return rootView;
     }
     
