@@ -1,6 +1,6 @@
 package subtitle;
 
-import androidx.media3.common.q_2;
+import androidx.media3.common.Format;
 
 public interface SubtitleDecoderFactory {
     /**
@@ -8,9 +8,9 @@ public interface SubtitleDecoderFactory {
      */
     public static final pool.BytePool DEFAULT = new pool.BytePool();
 
-    SubtitleDecoder createDecoder(q_2 format);
+    SubtitleDecoder createDecoder(Format format);
 
-    int getSupportLevel(q_2 format);
+    int getSupportLevel(Format format);
 
-    boolean supportsFormat(q_2 format);
+    boolean supportsFormat(Format format);
 }

@@ -5,13 +5,15 @@ import app.tasks.q_2;
 
 import android.graphics.Bitmap;
 
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.logging.FLog;
+import com.facebook.common.references.HasBitmap;
+import com.facebook.common.references.ResourceReleaser;
 import com.facebook.common.references.SharedReference.NullReferenceException;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
-
-import app.io.f_2;
 
 /**
  * Handle on a SharedReference. Each open handle holds one count, and the value is released once,
@@ -76,7 +78,7 @@ public final class CloseableReference implements Cloneable, Closeable {
             return null;
         }
         leakHandler.onReferenceCreated();
-        if (!(value instanceof Bitmap) && !(value instanceof h9.c_2)) {
+        if (!(value instanceof Bitmap) && !(value instanceof HasBitmap)) {
             // bitmaps and closeable images get no special handling
         }
         return new CloseableReference(
@@ -92,7 +94,7 @@ public final class CloseableReference implements Cloneable, Closeable {
      */
     @Override
     public final CloseableReference clone() {
-        f_2.e(this.isOpen());
+        Preconditions.checkState(this.isOpen());
         return new CloseableReference(
                 this.sharedReference, this.leakHandler,
                 this.creationStackTrace != null ? new Throwable() : null
@@ -145,7 +147,7 @@ public final class CloseableReference implements Cloneable, Closeable {
                     // map stops holding the value. A missing entry is only logged.
                     Integer num = (Integer) references.get(value);
                     if (null == num) {
-                        n7.a_2.k("SharedReference", "No entry in sLiveObjects for value of type %s", value.getClass());
+                        FLog.wtf("SharedReference", "No entry in sLiveObjects for value of type %s", value.getClass());
                     } else if (num.intValue() == 1) {
                         references.remove(value);
                     } else {
@@ -180,7 +182,7 @@ public final class CloseableReference implements Cloneable, Closeable {
             }
             SharedReference ref = this.sharedReference;
             Object value = ref.getValue();
-            n7.a_2.j("DefaultCloseableReference", "Finalized without closing: %x %x (type = %s)", System.identityHashCode(this), System.identityHashCode(ref), value == null ? null : value.getClass().getName());
+            FLog.w("DefaultCloseableReference", "Finalized without closing: %x %x (type = %s)", System.identityHashCode(this), System.identityHashCode(ref), value == null ? null : value.getClass().getName());
             if (this.leakHandler != null) {
                 this.leakHandler.onLeak(this.sharedReference, this.creationStackTrace);
             }
@@ -199,7 +201,7 @@ public final class CloseableReference implements Cloneable, Closeable {
      * cleared.
      */
     public final synchronized Object get() {
-        f_2.e(!this.closed);
+        Preconditions.checkState(!this.closed);
         Object value = this.sharedReference.getValue();
         value.getClass();
         return value;

@@ -1,5 +1,7 @@
 package app.closeable;
 
+import com.facebook.common.references.ResourceReleaser;
+
 import java.util.IdentityHashMap;
 
 /**

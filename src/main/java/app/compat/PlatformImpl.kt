@@ -1,7 +1,8 @@
 package app.compat
 
-import app.random.FallbackRandom
-import app.random.RandomSource
+import java.util.concurrent.ThreadLocalRandom
+import kotlin.random.Random
+import kotlin.random.asKotlinRandom
 
 abstract class PlatformImpl {
 
@@ -13,6 +14,6 @@ abstract class PlatformImpl {
         ThrowableCompat.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun defaultPlatformRandom(): RandomSource = FallbackRandom()
+    open fun defaultPlatformRandom(): Random = ThreadLocalRandom.current().asKotlinRandom()
 
 }

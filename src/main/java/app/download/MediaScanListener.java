@@ -1,14 +1,15 @@
 package app.download;
 
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import app.media.ScanCallback;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * When the media scan finishes, records the scanned uri and posts a DownloadCompleteEvent built
  * from the builder.
  */
-public final class MediaScanListener extends ScanCallback {
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
 
     public final DownloadSuccessEventBuilder builder;
 
@@ -20,11 +21,11 @@ public final class MediaScanListener extends ScanCallback {
     public final void onScanCompleted(String path, Uri uri) {
         // Stored on the builder only; the posted event does not carry this uri.
         builder.destinationUri = uri;
-        se.d_2 bus = se.d_2.b();
+        EventBus bus = EventBus.getDefault();
         DownloadCompleteEvent event = new DownloadCompleteEvent();
         event.title = builder.title;
         event.localUri = builder.localUri;
         event.file = builder.destinationFile;
-        bus.e(event);
+        bus.post(event);
     }
 }

@@ -1,20 +1,21 @@
 package app.io;
 
-import app.book.ClassTag;
-import app.bytes.BytePool;
-import app.strings.StringPool;
+import com.google.common.base.MoreObjects;
+import com.google.common.io.ByteStreams;
+import com.google.common.io.CharStreams;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Writer;
 import java.util.Arrays;
 import java.util.Objects;
 
 public abstract class CommonUtils {
-    public static final BytePool bytePool = new BytePool();
-    public static final StringPool stringPool = new StringPool();
+    public static final OutputStream bytePool = ByteStreams.nullOutputStream();
+    public static final Writer stringPool = CharStreams.nullWriter();
 
     public static void checkTrue(final Boolean value)
     {
@@ -227,9 +228,9 @@ public abstract class CommonUtils {
         return out.toByteArray();
     }
 
-    public static ClassTag classTag(Object o) {
+    public static MoreObjects.ToStringHelper classTag(Object o) {
         // Uses the simple name of the runtime class, so o must not be null, and an anonymous class
         // gives an empty name.
-        return new ClassTag(o.getClass().getSimpleName(), 28);
+        return MoreObjects.toStringHelper(o.getClass().getSimpleName());
     }
 }

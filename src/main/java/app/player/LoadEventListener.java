@@ -5,24 +5,24 @@ import android.net.wifi.WifiManager;
 import java.io.IOException;
 import java.util.Objects;
 
-import m2.d0_2;
-import m2.o_2;
-import m2.t_2;
-import m2.w_2;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 /**
  * Media source event listener whose callbacks only read the player's static state
  * and stringify their arguments.
  */
-public final class LoadEventListener implements d0_2
+public final class LoadEventListener implements MediaSourceEventListener
 {
     /**
      * Every callback here has the same shape and returns normally for any argument, null included,
      * because Objects.toString gives the text "null" rather than throwing.
      */
     @Override
-    public final void D ( final int windowIndex, final w_2 mediaPeriodId,
-        final o_2 loadEventInfo, final t_2 mediaLoadData,
+    public final void onLoadError ( final int windowIndex, final MediaSource.MediaPeriodId mediaPeriodId,
+        final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData,
         final IOException error, final boolean wasCanceled )
     {
         // The lock comes from a static field, so this listener keeps no state of its own and needs
@@ -33,12 +33,12 @@ public final class LoadEventListener implements d0_2
     }
 
     /**
-     * Unlike the callbacks that take loadEventInfo, this one and e stringify mediaPeriodId
+     * Unlike the callbacks that take loadEventInfo, this one and onDownstreamFormatChanged stringify mediaPeriodId
      * instead.
      */
     @Override
-    public final void c ( final int windowIndex, final w_2 mediaPeriodId,
-        final t_2 mediaLoadData )
+    public final void onUpstreamDiscarded ( final int windowIndex, final MediaSource.MediaPeriodId mediaPeriodId,
+        final MediaLoadData mediaLoadData )
     {
         final WifiManager.WifiLock lock = MediaPlayerWrapper.wifiLock;
         Objects.toString ( mediaPeriodId );
@@ -46,8 +46,8 @@ public final class LoadEventListener implements d0_2
     }
 
     @Override
-    public final void e ( final int windowIndex, final w_2 mediaPeriodId,
-        final t_2 mediaLoadData )
+    public final void onDownstreamFormatChanged ( final int windowIndex, final MediaSource.MediaPeriodId mediaPeriodId,
+        final MediaLoadData mediaLoadData )
     {
         final WifiManager.WifiLock lock = MediaPlayerWrapper.wifiLock;
         Objects.toString ( mediaPeriodId );
@@ -55,8 +55,8 @@ public final class LoadEventListener implements d0_2
     }
 
     @Override
-    public final void o ( final int windowIndex, final w_2 mediaPeriodId,
-        final o_2 loadEventInfo, final t_2 mediaLoadData, final int reason )
+    public final void onLoadStarted ( final int windowIndex, final MediaSource.MediaPeriodId mediaPeriodId,
+        final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData, final int reason )
     {
         final WifiManager.WifiLock lock = MediaPlayerWrapper.wifiLock;
         Objects.toString ( loadEventInfo );
@@ -64,8 +64,8 @@ public final class LoadEventListener implements d0_2
     }
 
     @Override
-    public final void q ( final int windowIndex, final w_2 mediaPeriodId,
-        final o_2 loadEventInfo, final t_2 mediaLoadData )
+    public final void onLoadCompleted ( final int windowIndex, final MediaSource.MediaPeriodId mediaPeriodId,
+        final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData )
     {
         final WifiManager.WifiLock lock = MediaPlayerWrapper.wifiLock;
         Objects.toString ( loadEventInfo );
@@ -73,8 +73,8 @@ public final class LoadEventListener implements d0_2
     }
 
     @Override
-    public final void x ( final int windowIndex, final w_2 mediaPeriodId,
-        final o_2 loadEventInfo, final t_2 mediaLoadData )
+    public final void onLoadCanceled ( final int windowIndex, final MediaSource.MediaPeriodId mediaPeriodId,
+        final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData )
     {
         final WifiManager.WifiLock lock = MediaPlayerWrapper.wifiLock;
         Objects.toString ( loadEventInfo );

@@ -1,6 +1,9 @@
 package app.pool
 
-import app.memory.MemoryTrimmableRegistry
+import com.facebook.common.memory.MemoryTrimmableRegistry
+import com.facebook.imagepipeline.memory.BasePool
+import com.facebook.imagepipeline.memory.PoolParams
+import com.facebook.imagepipeline.memory.PoolStatsTracker
 
 /**
  * A pool for byte arrays
@@ -9,28 +12,28 @@ open class ByteArrayPool(memoryTrimmableRegistry: MemoryTrimmableRegistry,
                          poolParams: PoolParams, poolStatsTracker: PoolStatsTracker
 ) : BasePool<ByteArray>(memoryTrimmableRegistry, poolParams, poolStatsTracker) {
   /**
-   * Keys of poolParams.sizes in index order; the lookup takes the first that fits, so ascending
+   * Keys of poolParams.bucketSizes in index order; the lookup takes the first that fits, so ascending
    * keys yield the smallest.
    */
   val bucketSizes: IntArray
   init {
-    if (poolParams.sizes!=null) {
-      bucketSizes = IntArray(poolParams.sizes!!.size())
-      for (i in 0 until poolParams.sizes!!.size()) {
-        bucketSizes[i] = poolParams.sizes!!.keyAt(i)
+    if (poolParams.bucketSizes!=null) {
+      bucketSizes = IntArray(poolParams.bucketSizes!!.size())
+      for (i in 0 until poolParams.bucketSizes!!.size()) {
+        bucketSizes[i] = poolParams.bucketSizes!!.keyAt(i)
       }
     } else {
       bucketSizes = IntArray(0)
     }
     // Fails fast if the base pool was left without these
-    trimmableRegistry.javaClass
-    statsTracker.javaClass
+    memoryTrimmableRegistry.javaClass
+    poolStatsTracker.javaClass
   }
-  final override fun alloc(size: Int): Any {
+  final override fun alloc(size: Int): ByteArray {
     return ByteArray(size)
   }
 
-  final override fun free(value: Any) {
+  final override fun free(value: ByteArray) {
     // Releases nothing; the cast only checks the type.
     value as ByteArray
   }
@@ -56,11 +59,11 @@ open class ByteArrayPool(memoryTrimmableRegistry: MemoryTrimmableRegistry,
   /**
    * A bucket's size is its byte count.
    */
-  final override fun getSizeForBucket(bucketSize: Int): Int {
+  final override fun getSizeInBytes(bucketSize: Int): Int {
     return bucketSize
   }
 
-  final override fun getSize(value: Any): Int {
+  final override fun getBucketedSizeForValue(value: ByteArray): Int {
     value as ByteArray
     return value.size
   }

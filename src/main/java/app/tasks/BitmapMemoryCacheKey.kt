@@ -1,16 +1,17 @@
 package app.tasks
 
+import android.net.Uri
 import android.os.SystemClock
-import app.imagecache.ImageCacheKey
-import app.imageoptions.ImageDecodeOptions
-import app.imageoptions.RotationOptions
+import com.facebook.cache.common.CacheKey
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.imagepipeline.common.RotationOptions
 import com.facebook.common.time.RealtimeSinceBootClock
 
 class BitmapMemoryCacheKey(
     @JvmField val sourceString: String,
     @JvmField val rotationOptions: RotationOptions,
     @JvmField val imageDecodeOptions: ImageDecodeOptions,
-) : ImageCacheKey {
+) : CacheKey {
     @JvmField
     var tag: Any? = null
     @JvmField
@@ -29,9 +30,11 @@ class BitmapMemoryCacheKey(
         val decodeTime = SystemClock.elapsedRealtime()
     }
 
-    override fun a(): Boolean = false
+    override fun isResourceIdForDebugging(): Boolean = false
 
-    override fun b(): String = sourceString
+    override fun getUriString(): String = sourceString
+
+    override fun containsUri(uri: Uri): Boolean = sourceString.contains(uri.toString())
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,8 +1,8 @@
 package app.work;
 
-import app.tasks.TaskScheduler;
-
-import androidx.work.h_2;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 
 import java.util.HashMap;
 
@@ -17,15 +17,15 @@ public final class DelayedWorkTracker {
     public static final int DEFAULT_ID = 0;
 
     static {
-        h_2.c("DelayedWorkTracker");
+        Logger.tagWithPrefix("DelayedWorkTracker");
     }
 
-    public final BookViewModel workManager;
-    public final TaskScheduler scheduler;
-    public final h_2 logger;
+    public final Scheduler workManager;
+    public final RunnableScheduler scheduler;
+    public final Logger logger;
     public final HashMap pendingWork;
 
-    public DelayedWorkTracker(BookViewModel workManager, TaskScheduler scheduler, h_2 logger) {
+    public DelayedWorkTracker(Scheduler workManager, RunnableScheduler scheduler, Logger logger) {
         this.workManager = workManager;
         this.scheduler = scheduler;
         this.logger = logger;

@@ -3,7 +3,7 @@ package app.workdb;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 
 public abstract class WorkSwitchMaps {
     public static final int[] $SwitchMap$androidx$work$WorkInfo$State;
@@ -12,24 +12,24 @@ public abstract class WorkSwitchMaps {
     public static final int[] $SwitchMap$androidx$work$OutOfQuotaPolicy;
 
     static {
-        int[] states = new int[WorkInfo$State.values().length];
+        int[] states = new int[WorkInfo.State.values().length];
         try {
-            states[WorkInfo$State.ENQUEUED.ordinal()] = 1;
+            states[WorkInfo.State.ENQUEUED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            states[WorkInfo$State.RUNNING.ordinal()] = 2;
+            states[WorkInfo.State.RUNNING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            states[WorkInfo$State.SUCCEEDED.ordinal()] = 3;
+            states[WorkInfo.State.SUCCEEDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            states[WorkInfo$State.FAILED.ordinal()] = 4;
+            states[WorkInfo.State.FAILED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            states[WorkInfo$State.BLOCKED.ordinal()] = 5;
+            states[WorkInfo.State.BLOCKED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            states[WorkInfo$State.CANCELLED.ordinal()] = 6;
+            states[WorkInfo.State.CANCELLED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$work$WorkInfo$State = states;
         int[] policies = new int[BackoffPolicy.values().length];

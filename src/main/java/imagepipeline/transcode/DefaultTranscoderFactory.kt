@@ -1,7 +1,9 @@
 package imagepipeline.transcode
 
+import com.facebook.imageformat.ImageFormat
 import com.facebook.imagepipeline.nativecode.NativeJpegTranscoderFactory
-import format.ImageFormat
+import com.facebook.imagepipeline.transcoder.ImageTranscoder
+import com.facebook.imagepipeline.transcoder.ImageTranscoderFactory
 import java.lang.reflect.InvocationTargetException
 
 /**

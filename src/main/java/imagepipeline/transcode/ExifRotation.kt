@@ -2,8 +2,8 @@ package imagepipeline.transcode
 
 import android.media.ExifInterface
 import com.facebook.common.internal.ImmutableList
-import image.EncodedImage
-import options.RotationOptions
+import com.facebook.imagepipeline.common.RotationOptions
+import com.facebook.imagepipeline.image.EncodedImage
 
 object ExifRotation {
     /**

@@ -6,48 +6,51 @@ import android.graphics.ColorSpace
 import android.graphics.Matrix
 import android.media.ExifInterface
 import android.os.Build
-import app.pool.EncodedOutputStream
-import app.selector.TranscodeResult
-import downsample.DownsampleUtil
-import format.ImageFormat
-import format.ImageFormats
-import image.EncodedImage
-import logging.LogWriter
-import logging.Logger2
-import options.RotationOptions
+import com.facebook.common.logging.FLog
+import com.facebook.imageformat.DefaultImageFormats
+import com.facebook.imageformat.ImageFormat
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.common.RotationOptions
+import com.facebook.imagepipeline.image.EncodedImage
+import com.facebook.imagepipeline.transcoder.DownsampleUtil
+import com.facebook.imagepipeline.transcoder.ImageTranscodeResult
+import com.facebook.imagepipeline.transcoder.ImageTranscoder
+import java.io.OutputStream
 
 /**
  * Simple image transcoder, based on Android's BitmapFactory and Bitmap APIs.
  */
 class SimpleImageTranscoder(private val mUseDownSampling: Boolean) : ImageTranscoder {
-    override fun getIdentifier(): String {
-        return "SimpleImageTranscoder"
-    }
+    override val identifier: String
+        get() = "SimpleImageTranscoder"
 
     /**
      * Only JPEG and PNG are accepted, compared by reference against the ImageFormats constants.
      */
     override fun canTranscode(imageFormat: ImageFormat): Boolean {
-        return imageFormat === ImageFormats.JPEG
-                || imageFormat === ImageFormats.PNG
+        return imageFormat === DefaultImageFormats.JPEG
+                || imageFormat === DefaultImageFormats.PNG
     }
 
     override fun transcode(
         encodedImage: EncodedImage,
-        outputStream: EncodedOutputStream,
+        outputStream: OutputStream,
         rotationOptions: RotationOptions?,
+        resizeOptions: ResizeOptions?,
+        outputFormat: ImageFormat?,
+        quality: Int?,
         colorSpace: ColorSpace?
-    ): TranscodeResult {
-        // A null rotationOptions falls back to RotationOptions.DEFAULT, the same default canResize
+    ): ImageTranscodeResult {
+        // A null rotationOptions falls back to RotationOptions.autoRotate(), the same default canResize
         // uses.
         var rotationOptions = rotationOptions
         if (rotationOptions == null) {
-            rotationOptions = RotationOptions.DEFAULT
+            rotationOptions = RotationOptions.autoRotate()
         }
         // With downsampling off the sample size is always 1, so the image is decoded at full size.
         val sampleSize: Int = if (mUseDownSampling) {
             DownsampleUtil.determineSampleSize(
-                rotationOptions, encodedImage, 2048
+                rotationOptions, resizeOptions, encodedImage, 2048
             )
         } else {
             1
@@ -63,25 +66,24 @@ class SimpleImageTranscoder(private val mUseDownSampling: Boolean) : ImageTransc
             options.inPreferredColorSpace = colorSpace
         }
 
-        // Running out of memory while decoding is logged and returns TranscodeResult(2, 4), the
+        // Running out of memory while decoding is logged and returns ImageTranscodeResult(2), the
         // same result as a stream that decodes to null.
         inputBitmap = try {
             BitmapFactory.decodeStream(
                 encodedImage.getInputStream(), null, options
             )
         } catch (e: OutOfMemoryError) {
-            Logger2.error("SimpleImageTranscoder", "Out-Of-Memory during transcode", e)
-            return TranscodeResult(2, 4)
+            FLog.e("SimpleImageTranscoder", "Out-Of-Memory during transcode", e)
+            return ImageTranscodeResult(2)
         }
         if (inputBitmap == null) {
-            if (Logger2.delegate.isLoggable(6)) {
-                LogWriter.println(
-                    6,
+            if (FLog.isLoggable(6)) {
+                FLog.e(
                     "SimpleImageTranscoder",
                     "Couldn't decode the EncodedImage InputStream ! "
                 )
             }
-            return TranscodeResult(2, 4)
+            return ImageTranscodeResult(2)
         }
 
         // Compute the exif orientation if we are using it.
@@ -148,14 +150,14 @@ class SimpleImageTranscoder(private val mUseDownSampling: Boolean) : ImageTransc
             transformed.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
             // Result code 0 when the image was downsampled (sample size above 1), 1 when it was
             // encoded at full size.
-            return TranscodeResult(if (sampleSize > 1) 0 else 1, 4)
+            return ImageTranscodeResult(if (sampleSize > 1) 0 else 1)
         } catch (e: OutOfMemoryError) {
-            Logger2.error(
+            FLog.e(
                 "SimpleImageTranscoder",
                 "Out-Of-Memory during transcode",
                 e
             )
-            return TranscodeResult(2, 4)
+            return ImageTranscodeResult(2)
         } finally {
             // Runs even when compress or createBitmap throws, so the bitmaps are always recycled
             // before returning.
@@ -169,10 +171,11 @@ class SimpleImageTranscoder(private val mUseDownSampling: Boolean) : ImageTransc
      * 2048 limit as transcode exceeds 1.
      */
     override fun canResize(
+        encodedImage: EncodedImage,
         rotationOptions: RotationOptions?,
-        encodedImage: EncodedImage
+        resizeOptions: ResizeOptions?
     ): Boolean {
-        val rotation: RotationOptions = rotationOptions ?: RotationOptions.DEFAULT
-        return mUseDownSampling && DownsampleUtil.determineSampleSize(rotation, encodedImage, 2048) > 1
+        val rotation: RotationOptions = rotationOptions ?: RotationOptions.autoRotate()
+        return mUseDownSampling && DownsampleUtil.determineSampleSize(rotation, resizeOptions, encodedImage, 2048) > 1
     }
 }

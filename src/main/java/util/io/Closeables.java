@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.io.Closeable;
 
-import util.errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 public abstract class Closeables {
 
@@ -25,7 +25,7 @@ public abstract class Closeables {
             } catch (Throwable e) {
                 // The earlier failure wins; the close error is attached to it as suppressed and
                 // not thrown.
-                ExceptionUtils.addSuppressed(ex, e);
+                ExceptionsKt.addSuppressed(ex, e);
             }
         }
     }

@@ -1,5 +1,7 @@
 package util.ranges;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression {
     public static final IntRangeCompanion Companion = new IntRangeCompanion(null);
     /**

@@ -1,5 +1,7 @@
 package util.ranges;
 
+import kotlin.ranges.IntProgression;
+
 public abstract class RangesKt {
     public static int coerceAtLeast(int value, int minimumValue) {
         if(value < minimumValue) return minimumValue;
