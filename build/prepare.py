@@ -96,7 +96,7 @@ def unpack_aars():
                     aar.extract(entry, res)
                     with zipfile.ZipFile(jar_path) as jar:
                         for item in jar.namelist():
-                            if item.endswith(".class"):
+                            if item.endswith(".class") or item.endswith(".kotlin_module"):
                                 jar.extract(item, classes)
                 elif entry.startswith("res/") and not entry.endswith("/"):
                     folder = entry.split("/")[1]

@@ -1,14 +1,15 @@
 package app.book;
 
-import app.function.Function;
-import app.sqlite.SqliteDatabase;
-import app.sqlite.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one write on the LocalBook table; invoke casts its argument to SqliteDatabase without
+ * Runs one write on the LocalBook table; invoke casts its argument to SQLiteConnection without
  * checking it.
  */
-public final class BookDeleter implements Function {
+public final class BookDeleter implements Function1 {
 
     public final long localBookId;
 
@@ -26,11 +27,11 @@ public final class BookDeleter implements Function {
             switch (mode) {
                 case 0: {
                     long bookId = this.localBookId;
-                    SqliteStatement statement = ((SqliteDatabase) db)
+                    SQLiteStatement statement = ((SQLiteConnection) db)
                             .prepare("DELETE FROM LocalBook WHERE   deleted = 1   AND localBookId != ?");
                     try {
                         statement.bindLong(1, bookId);
-                        statement.execute();
+                        statement.step();
                     } finally {
                         // Closed in finally so a failing execute does not leave the statement
                         // open.
@@ -40,11 +41,11 @@ public final class BookDeleter implements Function {
                 }
                 default: {
                     long bookId = this.localBookId;
-                    SqliteStatement statement = ((SqliteDatabase) db)
+                    SQLiteStatement statement = ((SQLiteConnection) db)
                             .prepare("UPDATE LocalBook SET  deleted = 1,  localBookFileName = NULL WHERE   localBookId = ?");
                     try {
                         statement.bindLong(1, bookId);
-                        statement.execute();
+                        statement.step();
                     } finally {
                         statement.close();
                     }

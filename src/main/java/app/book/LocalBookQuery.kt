@@ -1,8 +1,9 @@
 package app.book
 
 import androidx.activity.p_2
-import app.converter.SourceConverter
-import app.database.SqliteDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection as SqliteDatabase
+import app.database.converter.SourceConverter
 
 // kind 0-2 look up a LocalBook row by the given value, 3 and above transform a line of text
 class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
@@ -29,33 +30,33 @@ class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
                     // Binding null makes the comparison against NULL, which SQL never treats as
                     // equal, so a null str finds no row and returns null.
                     if (str == null) statement.bindNull(1) else statement.bindText(1, str)
-                    val localBookIdIndex = androidx.room.util.a_2.j(statement, "localBookId")
-                    val deletedIndex = androidx.room.util.a_2.j(statement, "deleted")
-                    val fileNameIndex = androidx.room.util.a_2.j(statement, "localBookFileName")
-                    val titleAndAuthorsIndex = androidx.room.util.a_2.j(statement, "titleAndAuthors")
-                    val titleIndex = androidx.room.util.a_2.j(statement, "title")
-                    val languagesIndex = androidx.room.util.a_2.j(statement, "languages")
-                    val sourceIndex = androidx.room.util.a_2.j(statement, "source")
-                    val sourceIdIndex = androidx.room.util.a_2.j(statement, "sourceId")
-                    val sourceBookUrlIndex = androidx.room.util.a_2.j(statement, "sourceBookUrl")
-                    val sourceImageUrlIndex = androidx.room.util.a_2.j(statement, "sourceImageUrl")
+                    val localBookIdIndex = getColumnIndexOrThrow(statement, "localBookId")
+                    val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
+                    val fileNameIndex = getColumnIndexOrThrow(statement, "localBookFileName")
+                    val titleAndAuthorsIndex = getColumnIndexOrThrow(statement, "titleAndAuthors")
+                    val titleIndex = getColumnIndexOrThrow(statement, "title")
+                    val languagesIndex = getColumnIndexOrThrow(statement, "languages")
+                    val sourceIndex = getColumnIndexOrThrow(statement, "source")
+                    val sourceIdIndex = getColumnIndexOrThrow(statement, "sourceId")
+                    val sourceBookUrlIndex = getColumnIndexOrThrow(statement, "sourceBookUrl")
+                    val sourceImageUrlIndex = getColumnIndexOrThrow(statement, "sourceImageUrl")
                     // Only the first matching row is read; no match returns null, and the finally
                     // block still closes the statement.
                     if (!statement.step()) return null
                     val book = Book()
                     book.rowId = statement.getLong(localBookIdIndex)
                     // deleted is stored as an integer; any nonzero value reads as true.
-                    book.deleted = statement.getLong(deletedIndex).toInt() != 0
+                    book.isDeleted = statement.getLong(deletedIndex).toInt() != 0
                     // Text columns keep SQL NULL as null rather than an empty string.
-                    book.localBookFileName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
-                    book.titleAndAuthors = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
+                    book.fileBaseName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
+                    book.displayName = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
                     book.title = if (statement.isNull(titleIndex)) null else statement.getText(titleIndex)
-                    book.languages = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
+                    book.formats = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
                     // A null column is still passed to the converter rather than skipped.
                     book.source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) null else statement.getText(sourceIndex))
-                    book.sourceId = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
-                    book.sourceBookUrl = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
-                    book.sourceImageUrl = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
+                    book.author = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
+                    book.series = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
+                    book.localFileName = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
                     return book
                 } finally {
                     statement.close()
@@ -67,28 +68,28 @@ class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
                 val statement = connection.prepare("SELECT LocalBook.* FROM LocalBook WHERE localBookFileName = ?")
                 try {
                     if (str == null) statement.bindNull(1) else statement.bindText(1, str)
-                    val localBookIdIndex = androidx.room.util.a_2.j(statement, "localBookId")
-                    val deletedIndex = androidx.room.util.a_2.j(statement, "deleted")
-                    val fileNameIndex = androidx.room.util.a_2.j(statement, "localBookFileName")
-                    val titleAndAuthorsIndex = androidx.room.util.a_2.j(statement, "titleAndAuthors")
-                    val titleIndex = androidx.room.util.a_2.j(statement, "title")
-                    val languagesIndex = androidx.room.util.a_2.j(statement, "languages")
-                    val sourceIndex = androidx.room.util.a_2.j(statement, "source")
-                    val sourceIdIndex = androidx.room.util.a_2.j(statement, "sourceId")
-                    val sourceBookUrlIndex = androidx.room.util.a_2.j(statement, "sourceBookUrl")
-                    val sourceImageUrlIndex = androidx.room.util.a_2.j(statement, "sourceImageUrl")
+                    val localBookIdIndex = getColumnIndexOrThrow(statement, "localBookId")
+                    val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
+                    val fileNameIndex = getColumnIndexOrThrow(statement, "localBookFileName")
+                    val titleAndAuthorsIndex = getColumnIndexOrThrow(statement, "titleAndAuthors")
+                    val titleIndex = getColumnIndexOrThrow(statement, "title")
+                    val languagesIndex = getColumnIndexOrThrow(statement, "languages")
+                    val sourceIndex = getColumnIndexOrThrow(statement, "source")
+                    val sourceIdIndex = getColumnIndexOrThrow(statement, "sourceId")
+                    val sourceBookUrlIndex = getColumnIndexOrThrow(statement, "sourceBookUrl")
+                    val sourceImageUrlIndex = getColumnIndexOrThrow(statement, "sourceImageUrl")
                     if (!statement.step()) return null
                     val book = Book()
                     book.rowId = statement.getLong(localBookIdIndex)
-                    book.deleted = statement.getLong(deletedIndex).toInt() != 0
-                    book.localBookFileName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
-                    book.titleAndAuthors = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
+                    book.isDeleted = statement.getLong(deletedIndex).toInt() != 0
+                    book.fileBaseName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
+                    book.displayName = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
                     book.title = if (statement.isNull(titleIndex)) null else statement.getText(titleIndex)
-                    book.languages = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
+                    book.formats = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
                     book.source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) null else statement.getText(sourceIndex))
-                    book.sourceId = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
-                    book.sourceBookUrl = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
-                    book.sourceImageUrl = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
+                    book.author = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
+                    book.series = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
+                    book.localFileName = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
                     return book
                 } finally {
                     statement.close()
@@ -100,28 +101,28 @@ class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
                 val statement = connection.prepare("SELECT LocalBook.* FROM LocalBook WHERE deleted = 0 AND sourceBookUrl = ?")
                 try {
                     if (str == null) statement.bindNull(1) else statement.bindText(1, str)
-                    val localBookIdIndex = androidx.room.util.a_2.j(statement, "localBookId")
-                    val deletedIndex = androidx.room.util.a_2.j(statement, "deleted")
-                    val fileNameIndex = androidx.room.util.a_2.j(statement, "localBookFileName")
-                    val titleAndAuthorsIndex = androidx.room.util.a_2.j(statement, "titleAndAuthors")
-                    val titleIndex = androidx.room.util.a_2.j(statement, "title")
-                    val languagesIndex = androidx.room.util.a_2.j(statement, "languages")
-                    val sourceIndex = androidx.room.util.a_2.j(statement, "source")
-                    val sourceIdIndex = androidx.room.util.a_2.j(statement, "sourceId")
-                    val sourceBookUrlIndex = androidx.room.util.a_2.j(statement, "sourceBookUrl")
-                    val sourceImageUrlIndex = androidx.room.util.a_2.j(statement, "sourceImageUrl")
+                    val localBookIdIndex = getColumnIndexOrThrow(statement, "localBookId")
+                    val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
+                    val fileNameIndex = getColumnIndexOrThrow(statement, "localBookFileName")
+                    val titleAndAuthorsIndex = getColumnIndexOrThrow(statement, "titleAndAuthors")
+                    val titleIndex = getColumnIndexOrThrow(statement, "title")
+                    val languagesIndex = getColumnIndexOrThrow(statement, "languages")
+                    val sourceIndex = getColumnIndexOrThrow(statement, "source")
+                    val sourceIdIndex = getColumnIndexOrThrow(statement, "sourceId")
+                    val sourceBookUrlIndex = getColumnIndexOrThrow(statement, "sourceBookUrl")
+                    val sourceImageUrlIndex = getColumnIndexOrThrow(statement, "sourceImageUrl")
                     if (!statement.step()) return null
                     val book = Book()
                     book.rowId = statement.getLong(localBookIdIndex)
-                    book.deleted = statement.getLong(deletedIndex).toInt() != 0
-                    book.localBookFileName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
-                    book.titleAndAuthors = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
+                    book.isDeleted = statement.getLong(deletedIndex).toInt() != 0
+                    book.fileBaseName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
+                    book.displayName = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
                     book.title = if (statement.isNull(titleIndex)) null else statement.getText(titleIndex)
-                    book.languages = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
+                    book.formats = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
                     book.source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) null else statement.getText(sourceIndex))
-                    book.sourceId = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
-                    book.sourceBookUrl = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
-                    book.sourceImageUrl = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
+                    book.author = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
+                    book.series = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
+                    book.localFileName = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
                     return book
                 } finally {
                     statement.close()

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import java.io.Closeable;
 
-import app.framework.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Handle on an open SQL database; it is Closeable, so whoever obtains it should close it after
@@ -13,7 +13,7 @@ import app.framework.SqlStatement;
  */
 public interface SqlDatabase extends Closeable {
 
-    SqlStatement compileStatement(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 
     void beginTransaction();
 

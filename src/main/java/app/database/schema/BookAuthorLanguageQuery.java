@@ -2,19 +2,21 @@ package app.database.schema;
 
 import java.util.ArrayList;
 
-import collection.LongKeyMap;
-import functions.Function;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteStatement;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like the full-text modes of BookQuery, but every query also requires language to occur
  * within languages. Mode 0 matches text against authors, and any other mode matches it against
  * books.
  */
-public final class BookAuthorLanguageQuery implements Function {
+public final class BookAuthorLanguageQuery implements Function1 {
     public final int mode;
-    public final ActionModeBridge collector;
+    public final GutenbergBookDao collector;
     public final String text;
     /**
      * Bound into LIKE '%' || ? || '%'. A null language makes the pattern NULL and the result
@@ -26,7 +28,7 @@ public final class BookAuthorLanguageQuery implements Function {
      */
     public final int limit;
 
-    public BookAuthorLanguageQuery(ActionModeBridge collector, String text, String language, int limit, int mode) {
+    public BookAuthorLanguageQuery(GutenbergBookDao collector, String text, String language, int limit, int mode) {
         this.mode = mode;
         this.collector = collector;
         this.text = text;
@@ -35,16 +37,16 @@ public final class BookAuthorLanguageQuery implements Function {
     }
 
     /**
-     * obj must be a SqliteDatabase. The statement is closed in finally on every path, including
+     * obj must be a SQLiteConnection. The statement is closed in finally on every path, including
      * when loadAuthors throws.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ActionModeBridge aMB = collector;
+                GutenbergBookDao aMB = collector;
                 int pageLimit = limit;
-                SqliteDatabase _connection = (SqliteDatabase) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 // One row per matching author of a book. A book with two matching authors appears
                 // twice, takes two of the limit rows, and both items share one author list.
                 final String _sql = "SELECT GutenbergBook.* "
@@ -59,7 +61,7 @@ public final class BookAuthorLanguageQuery implements Function {
                         + "   GutenbergAuthorFts MATCH ? "
                         + "  AND languages LIKE '%' || ? || '%' "
                         + "ORDER BY title ASC LIMIT ? OFFSET ? ";
-                final SqliteStatement _stmt = _connection.query(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     // Four positional parameters, in SQL order: MATCH text, language, LIMIT,
                     // OFFSET.
@@ -81,11 +83,11 @@ public final class BookAuthorLanguageQuery implements Function {
                     // OFFSET is always 0, so only the first page is ever read.
                     _stmt.bindLong(_argIndex, 0);
                     // Map each book id to its list of authors
-                    final int _cursorIndexOfId = androidx.room.util.a_2.j(_stmt, "gutenbergBookId");
-                    final int _cursorIndexOfWithImages = androidx.room.util.a_2.j(_stmt, "withImages");
-                    final int _cursorIndexOfTitle = androidx.room.util.a_2.j(_stmt, "title");
-                    final int _cursorIndexOfLanguages = androidx.room.util.a_2.j(_stmt, "languages");
-                    final LongKeyMap<ArrayList> _fkMap = new LongKeyMap<>();
+                    final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gutenbergBookId");
+                    final int _cursorIndexOfWithImages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "withImages");
+                    final int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    final int _cursorIndexOfLanguages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "languages");
+                    final LongSparseArray<ArrayList> _fkMap = new LongSparseArray<>();
 
                     // One empty list per distinct non-null id; rows repeating an id reuse it.
                     while (_stmt.step()) {
@@ -145,8 +147,8 @@ public final class BookAuthorLanguageQuery implements Function {
                         }
                         final ItemHolder _item;
                         _item = new ItemHolder();
-                        _item.book = _tmpItem;
-                        _item.authors = _tmpFkList;
+                        _item.owner = _tmpItem;
+                        _item.items = _tmpFkList;
                         _result.add(_item);
                     }
                     return _result;
@@ -154,9 +156,9 @@ public final class BookAuthorLanguageQuery implements Function {
                     _stmt.close();
                 }
             default:
-                ActionModeBridge aMB2 = collector;
+                GutenbergBookDao aMB2 = collector;
                 int pageLimit2 = limit;
-                SqliteDatabase _connection2 = (SqliteDatabase) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 // Full-text match on the book index, joined to the book whose id equals the FTS
                 // rowid, filtered by language and sorted by title.
                 final String _sql2 = "SELECT GutenbergBook.* "
@@ -167,7 +169,7 @@ public final class BookAuthorLanguageQuery implements Function {
                         + "  GutenbergBookFts MATCH ? "
                         + "  AND languages LIKE '%' || ? || '%' "
                         + "ORDER BY title ASC LIMIT ? OFFSET ?";
-                final SqliteStatement _stmt2 = _connection2.query(_sql2);
+                final SQLiteStatement _stmt2 = _connection2.prepare(_sql2);
                 try {
                     // Same parameter order as mode 0: MATCH text, language, LIMIT, OFFSET.
                     int _argIndex = 1;
@@ -187,11 +189,11 @@ public final class BookAuthorLanguageQuery implements Function {
                     _argIndex = 4;
                     _stmt2.bindLong(_argIndex, 0);
                     // Map each book id to its list of authors
-                    final int _cursorIndexOfId = androidx.room.util.a_2.j(_stmt2, "gutenbergBookId");
-                    final int _cursorIndexOfWithImages = androidx.room.util.a_2.j(_stmt2, "withImages");
-                    final int _cursorIndexOfTitle = androidx.room.util.a_2.j(_stmt2, "title");
-                    final int _cursorIndexOfLanguages = androidx.room.util.a_2.j(_stmt2, "languages");
-                    final LongKeyMap<ArrayList> _fkMap = new LongKeyMap<>();
+                    final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "gutenbergBookId");
+                    final int _cursorIndexOfWithImages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "withImages");
+                    final int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "title");
+                    final int _cursorIndexOfLanguages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "languages");
+                    final LongSparseArray<ArrayList> _fkMap = new LongSparseArray<>();
 
                     while (_stmt2.step()) {
                         final Long _key;
@@ -247,8 +249,8 @@ public final class BookAuthorLanguageQuery implements Function {
                         }
                         final ItemHolder _item;
                         _item = new ItemHolder();
-                        _item.book = _tmpItem;
-                        _item.authors = _tmpFkList;
+                        _item.owner = _tmpItem;
+                        _item.items = _tmpFkList;
                         _result.add(_item);
                     }
                     return _result;

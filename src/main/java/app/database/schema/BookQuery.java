@@ -2,23 +2,25 @@ package app.database.schema;
 
 import java.util.ArrayList;
 
-import collection.LongKeyMap;
-import functions.Function;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteStatement;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one of four book searches on the SqliteDatabase passed to invoke. It returns a list of
+ * Runs one of four book searches on the SQLiteConnection passed to invoke. It returns a list of
  * ItemHolder, each pairing a book row with the author list for that book's id. The query is picked
  * from mode each time invoke runs, not in the constructor.
  */
-public final class BookQuery implements Function {
+public final class BookQuery implements Function1 {
     /**
      * 0 matches text against GutenbergBookFts. 1 and 2 look for text inside languages and differ
      * only in sort order. Any other value matches text against GutenbergAuthorFts.
      */
     public final int mode;
-    public final ActionModeBridge collector;
+    public final GutenbergBookDao collector;
     public final String text;
     /**
      * Bound as the SQL LIMIT, so it counts result rows, not distinct books. A limit of 0 yields an
@@ -27,7 +29,7 @@ public final class BookQuery implements Function {
      */
     public final int limit;
 
-    public BookQuery(ActionModeBridge collector, String text, int limit, int mode) {
+    public BookQuery(GutenbergBookDao collector, String text, int limit, int mode) {
         this.mode = mode;
         this.collector = collector;
         this.text = text;
@@ -35,16 +37,16 @@ public final class BookQuery implements Function {
     }
 
     /**
-     * obj must be a SqliteDatabase or the cast throws ClassCastException. In every mode the
+     * obj must be a SQLiteConnection or the cast throws ClassCastException. In every mode the
      * statement is closed in finally, including when loadAuthors throws.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ActionModeBridge aMB = collector;
+                GutenbergBookDao aMB = collector;
                 int pageLimit = limit;
-                SqliteDatabase _connection = (SqliteDatabase) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 // Full-text match on the book index, joined back to the book whose id equals the
                 // FTS rowid, sorted by title.
                 String _sql = "SELECT GutenbergBook.* "
@@ -54,7 +56,7 @@ public final class BookQuery implements Function {
                         + "WHERE "
                         + "  GutenbergBookFts MATCH ? "
                         + "ORDER BY title ASC LIMIT ? OFFSET ?";
-                SqliteStatement _stmt = _connection.query(_sql);
+                SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     // Parameters are positional and 1-based: MATCH text, then LIMIT, then OFFSET.
                     // If the placeholders in the SQL are reordered, these indices must move with
@@ -71,12 +73,12 @@ public final class BookQuery implements Function {
                     // OFFSET is always 0, so a call only ever returns the first page. For example,
                     // limit 20 gives rows 1 to 20 and nothing after.
                     _stmt.bindLong(_argIndex, 0);
-                    int _cursorIndexOfId = androidx.room.util.a_2.j(_stmt, "gutenbergBookId");
-                    int _cursorIndexOfWithImages = androidx.room.util.a_2.j(_stmt, "withImages");
-                    int _cursorIndexOfTitle = androidx.room.util.a_2.j(_stmt, "title");
-                    int _cursorIndexOfLanguages = androidx.room.util.a_2.j(_stmt, "languages");
+                    int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gutenbergBookId");
+                    int _cursorIndexOfWithImages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "withImages");
+                    int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int _cursorIndexOfLanguages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "languages");
                     // Map each book id to its list of authors
-                    LongKeyMap<ArrayList> _fkMap = new LongKeyMap<>();
+                    LongSparseArray<ArrayList> _fkMap = new LongSparseArray<>();
                     // The first pass only gathers ids. Exactly one empty list is stored per
                     // distinct non-null id, so a book that shows up on several rows gets one
                     // shared list.
@@ -140,8 +142,8 @@ public final class BookQuery implements Function {
                             _tmpFkList = new ArrayList();
                         }
                         ItemHolder _item = new ItemHolder();
-                        _item.book = _tmpItem;
-                        _item.authors = _tmpFkList;
+                        _item.owner = _tmpItem;
+                        _item.items = _tmpFkList;
                         _result.add(_item);
                     }
                     return _result;
@@ -149,9 +151,9 @@ public final class BookQuery implements Function {
                     _stmt.close();
                 }
             case 1:
-                ActionModeBridge aMB2 = collector;
+                GutenbergBookDao aMB2 = collector;
                 int pageLimit2 = limit;
-                SqliteDatabase _connection2 = (SqliteDatabase) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 // Substring match on languages: text "en" matches any languages value containing
                 // "en", and SQLite LIKE ignores ASCII case by default. A null text makes the
                 // pattern NULL, so nothing matches. An empty text gives '%%', which matches every
@@ -165,7 +167,7 @@ public final class BookQuery implements Function {
                         + "AND GutenbergBook.gutenbergBookId == GutenbergAuthorGutenbergBook.gutenbergBookId "
                         + "AND GutenbergAuthorGutenbergBook.gutenbergAuthorId == GutenbergAuthor.gutenbergAuthorId "
                         + "ORDER BY GutenbergAuthor.value ASC, title ASC LIMIT ? OFFSET ?";
-                SqliteStatement _stmt2 = _connection2.query(_sql2);
+                SQLiteStatement _stmt2 = _connection2.prepare(_sql2);
                 try {
                     int _argIndex2 = 1;
                     if (text == null) {
@@ -178,12 +180,12 @@ public final class BookQuery implements Function {
                     _argIndex2 = 3;
                     // OFFSET is fixed at 0 here as well, so only the first page is returned.
                     _stmt2.bindLong(_argIndex2, 0);
-                    int _cursorIndexOfId2 = androidx.room.util.a_2.j(_stmt2, "gutenbergBookId");
-                    int _cursorIndexOfWithImages2 = androidx.room.util.a_2.j(_stmt2, "withImages");
-                    int _cursorIndexOfTitle2 = androidx.room.util.a_2.j(_stmt2, "title");
-                    int _cursorIndexOfLanguages2 = androidx.room.util.a_2.j(_stmt2, "languages");
+                    int _cursorIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "gutenbergBookId");
+                    int _cursorIndexOfWithImages2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "withImages");
+                    int _cursorIndexOfTitle2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "title");
+                    int _cursorIndexOfLanguages2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "languages");
                     // Map each book id to its list of authors
-                    LongKeyMap<ArrayList> _fkMap2 = new LongKeyMap<>();
+                    LongSparseArray<ArrayList> _fkMap2 = new LongSparseArray<>();
                     while (_stmt2.step()) {
                         Long _key2;
                         if (_stmt2.isNull(_cursorIndexOfId2)) {
@@ -233,8 +235,8 @@ public final class BookQuery implements Function {
                             _tmpFkList2 = new ArrayList();
                         }
                         ItemHolder _item2 = new ItemHolder();
-                        _item2.book = _tmpItem2;
-                        _item2.authors = _tmpFkList2;
+                        _item2.owner = _tmpItem2;
+                        _item2.items = _tmpFkList2;
                         _result2.add(_item2);
                     }
                     return _result2;
@@ -242,9 +244,9 @@ public final class BookQuery implements Function {
                     _stmt2.close();
                 }
             case 2:
-                ActionModeBridge aMB3 = collector;
+                GutenbergBookDao aMB3 = collector;
                 int pageLimit3 = limit;
-                SqliteDatabase _connection3 = (SqliteDatabase) obj;
+                SQLiteConnection _connection3 = (SQLiteConnection) obj;
                 // Same filter and duplication as mode 1, but sorted by title first. The rows of a
                 // multi-author book therefore sit next to each other, ordered by author.
                 String _sql3 = "SELECT GutenbergBook.* "
@@ -253,7 +255,7 @@ public final class BookQuery implements Function {
                         + "AND GutenbergBook.gutenbergBookId == GutenbergAuthorGutenbergBook.gutenbergBookId "
                         + "AND GutenbergAuthorGutenbergBook.gutenbergAuthorId == GutenbergAuthor.gutenbergAuthorId "
                         + "ORDER BY title ASC, GutenbergAuthor.value ASC LIMIT ? OFFSET ?";
-                SqliteStatement _stmt3 = _connection3.query(_sql3);
+                SQLiteStatement _stmt3 = _connection3.prepare(_sql3);
                 try {
                     int _argIndex3 = 1;
                     if (text == null) {
@@ -266,12 +268,12 @@ public final class BookQuery implements Function {
                     _argIndex3 = 3;
                     // OFFSET is fixed at 0, so only the first page is returned.
                     _stmt3.bindLong(_argIndex3, 0);
-                    int _cursorIndexOfId3 = androidx.room.util.a_2.j(_stmt3, "gutenbergBookId");
-                    int _cursorIndexOfWithImages3 = androidx.room.util.a_2.j(_stmt3, "withImages");
-                    int _cursorIndexOfTitle3 = androidx.room.util.a_2.j(_stmt3, "title");
-                    int _cursorIndexOfLanguages3 = androidx.room.util.a_2.j(_stmt3, "languages");
+                    int _cursorIndexOfId3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "gutenbergBookId");
+                    int _cursorIndexOfWithImages3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "withImages");
+                    int _cursorIndexOfTitle3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "title");
+                    int _cursorIndexOfLanguages3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "languages");
                     // Map each book id to its list of authors
-                    LongKeyMap<ArrayList> _fkMap3 = new LongKeyMap<>();
+                    LongSparseArray<ArrayList> _fkMap3 = new LongSparseArray<>();
                     while (_stmt3.step()) {
                         Long _key3;
                         if (_stmt3.isNull(_cursorIndexOfId3)) {
@@ -322,8 +324,8 @@ public final class BookQuery implements Function {
                             _tmpFkList3 = new ArrayList();
                         }
                         ItemHolder _item3 = new ItemHolder();
-                        _item3.book = _tmpItem3;
-                        _item3.authors = _tmpFkList3;
+                        _item3.owner = _tmpItem3;
+                        _item3.items = _tmpFkList3;
                         _result3.add(_item3);
                     }
                     return _result3;
@@ -331,9 +333,9 @@ public final class BookQuery implements Function {
                     _stmt3.close();
                 }
             default:
-                ActionModeBridge aMB4 = collector;
+                GutenbergBookDao aMB4 = collector;
                 int pageLimit4 = limit;
-                SqliteDatabase _connection4 = (SqliteDatabase) obj;
+                SQLiteConnection _connection4 = (SQLiteConnection) obj;
                 // Matches text against the author index and returns the books of every matching
                 // author, sorted by title. A book with two matching authors appears twice, uses
                 // two of the limit rows, and both items share one author list.
@@ -348,7 +350,7 @@ public final class BookQuery implements Function {
                         + "WHERE "
                         + "   GutenbergAuthorFts MATCH ? "
                         + "ORDER BY title ASC LIMIT ? OFFSET ? ";
-                SqliteStatement _stmt4 = _connection4.query(_sql4);
+                SQLiteStatement _stmt4 = _connection4.prepare(_sql4);
                 try {
                     int _argIndex4 = 1;
                     if (text == null) {
@@ -361,12 +363,12 @@ public final class BookQuery implements Function {
                     _argIndex4 = 3;
                     // OFFSET is fixed at 0, so only the first page is returned.
                     _stmt4.bindLong(_argIndex4, 0);
-                    int _cursorIndexOfId4 = androidx.room.util.a_2.j(_stmt4, "gutenbergBookId");
-                    int _cursorIndexOfWithImages4 = androidx.room.util.a_2.j(_stmt4, "withImages");
-                    int _cursorIndexOfTitle4 = androidx.room.util.a_2.j(_stmt4, "title");
-                    int _cursorIndexOfLanguages4 = androidx.room.util.a_2.j(_stmt4, "languages");
+                    int _cursorIndexOfId4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt4, "gutenbergBookId");
+                    int _cursorIndexOfWithImages4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt4, "withImages");
+                    int _cursorIndexOfTitle4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt4, "title");
+                    int _cursorIndexOfLanguages4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt4, "languages");
                     // Map each book id to its list of authors
-                    LongKeyMap<ArrayList> _fkMap4 = new LongKeyMap<>();
+                    LongSparseArray<ArrayList> _fkMap4 = new LongSparseArray<>();
                     while (_stmt4.step()) {
                         Long _key4;
                         if (_stmt4.isNull(_cursorIndexOfId4)) {
@@ -417,8 +419,8 @@ public final class BookQuery implements Function {
                             _tmpFkList4 = new ArrayList();
                         }
                         ItemHolder _item4 = new ItemHolder();
-                        _item4.book = _tmpItem4;
-                        _item4.authors = _tmpFkList4;
+                        _item4.owner = _tmpItem4;
+                        _item4.items = _tmpFkList4;
                         _result4.add(_item4);
                     }
                     return _result4;

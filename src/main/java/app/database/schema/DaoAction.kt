@@ -5,10 +5,10 @@ import androidx.room.util.getColumnIndexOrThrow
 import app.book.Book
 import app.book.BookBundle
 import app.book.BookPart
-import app.book.ClassTag
+import app.book.LocalBookDao
 import app.database.converter.SourceConverter
-import app.database.sqlite.SqliteDatabase
-import app.database.sqlite.SqliteStatement
+import androidx.sqlite.SQLiteConnection as SqliteDatabase
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 import com.seldelin.belvovan.db.book.local.LocalBook.Source
 
 /**
@@ -21,50 +21,50 @@ class DaoAction(val _kind: Int, val _this: Any?, val arg: Any?) : Function1<Any?
     override operator fun invoke(p: Any?): Any? {
         when(_kind) {
             0 -> {
-                _this as ActionModeBridge
+                _this as GutenbergBookDao
                 arg as SqliteDatabase
                 p as LongSparseArray<ArrayList<BookPart>>
                 _this.loadAuthors(arg, p)
                 return Unit
             }
             1 -> {
-                _this as ActionModeBridge
+                _this as GutenbergBookDao
                 arg as Array<GutenbergBook>?
                 p as SqliteDatabase
                 (_this.map as EntityInsertionAdapter).insertAll(p, arg)
                 return null
             }
             2 -> {
-                _this as ActionModeBridge
+                _this as GutenbergBookDao
                 arg as Array<GutenbergAuthor>?
                 p as SqliteDatabase
                 (_this.list as EntityInsertionAdapter).insertAll(p, arg)
                 return null
             }
             3 -> {
-                _this as ActionModeBridge
+                _this as GutenbergBookDao
                 arg as Array<GutenbergAuthorGutenbergBook>?
                 p as SqliteDatabase
                 (_this.set as EntityInsertionAdapter).insertAll(p, arg)
                 return null
             }
             4 -> {
-                _this as ClassTag
+                _this as LocalBookDao
                 arg as Array<BookPart>?
                 p as SqliteDatabase
-                // Kind 4 inserts parts through the ClassTag's part adapter.
+                // Kind 4 inserts parts through the LocalBookDao's part adapter.
                 _this.partAdapter.insertAll(p, arg)
                 return null
             }
             5 -> {
-                _this as ClassTag
+                _this as LocalBookDao
                 arg as SqliteDatabase
                 p as LongSparseArray<ArrayList<BookPart>>
                 _this.loadParts(arg, p)
                 return Unit
             }
             6 -> {
-                _this as ClassTag
+                _this as LocalBookDao
                 arg as Book?
                 p as SqliteDatabase
                 // -1 is returned when arg is null or when no row was inserted.
@@ -73,13 +73,13 @@ class DaoAction(val _kind: Int, val _this: Any?, val arg: Any?) : Function1<Any?
                 if (arg != null) {
                     // nullif(?, 0) turns a rowId of 0 into NULL, so SQLite assigns a new id
                     // instead of storing 0.
-                    p.compileStatement("INSERT OR ABORT INTO `LocalBook` (`localBookId`,`deleted`,`localBookFileName`,`titleAndAuthors`,`title`,`languages`,`source`,`sourceId`,`sourceBookUrl`,`sourceImageUrl`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)").use {
+                    p.prepare("INSERT OR ABORT INTO `LocalBook` (`localBookId`,`deleted`,`localBookFileName`,`titleAndAuthors`,`title`,`languages`,`source`,`sourceId`,`sourceBookUrl`,`sourceImageUrl`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)").use {
                         bookAdapter.bind(it, arg)
                         it.step()
                     }
                     // changes() reports rows changed by the latest INSERT, UPDATE or DELETE on
                     // this connection, so it must run right after the insert.
-                    val changes: Long = p.compileStatement("SELECT changes()").use {
+                    val changes: Long = p.prepare("SELECT changes()").use {
                         it.step()
                         it.getLong(0)
                     }
@@ -87,7 +87,7 @@ class DaoAction(val _kind: Int, val _this: Any?, val arg: Any?) : Function1<Any?
                     if (changes.toInt() != 0) {
                         // For a Book with rowId 0, the new id that SQLite assigned is returned
                         // here, for example 42.
-                        adapterReturn = p.compileStatement("SELECT last_insert_rowid()").use {
+                        adapterReturn = p.prepare("SELECT last_insert_rowid()").use {
                             it.step()
                             it.getLong(0)
                         }
@@ -96,10 +96,10 @@ class DaoAction(val _kind: Int, val _this: Any?, val arg: Any?) : Function1<Any?
                 return adapterReturn
             }
             7 -> {
-                _this as ClassTag
+                _this as LocalBookDao
                 arg as String?
                 p as SqliteDatabase
-                val statement: SqliteStatement = p.compileStatement("SELECT LocalBook.* FROM LocalBook JOIN LocalBookFts   ON LocalBookFts.rowid = LocalBook.localBookId WHERE   deleted = 0   AND LocalBookFts MATCH ? ORDER BY title ASC")
+                val statement: SqliteStatement = p.prepare("SELECT LocalBook.* FROM LocalBook JOIN LocalBookFts   ON LocalBookFts.rowid = LocalBook.localBookId WHERE   deleted = 0   AND LocalBookFts MATCH ? ORDER BY title ASC")
                 try {
                     // A null search string binds SQL NULL.
                     if (arg == null) {
@@ -185,7 +185,7 @@ class DaoAction(val _kind: Int, val _this: Any?, val arg: Any?) : Function1<Any?
                                 }
                                 // Source text goes through SourceConverter, which also receives
                                 // null for a NULL column.
-                                source = SourceConverter.sToSourceBis(if (statement.isNull(sourceIndex)) {
+                                source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) {
                                     null
                                 } else {
                                     statement.getText(sourceIndex)
@@ -234,10 +234,10 @@ class DaoAction(val _kind: Int, val _this: Any?, val arg: Any?) : Function1<Any?
             else -> {
                 // This uses the same two-pass loading as kind 7, filtered by source instead of
                 // full-text match, and skips deleted rows.
-                _this as ClassTag
+                _this as LocalBookDao
                 arg as Source?
                 p as SqliteDatabase
-                val statement: SqliteStatement = p.compileStatement("SELECT LocalBook.* FROM LocalBook WHERE   deleted = 0   AND source = ? ORDER BY title ASC")
+                val statement: SqliteStatement = p.prepare("SELECT LocalBook.* FROM LocalBook WHERE   deleted = 0   AND source = ? ORDER BY title ASC")
                 try {
                     // The source is matched by its toString text, the same form that
                     // EntityInsertionAdapter stores.
@@ -310,7 +310,7 @@ class DaoAction(val _kind: Int, val _this: Any?, val arg: Any?) : Function1<Any?
                                 } else {
                                     statement.getText(languagesIndex)
                                 }
-                                source = SourceConverter.sToSourceBis(if (statement.isNull(sourceIndex)) {
+                                source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) {
                                     null
                                 } else {
                                     statement.getText(sourceIndex)

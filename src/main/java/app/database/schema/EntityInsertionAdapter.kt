@@ -2,12 +2,13 @@ package app.database.schema
 
 import android.content.Context
 import androidx.room.PooledConnection
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.book.Book
 import app.book.BookPart
-import app.book.ClassTag
-import app.database.sqlite.SqliteDatabase
-import app.database.sqlite.SqliteStatement
+import app.book.LocalBookDao
+import androidx.sqlite.SQLiteConnection as SqliteDatabase
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 
 /**
  * _kind picks both the table and the binding. 0 is GutenbergBook, 1 is GutenbergAuthor, 2 is the
@@ -18,7 +19,7 @@ public class EntityInsertionAdapter(public val _kind: Int) {
     /**
      * database is not read; this constructor always yields kind 3.
      */
-    public constructor(database: ClassTag) : this(3)
+    public constructor(database: LocalBookDao) : this(3)
 
     /**
      * Parameters are 1-based and follow the column order of the insert SQL for the same kind, so a
@@ -174,7 +175,7 @@ public class EntityInsertionAdapter(public val _kind: Int) {
             3 -> "INSERT OR ABORT INTO `LocalBook` (`localBookId`,`deleted`,`localBookFileName`,`titleAndAuthors`,`title`,`languages`,`source`,`sourceId`,`sourceBookUrl`,`sourceImageUrl`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
             else -> "INSERT OR ABORT INTO `LocalAuthor` (`localAuthorId`,`localBookId`,`value`) VALUES (nullif(?, 0),?,?)"
         }
-        connection.compileStatement(sql).use { stmt ->
+        connection.prepare(sql).use { stmt ->
             for (method: Any? in entities) {
                 if (method == null) {
                     continue
@@ -209,7 +210,7 @@ public class EntityInsertionAdapter(public val _kind: Int) {
             }
             // Because of erasure this cast is not checked here.
             val klass_ = klass as Class<RoomDatabase>
-            return RoomDatabase.Builder(context, klass_, name)
+            return Room.databaseBuilder(context, klass_, name)
         }
 
         @JvmStatic

@@ -14,7 +14,6 @@ import androidx.core.view.k0_2;
 import b1.t_2;
 import b1.w_2;
 
-import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase_Impl;
 import com.google.common.collect.ImmutableList;
 
 import app.workdb.l_2;
@@ -45,64 +44,6 @@ public final class ReadBookViewModel {
         this.secondary = new r.k_2(0);
         this.collection = new ArrayList();
         this.lookup = new HashSet();
-    }
-
-    /**
-     * Adds each author row to the list stored under its book id in map; an empty map returns
-     * without running a query.
-     */
-    public void loadAuthors(l4.a_2 connection, r.h_2 map) throws Exception {
-        if (map.g() == 0) {
-            return;
-        }
-        // Too many keys for a single query: hand off to the batched fetch.
-        if (map.g() > 999) {
-            androidx.room.util.a_2.u(map, new EncodedImage(0, this, connection));
-            return;
-        }
-        StringBuilder i = p_2.l("SELECT `GutenbergAuthor`.`gutenbergAuthorId` AS `gutenbergAuthorId`,`GutenbergAuthor`.`value` AS `value`,_junction.`gutenbergBookId` FROM `GutenbergAuthorGutenbergBook` AS _junction INNER JOIN `GutenbergAuthor` ON (_junction.`gutenbergAuthorId` = `GutenbergAuthor`.`gutenbergAuthorId`) WHERE _junction.`gutenbergBookId` IN (");
-        int count = map.g();
-        // Adds one placeholder per key, so the bound arguments below must follow the same key
-        // order and count.
-        androidx.room.util.a_2.a(i, count);
-        i.append(")");
-        l4.c_2 statement = connection.L(i.toString());
-        // Statement arguments are numbered from 1, not 0.
-        int argIndex = 1;
-        for (int index = 0; index < map.g(); index++) {
-            statement.d(argIndex, map.e(index));
-            argIndex++;
-        }
-
-        try {
-            while (statement.H()) {
-                // Column 2 is the junction's book id; rows whose id has no list in map are
-                // dropped.
-                ArrayList authors = (ArrayList) map.c(statement.getLong(2));
-                if (authors != null) {
-                    GutenbergAuthor author = new GutenbergAuthor();
-                    author.id = statement.getLong(0);
-                    // The value column may be null and is kept as null, not turned into an empty
-                    // string.
-                    if (statement.isNull(1)) {
-                        author.value = null;
-                    } else {
-                        author.value = statement.x(1);
-                    }
-                    authors.add(author);
-                }
-            }
-        } finally {
-            // Closes the statement even when reading a row throws.
-            statement.close();
-        }
-    }
-
-    public ReadBookViewModel(GutenbergBookDatabase_Impl gutenbergBookDatabaseImpl) {
-        this.primary = gutenbergBookDatabaseImpl;
-        this.secondary = new GutenbergEntityAdapter(0);
-        this.collection = new GutenbergEntityAdapter(1);
-        this.lookup = new GutenbergEntityAdapter(2);
     }
 
     public ReadBookViewModel(l8.a_2 source, a9.i_2 cache) {

@@ -43,7 +43,7 @@ open class BookLoaderWorker(context: Context, workerParams: WorkerParameters)
                 // The worker is passed in so the import can call publishProgress and onFinish on
                 // it.
                 GutenbergBookDatabase.importGutenbergData(
-                    GutenbergBookDatabase.getInstance().openHelper,
+                    GutenbergBookDatabase.getInstance()!!.gutenbergBookDao(),
                     files,
                     this
                 )

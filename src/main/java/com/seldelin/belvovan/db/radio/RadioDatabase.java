@@ -1,8 +1,8 @@
 package com.seldelin.belvovan.db.radio;
 
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares no DAO accessors. RadioDatabase_Impl supplies the concrete database.
  */
-public abstract class RadioDatabase extends z_2 {}
+public abstract class RadioDatabase extends RoomDatabase {}

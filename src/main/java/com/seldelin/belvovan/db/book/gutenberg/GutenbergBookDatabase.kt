@@ -7,14 +7,14 @@ import androidx.work.workDataOf
 import com.seldelin.belvovan.worker.BookLoaderWorker
 import com.seldelin.shared.BaseApplication
 import app.database.schema.GutenbergAuthor
+import app.database.schema.GutenbergAuthorGutenbergBook
 import app.database.schema.GutenbergBook
-import gutenbergdb.GutenbergBookAuthor
-import gutenbergdb.GutenbergBookDao
-import prefs.Preferences
+import app.database.schema.GutenbergBookDao
+import app.player.AppUtils
 import java.io.File
 import java.util.Scanner
 
-@Database(entities = [GutenbergAuthor::class, GutenbergBook::class, GutenbergBookAuthor::class], version = 1, exportSchema = false)
+@Database(entities = [GutenbergAuthor::class, GutenbergBook::class, GutenbergAuthorGutenbergBook::class], version = 1, exportSchema = false)
 abstract class GutenbergBookDatabase : RoomDatabase() {
     fun clearData() {
         val dao = gutenbergBookDao()
@@ -62,14 +62,14 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                 Scanner(gutenbergAuthors).use { scanner ->
                     Integer.parseInt(scanner.nextLine()) }
             } catch (e: Exception) {
-                worker.finish(false, e)
+                worker.onFinish(false, e)
                 throw e
             }
             val booksSize = try {
                 Scanner(gutenbergBooks).use { scanner ->
                     Integer.parseInt(scanner.nextLine()) }
             } catch (e: Exception) {
-                worker.finish(false, e)
+                worker.onFinish(false, e)
                 throw e
             }
 
@@ -92,8 +92,8 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                             val id = Integer.parseInt(scanner.nextLine()).toLong()
                             val name = scanner.nextLine()
                             val author = GutenbergAuthor().apply {
-                                this.id = id
-                                this.name = name
+                                gutenbergAuthorId = id
+                                value = name
                             }
                             authors.add(author)
                             cur++
@@ -105,11 +105,11 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                         if (cur % 1000 == 0) {
                             if (worker.isStopped()) {
                                 getInstance()!!.clearData()
-                                worker.finish(true, null)
+                                worker.onFinish(true, null)
                                 stopped = true
                                 return@use
                             }
-                            worker.updateProgress(cur)
+                            worker.publishProgress(cur)
                             dao.insertAuthors(*authors.toTypedArray())
                             authors.clear()
                         }
@@ -117,13 +117,13 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                     // This flushes the last batch of fewer than 1000 records.
                     if (authors.size > 0) dao.insertAuthors(*authors.toTypedArray()) }
             } catch (e: Exception) {
-                worker.finish(false, e)
+                worker.onFinish(false, e)
                 stopped = true
             }
             // After a stop or failure the flag stays false and the books file is never read.
             if (stopped) {
-                Preferences.putBoolean("BOOKS_ADDED_IN_DB", false)
-                getInstance()!!.d()
+                AppUtils.setAppBoolean("BOOKS_ADDED_IN_DB", false)
+                getInstance()!!.clearAllTables()
                 return
             }
 
@@ -131,7 +131,7 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                 Scanner(gutenbergBooks).use { scanner ->
                     Integer.parseInt(scanner.nextLine()) //skip the count line
                     val books = ArrayList<GutenbergBook>()
-                    val bookAuthors = ArrayList<GutenbergBookAuthor>()
+                    val bookAuthors = ArrayList<GutenbergAuthorGutenbergBook>()
 
                     while (scanner.hasNextLine()) {
                         try {
@@ -145,10 +145,10 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                             val filename = scanner.nextLine()
 
                             val book = GutenbergBook().apply {
-                                this.id = id
-                                this.enabled = enabled
-                                this.name = name
-                                this.filename = filename
+                                gutenbergBookId = id
+                                withImages = enabled
+                                title = name
+                                languages = filename
                             }
                             books.add(book)
                             // The pipe is escaped because split takes a regex. Trailing empty
@@ -157,9 +157,9 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                             for (authorId_ in authorIds.split("\\|".toRegex()).dropLastWhile { it.isEmpty() }
                                 .toTypedArray()) {
                                 val authorId = java.lang.Long.parseLong(authorId_)
-                                val bookAuthor = GutenbergBookAuthor().apply {
-                                    bookId = id
-                                    this.authorId = authorId
+                                val bookAuthor = GutenbergAuthorGutenbergBook().apply {
+                                    gutenbergBookId = id
+                                    gutenbergAuthorId = authorId
                                 }
                                 bookAuthors.add(bookAuthor)
                             }
@@ -171,11 +171,11 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                         if (cur % 1000 == 0) {
                             if (worker.isStopped()) {
                                 getInstance()!!.clearData()
-                                worker.finish(true, null)
+                                worker.onFinish(true, null)
                                 stopped = true
                                 return@use
                             }
-                            worker.updateProgress(cur)
+                            worker.publishProgress(cur)
                             dao.insertBooks(*books.toTypedArray())
                             dao.insertBookAuthors(*bookAuthors.toTypedArray())
                             books.clear()
@@ -186,16 +186,16 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
                     if (bookAuthors.size > 0) dao.insertBookAuthors(*bookAuthors.toTypedArray())
                 }
             } catch (e: Exception) {
-                worker.finish(false, e)
+                worker.onFinish(false, e)
                 stopped = true
             }
             if (stopped) {
-                Preferences.putBoolean("BOOKS_ADDED_IN_DB", false)
-                getInstance()!!.d()
+                AppUtils.setAppBoolean("BOOKS_ADDED_IN_DB", false)
+                getInstance()!!.clearAllTables()
                 return
             }
             // The flag is set true only when both files were imported with no stop and no error.
-            Preferences.putBoolean("BOOKS_ADDED_IN_DB", true)
+            AppUtils.setAppBoolean("BOOKS_ADDED_IN_DB", true)
         }
     }
 }

@@ -1,25 +1,25 @@
 package com.seldelin.belvovan.db.book.gutenberg;
 
-import androidx.recyclerview.widget.y_2;
-import androidx.room.l_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.database.schema.ActionModeBridge;
+import app.database.schema.GutenbergBookDao;
 import app.database.schema.SchemaOpenDelegate;
 
 public final class GutenbergBookDatabase_Impl extends GutenbergBookDatabase {
-	public volatile ActionModeBridge gutenbergBookDao;
+	public volatile GutenbergBookDao gutenbergBookDao;
 
 	@Override
-	public final l_2 e() {
+	public final InvalidationTracker createInvalidationTracker() {
 		// Each FTS table name is keyed to the table it indexes.
 		final HashMap map = new HashMap(2);
 		map.put("GutenbergBookFts", "GutenbergBook");
@@ -27,33 +27,33 @@ public final class GutenbergBookDatabase_Impl extends GutenbergBookDatabase {
 
 		final HashMap map2 = new HashMap(0);
 
-		return new l_2(this, map, map2, "GutenbergBook", "GutenbergBookFts", "GutenbergAuthor", "GutenbergAuthorFts", "GutenbergAuthorGutenbergBook");
+		return new InvalidationTracker(this, map, map2, "GutenbergBook", "GutenbergBookFts", "GutenbergAuthor", "GutenbergAuthorFts", "GutenbergAuthorGutenbergBook");
 	}
 
 	@Override
-	public final y_2 f() {
+	public final RoomOpenDelegate createOpenDelegate() {
 		return new SchemaOpenDelegate(this);
 	}
 
 	@Override
-	public final List h(final LinkedHashMap linkedHashMap) {
+	public final List getAutoMigrations(final Map map) {
 		return new ArrayList<>();
 	}
 
 	@Override
-	public final Set l() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		return new HashSet<>();
 	}
 
 	@Override
-	public final Map m() {
+	public final Map getRequiredTypeConverters() {
 		final HashMap map = new HashMap();
-		map.put(ActionModeBridge.class, Collections.emptyList());
+		map.put(GutenbergBookDao.class, Collections.emptyList());
 		return map;
 	}
 
 	@Override
-	public final ActionModeBridge getOpenHelper() {
+	public final GutenbergBookDao gutenbergBookDao() {
 		// Double-checked lazy creation. Because the field is volatile, an instance created under
 		// the lock is visible to later unlocked reads.
 		if(this.gutenbergBookDao != null) {
@@ -61,7 +61,7 @@ public final class GutenbergBookDatabase_Impl extends GutenbergBookDatabase {
 		} else {
 			synchronized (this) {
 				if(this.gutenbergBookDao == null) {
-					this.gutenbergBookDao = new ActionModeBridge(this);
+					this.gutenbergBookDao = new GutenbergBookDao(this);
 				}
 				return this.gutenbergBookDao;
 			}
@@ -69,8 +69,13 @@ public final class GutenbergBookDatabase_Impl extends GutenbergBookDatabase {
 	}
 
 	@Override
-	public final void d() {
+	public final void clearAllTables() {
 		// Names the same five tables that the tracker above lists.
-		this.s("GutenbergBook", "GutenbergBookFts", "GutenbergAuthor", "GutenbergAuthorFts", "GutenbergAuthorGutenbergBook");
+		this.performClear(false, "GutenbergBook", "GutenbergBookFts", "GutenbergAuthor", "GutenbergAuthorFts", "GutenbergAuthorGutenbergBook");
+	}
+
+	/** Lets the open delegate, which is not a subclass, start the invalidation tracker. */
+	public final void initInvalidationTracker(final SQLiteConnection connection) {
+		internalInitInvalidationTracker(connection);
 	}
 }

@@ -2,16 +2,15 @@ package com.seldelin.belvovan.db.book.local;
 
 import android.content.Context;
 
-import androidx.room.x_2;
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
 
 import com.seldelin.shared.BaseApplication;
 
 import app.database.schema.EntityInsertionAdapter;
 
-import app.book.ClassTag;
+import app.book.LocalBookDao;
 
-public abstract class LocalBookDatabase extends z_2 {
+public abstract class LocalBookDatabase extends RoomDatabase {
 	public static LocalBookDatabase INSTANCE;
 
 	/**
@@ -22,15 +21,14 @@ public abstract class LocalBookDatabase extends z_2 {
 		if(INSTANCE == null) {
 			final Context context = BaseApplication.instance;
 
-			x_2 builder = EntityInsertionAdapter.createDatabaseBuilder(context, LocalBookDatabase.class,
+			RoomDatabase.Builder<?> builder = EntityInsertionAdapter.createDatabaseBuilder(context, LocalBookDatabase.class,
 					"localbook-db");
-			builder.p = false;
-			builder.q = true;
+			builder.fallbackToDestructiveMigration();
 
-			LocalBookDatabase.INSTANCE = (LocalBookDatabase) builder.b();
+			LocalBookDatabase.INSTANCE = (LocalBookDatabase) builder.build();
 		}
 		return INSTANCE;
 	}
 
-	public abstract ClassTag getLocalBookDao();
+	public abstract LocalBookDao getLocalBookDao();
 }

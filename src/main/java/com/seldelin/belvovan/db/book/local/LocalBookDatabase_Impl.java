@@ -1,59 +1,59 @@
 package com.seldelin.belvovan.db.book.local;
 
-import androidx.recyclerview.widget.y_2;
-import androidx.room.l_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import app.database.schema.SchemaOpenDelegate;
 
-import app.book.ClassTag;
+import app.book.LocalBookDao;
 
 public final class LocalBookDatabase_Impl extends LocalBookDatabase {
-	public volatile ClassTag localBookDao;
+	public volatile LocalBookDao localBookDao;
 
 	@Override
-	public final l_2 e() {
+	public final InvalidationTracker createInvalidationTracker() {
 		// The one FTS table is keyed to the table it indexes.
 		final HashMap map = new HashMap(1);
 		map.put("LocalBookFts", "LocalBook");
 		final HashMap map2 = new HashMap(0);
 
 		// Only these three tables are tracked. A new table must be added here.
-		return new l_2(this, map, map2, "LocalBook", "LocalBookFts", "LocalAuthor");
+		return new InvalidationTracker(this, map, map2, "LocalBook", "LocalBookFts", "LocalAuthor");
 	}
 
 	@Override
-	public final y_2 f() {
+	public final RoomOpenDelegate createOpenDelegate() {
 		return new SchemaOpenDelegate(this);
 	}
 
 	@Override
-	public final List h(final LinkedHashMap linkedHashMap) {
+	public final List getAutoMigrations(final Map map) {
 		return new ArrayList<>();
 	}
 
 	@Override
-	public final Set l() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		return new HashSet<>();
 	}
 
 	@Override
-	public final Map m() {
+	public final Map getRequiredTypeConverters() {
 		final HashMap map = new HashMap();
-		map.put(ClassTag.class, Collections.emptyList());
+		map.put(LocalBookDao.class, Collections.emptyList());
 		return map;
 	}
 
 	@Override
-	public final ClassTag getLocalBookDao() {
+	public final LocalBookDao getLocalBookDao() {
 		// Double-checked lazy creation. The volatile field makes the DAO created under the lock
 		// visible to later unlocked reads.
 		if(this.localBookDao != null) {
@@ -61,10 +61,21 @@ public final class LocalBookDatabase_Impl extends LocalBookDatabase {
 		} else {
 			synchronized (this) {
 				if(this.localBookDao == null) {
-					this.localBookDao = new ClassTag(this);
+					this.localBookDao = new LocalBookDao(this);
 				}
 				return this.localBookDao;
 			}
 		}
+	}
+
+	@Override
+	public final void clearAllTables() {
+		// LocalAuthor refers to LocalBook, so the clear runs with foreign keys in mind.
+		this.performClear(true, "LocalBook", "LocalBookFts", "LocalAuthor");
+	}
+
+	/** Lets the open delegate, which is not a subclass, start the invalidation tracker. */
+	public final void initInvalidationTracker(final SQLiteConnection connection) {
+		internalInitInvalidationTracker(connection);
 	}
 }

@@ -1,12 +1,13 @@
 package com.seldelin.belvovan.db.book.local;
 
-public enum LocalBook$Source {
+public final class LocalBook {
+public enum Source {
 	LOCAL("local"),
 	GUTENBERG("gutenberg")
 	;
 
 	private final String value;
-	LocalBook$Source(String value) {
+	Source(String value) {
 		this.value = value;
 	}
 
@@ -17,4 +18,5 @@ public enum LocalBook$Source {
 	public String toString() {
 		return value;
 	}
+}
 }
