@@ -133,7 +133,7 @@ def link_resources(packages, res_dirs):
     assets = os.path.join(ROOT, "src/main/assets")
     inputs = [manifest] + sorted(res_dirs)
     digest = hashlib.sha256()
-    for top in [app_res] + sorted(res_dirs):
+    for top in [app_res, assets] + sorted(res_dirs):
         for dirpath, _, names in sorted(os.walk(top)):
             for n in sorted(names):
                 p = os.path.join(dirpath, n)
@@ -149,6 +149,9 @@ def link_resources(packages, res_dirs):
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen, "-M", manifest]
     if os.path.isdir(app_res):
         cmd += ["-S", app_res]
+    # Robolectric reads assets from the resource APK, so they are packed into it.
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     for res in res_dirs:
         cmd += ["-S", res]
     cmd += ["-I", FRAMEWORK, "-F", apk]
