@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
@@ -21,6 +22,9 @@ import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase;
 import com.seldelin.belvovan.worker.BookLoaderWorker;
 import com.seldelin.shared.BaseApplication;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -33,7 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.database.schema.BookAuthorLanguageQuery;
+import app.database.schema.BookQuery;
+import app.database.schema.GutenbergAuthor;
+import app.database.schema.GutenbergBookDao;
+import app.database.schema.ItemHolder;
 import app.player.AppUtils;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -96,5 +106,33 @@ public class GutenbergCatalogueTest {
         assertEquals(1342, count("SELECT docid FROM GutenbergBookFts WHERE GutenbergBookFts MATCH 'prejud*'"));
         assertEquals(6, count("SELECT docid FROM GutenbergAuthorFts WHERE GutenbergAuthorFts MATCH 'kafka'"));
         assertEquals(true, AppUtils.getAppPreferences().getBoolean("BOOKS_ADDED_IN_DB", false));
+    }
+
+    static List<String> titles(Function1<SQLiteConnection, Object> query) throws Exception {
+        List<?> items = offMainThread(() -> (List<?>) DBUtil.performBlocking(GutenbergBookDatabase.getInstance(), true, true, query));
+        List<String> titles = new ArrayList<>();
+        for (Object item : items) {
+            ItemHolder holder = (ItemHolder) item;
+            titles.add(holder.owner.title + " / " + ((GutenbergAuthor) holder.items.get(0)).value);
+        }
+        return titles;
+    }
+
+    @Test
+    public void theCatalogueIsSearchedByTitleOrAuthorFilteredByLanguageAndPaged() throws Exception {
+        importCatalogue();
+        GutenbergBookDao dao = GutenbergBookDatabase.getInstance().gutenbergBookDao();
+
+        assertEquals(Arrays.asList("Pride and Prejudice / Austen, Jane"), titles(new BookQuery(dao, "prejud*", 50, 0)));
+        assertEquals(Arrays.asList("Die Verwandlung / Kafka, Franz"), titles(new BookQuery(dao, "kafka", 50, 3)));
+        // Language filter without text, one page of two rows, by title or by author first.
+        assertEquals(Arrays.asList("Frankenstein; Or, The Modern Prometheus / Shelley, Mary Wollstonecraft",
+                "Moby Dick; Or, The Whale / Melville, Herman"), titles(new BookQuery(dao, "en", 2, 2)));
+        assertEquals(Arrays.asList("Pride and Prejudice / Austen, Jane",
+                "The Adventures of Sherlock Holmes / Doyle, Arthur Conan"), titles(new BookQuery(dao, "en", 2, 1)));
+        // Text and language together.
+        assertEquals(Arrays.asList("Voyage au centre de la terre / Verne, Jules"), titles(new BookAuthorLanguageQuery(dao, "verne", "fr", 50, 0)));
+        assertEquals(Arrays.asList(), titles(new BookAuthorLanguageQuery(dao, "verne", "en", 50, 0)));
+        assertEquals(Arrays.asList("Die Verwandlung / Kafka, Franz"), titles(new BookAuthorLanguageQuery(dao, "verwandl*", "de", 50, 1)));
     }
 }
