@@ -82,6 +82,7 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
             ))
             var cur = 0
             var stopped = false
+            var failure: Exception? = null
             try {
                 Scanner(gutenbergAuthors).use { scanner ->
                     Integer.parseInt(scanner.nextLine()) //skip the count line
@@ -119,11 +120,14 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
             } catch (e: Exception) {
                 worker.onFinish(false, e)
                 stopped = true
+                failure = e
             }
             // After a stop or failure the flag stays false and the books file is never read.
             if (stopped) {
                 AppUtils.setAppBoolean("BOOKS_ADDED_IN_DB", false)
                 getInstance()!!.clearAllTables()
+                // A failure reaches doWork, which reports it as the work's ERROR_MESSAGE.
+                if (failure != null) throw failure
                 return
             }
 
@@ -188,10 +192,13 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
             } catch (e: Exception) {
                 worker.onFinish(false, e)
                 stopped = true
+                failure = e
             }
             if (stopped) {
                 AppUtils.setAppBoolean("BOOKS_ADDED_IN_DB", false)
                 getInstance()!!.clearAllTables()
+                // A failure reaches doWork, which reports it as the work's ERROR_MESSAGE.
+                if (failure != null) throw failure
                 return
             }
             // The flag is set true only when both files were imported with no stop and no error.
