@@ -3,7 +3,7 @@
 
 1. Copies src/main/java and stubs/ (less stubs/test, the servers that tests start) into
    target/src-build, less the first-commit files that the left-out list names (one path under
-   src/main/java a line).
+   src/main/java a line) and the classes written for them that wait in build/waiting.txt.
 2. Puts each AAR's classes into target/classes and its res/ into target/aar-res, changed so that
    Debian's aapt 1 reads it (see shared BUILD-NOTES).
 3. Links the app's res/ with the AARs' ones against framework-res.apk: R for every package,
@@ -20,10 +20,12 @@ def copy_sources(left_out):
     out = os.path.join(TARGET, "src-build")
     skip = set()
     if left_out != "none":
-        for line in open(os.path.join(ROOT, left_out), encoding="utf-8"):
-            line = line.strip()
-            if line and not line.startswith("#"):
-                skip.add(line)
+        lists = [os.path.join(ROOT, left_out), os.path.join(ROOT, "build/waiting.txt")]
+        for path in filter(os.path.exists, lists):
+            for line in open(path, encoding="utf-8"):
+                line = line.strip()
+                if line and not line.startswith("#"):
+                    skip.add(line)
     wanted = {}
     for base in ("src/main/java", "stubs"):
         top = os.path.join(ROOT, base)
@@ -35,7 +37,7 @@ def copy_sources(left_out):
                 rel = os.path.relpath(path, top)
                 if base == "stubs" and rel.startswith("test" + os.sep):
                     continue
-                if base == "src/main/java" and rel in skip:
+                if rel in skip:
                     continue
                 wanted[rel] = path
     for dirpath, _, names in os.walk(out):
