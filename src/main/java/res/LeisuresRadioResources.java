@@ -2,6 +2,8 @@ package res;
 
 /** Resource ids under the names the code uses (the values of R.id). */
 public final class LeisuresRadioResources {
+    public static final int belvovan_select_games_fragment_buttons_add_game = com.seldelin.belvovan.R.id.belvovan_select_games_fragment_buttons_add_game;
+    public static final int belvovan_select_games_fragment_buttons_mode_switcher = com.seldelin.belvovan.R.id.belvovan_select_games_fragment_buttons_mode_switcher;
     public static final int leisure_media_player_button = com.seldelin.belvovan.R.id.leisure_media_player_button;
     public static final int leisure_media_player_widget = com.seldelin.belvovan.R.id.leisure_media_player_widget;
     public static final int leisure_media_player_widget__mode_switcher = com.seldelin.belvovan.R.id.leisure_media_player_widget__mode_switcher;

@@ -7,8 +7,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.fetch.FetchComponents;
-import app.policy.FetchPolicy;
+import app.download.DownloadState;
 
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
@@ -16,6 +15,8 @@ import com.seldelin.shared.applications.provider.model.Application;
 
 import java.util.Date;
 import java.util.Hashtable;
+
+import receivers.ReceiverClasses;
 
 /**
  * Static helpers to delete applications from the provider and to request application fetches.
@@ -27,8 +28,8 @@ public abstract class ApplicationsFetcher {
 	 * unless a request for that package was sent within the last minute.
 	 */
 	public static void requestFetch(final Application pApplication, final FragmentActivity pActivity) {
-		// When the policy forbids fetching, nothing is recorded and nothing is sent.
-		if (FetchPolicy.isFetchAllowed()) {
+		// While offline, nothing is recorded and nothing is sent.
+		if (DownloadState.isReady()) {
 			final String packageName = pApplication.getPackageName();
 			final Long lastFetchTime = (Long) lastFetchTimes.get(packageName);
 			// A package is sent again only when its last request is more than 60 s old. Requests
@@ -39,7 +40,7 @@ public abstract class ApplicationsFetcher {
 				lastFetchTimes.put(packageName, System.currentTimeMillis());
 				
 				final Intent intent = new Intent("com.seldelin.intent.action.applications.fetch");
-				intent.setComponent(new ComponentName(SeldelinBaseApps.APPLICATIONS.getPackageName(), FetchComponents.RECEIVER_CLASS_NAME));
+				intent.setComponent(new ComponentName(SeldelinBaseApps.APPLICATIONS.getPackageName(), ReceiverClasses.APPLICATIONS));
 				intent.putExtra("com.seldelin.intent.extra.applications.fetch.package", packageName);
 				pActivity.sendBroadcast(intent);
 			}

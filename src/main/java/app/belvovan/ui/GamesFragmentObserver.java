@@ -2,14 +2,13 @@ package app.belvovan.ui;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
+import androidx.loader.app.LoaderManager;
 
-import navigation.Navigator;
 import com.seldelin.belvovan.fragments.BelvovanSelectGamesFragment;
-import app.workdb.PermissionChecker;
 import listeners.StoreListener;
 
 /**
- * Navigates when the observed Boolean changes, and forwards store requests to the fragment.
+ * Reloads the games when the observed Boolean changes, and forwards store requests to the fragment.
  */
 public final class GamesFragmentObserver implements Observer<Boolean>, StoreListener {
     public final BelvovanSelectGamesFragment
@@ -23,10 +22,10 @@ public final class GamesFragmentObserver implements Observer<Boolean>, StoreList
     public void onChanged(Boolean aBoolean) {
         BelvovanSelectGamesFragment fragment = this.fragment;
 
-        // The value itself is ignored. Navigation happens only when the checked state is at least
+        // The value itself is ignored. The reload happens only when the checked state is at least
         // STARTED.
         if (fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            Navigator.navigate(fragment, PermissionChecker.checkPermission(fragment));
+            LoaderManager.getInstance(fragment).restartLoader(0, null, fragment);
         }
     }
 

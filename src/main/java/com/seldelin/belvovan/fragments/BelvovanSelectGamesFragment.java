@@ -26,13 +26,13 @@ import com.seldelin.shared.applications.provider.model.Application;
 import app.dialog.DialogUtil;
 import app.belvovan.ui.GamesFragmentObserver;
 import app.belvovan.ui.BelvovanApplication2;
-import resources.LayoutResources;
-import resources.LeisuresRadioResources;
+import app.res.Layouts;
+import res.LeisuresRadioResources;
 import resources.NavbarIcons;
 import resources.StringResources;
 import com.seldelin.shared.TaskExecutor;
 import app.util.StringUtils;
-import viewmodel.SelectionViewModel;
+import selector.SelectionViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     public static final int DEFAULT_MODE = 0;
     
     @Override
-    public final Class<?> getViewModelClass() {
+    public final Class getViewModelClass() {
         return GamesViewModel.class;
     }
     
@@ -53,7 +53,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     public final void onApplicationsLoaded(@NonNull ArrayList<Application> afterFilterItems) {
         // The stub is added only when the filtered list is empty and the selection mode is exactly
         // FALSE. A null mode or the delete mode leaves the list empty.
-        if (afterFilterItems.isEmpty() && Boolean.FALSE.equals(viewModel.selectionMode.d())) {
+        if (afterFilterItems.isEmpty() && Boolean.FALSE.equals(viewModel.modeEnabled.d())) {
             // The stub is a BelvovanApplication2 so that onApplicationClicked can tell it apart
             // from real entries with instanceof.
             Application application = new BelvovanApplication2();
@@ -74,7 +74,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     @Override
     public final LinearLayout createListHeader(LayoutInflater inflater, ViewGroup container) {
         // Inflated without attaching; the returned layout becomes the list header.
-        View rootView = inflater.inflate(LayoutResources.belvovan_select_games_fragment_buttons, container, false);
+        View rootView = inflater.inflate(Layouts.belvovan_select_games_fragment_buttons, container, false);
         int resId = LeisuresRadioResources.belvovan_select_games_fragment_buttons_add_game;
         View addGameButton = (AppCompatButton) c0_2.n(resId, rootView);
         if (addGameButton != null) {
@@ -84,9 +84,9 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
             AppCompatButton modeSwitcherButton = (AppCompatButton) c0_2.n(resId, rootView);
             if (modeSwitcherButton != null) {
                 LinearLayout linear = (LinearLayout) rootView;
-                // Kept in the inherited field; only the add-game button gets its click handler
-                // here.
-                modeSwitcher = modeSwitcherButton;
+                // Kept in the inherited field, where the base class gives it its click handler;
+                // only the add-game button gets its click handler here.
+                switchModeButton = modeSwitcherButton;
                 addGameButton.setOnClickListener(new h_2(this, 12));
                 return linear;
             }
@@ -98,7 +98,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     }
     
     @Override
-    public final String getItemDescription(Application app) {
+    public final String getItemSubtitle(Application app) {
         return app.getCategoryDescription();
     }
     
@@ -238,7 +238,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
             StringResources.belvovan_select_games_fragment_input_text);
         searchEditText.setHint(searchHint);
         // A new observer is registered on every view creation.
-        viewModel.selectionMode.e(getViewLifecycleOwner(), new GamesFragmentObserver(BelvovanSelectGamesFragment.this));
+        viewModel.modeEnabled.e(getViewLifecycleOwner(), new GamesFragmentObserver(BelvovanSelectGamesFragment.this));
         return rootView;
     }
     

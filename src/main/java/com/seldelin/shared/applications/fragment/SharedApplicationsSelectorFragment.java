@@ -31,26 +31,23 @@ import com.seldelin.shared.applications.provider.model.Application;
 import com.gc.materialdesign.views.ProgressBarCircularIndeterminate;
 import com.google.android.material.datepicker.c_2;
 
-import common.FragmentSupport;
-
 import app.picker.DelayedContentObserver;
 import app.picker.ListItemClickHandler;
 
-import app.workdb.PermissionChecker;
+import androidx.loader.app.LoaderManager;
 
 import app.quicksettings.QuickSettingsFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import loadermanager.LoaderCallbacks;
-
-import loaders.CursorLoader;
-import loaders.Loader;
+import androidx.loader.app.LoaderManager.LoaderCallbacks;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
 
 import app.util.StringUtils;
 
-import core.SharedStringResources;
+import res.SharedStringResources;
 
 import selector.SearchTextWatcher;
 import selector.SelectionObserver;
@@ -60,7 +57,7 @@ import selector.SelectorAdapter;
 import app.provider.ApplicationsContract;
 import app.provider.ApplicationsFetcher;
 
-import utils.DownsampleUtil;
+import app.platform.DownsampleUtil;
 
 import launcher.AppLauncher;
 
@@ -152,7 +149,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
                         ApplicationsFetcher.deleteApplication(application);
                     } else {
                         // si lancé avec le selectAppShortcut, ne pas démarrer, retourner le résultat
-                        Intent intent = k().getIntent();
+                        Intent intent = getActivity().getIntent();
                         // When started to pick a shortcut, the package and class go back to the
                         // caller instead of being launched.
                         if ("com.seldelin.intent.action.applications.select.app.shortcut".equals(intent.getAction())) {
@@ -163,15 +160,15 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
                                     application.getClassName());
                             // When hosted inside a parent activity, the result must be set on the
                             // parent to reach the caller.
-                            if (k().getParent() == null) {
-                                k().setResult(Activity.RESULT_OK, result);
+                            if (getActivity().getParent() == null) {
+                                getActivity().setResult(Activity.RESULT_OK, result);
                             } else {
-                                k().getParent().setResult(Activity.RESULT_OK, result);
+                                getActivity().getParent().setResult(Activity.RESULT_OK, result);
                             }
                             // Clearing the action makes the check above fail for this intent from
                             // now on, so a later click launches instead.
                             intent.setAction("");
-                            k().finish();
+                            getActivity().finish();
                         } else {
                             startActivitySafely(application.getLaunchIntent());
                         }
@@ -228,19 +225,19 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     @Override
     public final void onLoadFinished(@NonNull Loader<Cursor> cursorLoader, Cursor cursor) {
         try {
-            // With the position untouched, isAfterLast holds only for an empty cursor, so this
-            // means the unfiltered list is empty. In that case the user is prompted to install the
+            // An empty cursor means the unfiltered list is empty (a cursor handed over again has
+            // already been read to its end, so the row count is asked, not the position). In that case the user is prompted to install the
             // applications package, or its receiver is asked to load the list.
-            if (StringUtils.isEmpty(viewModel.searchQuery.d()) && (cursor != null) && cursor.isAfterLast()) {
+            if (StringUtils.isEmpty(viewModel.searchQuery.d()) && (cursor != null) && cursor.getCount() == 0) {
                 SeldelinBaseApps apps = SeldelinBaseApps.APPLICATIONS;
                 if (!apps.isInstalled()) {
-                    DownsampleUtil.openPlayStore(apps.getPackageName(), k());
+                    DownsampleUtil.openPlayStore(apps.getPackageName(), getActivity());
                 } else {
                     Intent intent = new Intent("com.seldelin.intent.action.applications.load");
                     // Explicit component so the broadcast reaches that receiver inside the
                     // applications package.
                     intent.setComponent(new ComponentName(apps.getPackageName(), ReceiverClasses.APPLICATIONS));
-                    G().sendBroadcast(intent);
+                    requireContext().sendBroadcast(intent);
                 }
             }
 
@@ -253,12 +250,12 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
 
     @NonNull
     @Override
-    public final Loader<Cursor> onCreateLoader() {
+    public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
         // The query is wrapped for a substring match, e.g. "cam" becomes "%cam%". Rows sort
         // case-insensitively by the accent-free title.
         String searchQuery = viewModel.searchQuery.d();
         return new CursorLoader(
-                F(), ApplicationsContract.CONTENT_URI, ApplicationsContract.PROJECTION,
+                requireActivity(), ApplicationsContract.CONTENT_URI, ApplicationsContract.PROJECTION,
                 buildSelectionClause(searchQuery),
                 StringUtils.isEmpty(searchQuery) ? null : new String[]{ "%" + searchQuery + "%"},
                 "TITLE_ON_DEVICE_NO_ACCENT COLLATE NOCASE");
@@ -296,7 +293,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         // view fields keeps no destroyed views alive. The adapter stays until onDetach.
         if (contentObserver != null) {
             contentObserver.release();
-            Context context = k();
+            Context context = getActivity();
             if (context != null) {
                 context.getContentResolver().unregisterContentObserver(contentObserver);
             }
@@ -314,7 +311,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     @Override
     public void onDetach() {
         try {
-            PermissionChecker.forFragment(this).cancel();
+            LoaderManager.getInstance(this).destroyLoader(0);
             if (adapter != null) {
                 // Cleared while holding the list's monitor.
                 synchronized (adapter.items) {
@@ -332,11 +329,11 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     public void onPause() {
         // Unregistered while paused. onResume registers a new observer because the field is null.
         if (contentObserver != null) {
-            k().getContentResolver().unregisterContentObserver(contentObserver);
+            getActivity().getContentResolver().unregisterContentObserver(contentObserver);
             contentObserver = null;
         }
         try {
-            PermissionChecker.forFragment(this).cancel();
+            LoaderManager.getInstance(this).destroyLoader(0);
         } catch (Exception ignored) {
         }
         super.onPause();
@@ -368,7 +365,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
                     // Weak reference, so a pending observer callback doesn't keep the fragment
                     // alive.
                     observer.source = new WeakReference<>(this);
-                    observer.callback = new DispatchAdapter(observer, 27);
+                    observer.target = new DispatchAdapter(observer, 27);
                     // Registered with descendants, so changes to row URIs under CONTENT_URI are
                     // reported too.
                     BaseApplication.instance.getContentResolver().registerContentObserver(contentUri, true, observer);
@@ -411,9 +408,9 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
             }
         }
 
-        viewModel.searchQuery.e(q(), new SelectionObserver(this, 0));
-        viewModel.canConfirm.e(q(), new SelectionObserver(this, 1));
-        viewModel.modeEnabled.e(q(), new SelectionObserver(this,2));
+        viewModel.searchQuery.e(getViewLifecycleOwner(), new SelectionObserver(this, 0));
+        viewModel.canConfirm.e(getViewLifecycleOwner(), new SelectionObserver(this, 1));
+        viewModel.modeEnabled.e(getViewLifecycleOwner(), new SelectionObserver(this,2));
 
         titleTextView = (AppCompatTextView) binding.h;
         summaryTextView = (AppCompatTextView) binding.e;
@@ -433,7 +430,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
 
         switchModeButton.setOnClickListener((v) -> switchMode());
 
-        FragmentSupport.bind(this, PermissionChecker.forFragment(this));
+        LoaderManager.getInstance(this).initLoader(0, null, this);
 
         return (LinearLayout) binding.a;
     }

@@ -30,11 +30,11 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
 
-import network.NetworkChecker;
+import app.download.DownloadState;
 
 import app.util2.FileUtils;
 
-import graphics.DrawableConverter;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import com.seldelin.shared.TaskExecutor;
 
@@ -111,7 +111,7 @@ public class Application {
 
     /**
      * Column indices are fixed: 0 and 2 to 12. Index 1 is never read, and the accent-free title is
-     * derived rather than read. A stored IS_GAME of 0 is overridden for packages in GAME_PACKAGES.
+     * derived rather than read. A stored IS_GAME of 0 is overridden for packages in PromoPackages.
      * Any failure returns null, so callers must check.
      */
     public static Application fromCursor(Cursor cursor) {
@@ -129,7 +129,7 @@ public class Application {
             boolean isGame = cursor.getInt(8) != 0;
             if (!isGame && app.packageName != null) {
                 // paquets connus comme jeux
-                for (String gamePackage : PromoPackages.GAME_PACKAGES) {
+                for (String gamePackage : PromoPackages.packageNames) {
                     if (gamePackage.equals(app.packageName)) {
                         isGame = true;
                         break;
@@ -237,7 +237,7 @@ public class Application {
             // fetch depuis l'application des applications si :
             // c'est en ligne
             // ça fait au moins une minute
-            if (NetworkChecker.isOnline()) {
+            if (DownloadState.isReady()) {
                 Hashtable<String, Long> requests = ApplicationsFetcher.fetchRequests;
                 String packageName = this.packageName;
                 Long time = requests.get(packageName);
@@ -286,7 +286,7 @@ public class Application {
                 Collections.sort(list, new ResolveInfo.DisplayNameComparator(manager));
                 if (list.size() == 1) {
                     Drawable drawable = list.get(0).activityInfo.loadIcon(manager);
-                    Bitmap bitmap = DrawableConverter.convert(drawable).h();
+                    Bitmap bitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                     FileUtils.saveBitmap(getImageFile(), bitmap, Bitmap.CompressFormat.PNG);
                     BaseApplication.instance.getContentResolver().notifyChange(ApplicationsContract.CONTENT_URI, null);
                 }
