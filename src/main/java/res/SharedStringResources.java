@@ -6,6 +6,13 @@ import com.seldelin.belvovan.R;
  * Ids of the shared strings (app names and format labels).
  */
 public final class SharedStringResources {
+    public static final int shared_applications_selector_fragment_app_launch_error = R.string.shared_applications_selector_fragment_app_launch_error;
+    public static final int shared_activity_account_not_selected = R.string.shared_activity_account_not_selected;
+    public static final int shared_error = R.string.shared_error;
+    public static final int shared_download_confirmation_message = R.string.shared_download_confirmation_message;
+    public static final int shared_open_file_error = R.string.shared_open_file_error;
+    public static final int shared_request_permissions_line1 = R.string.shared_request_permissions_line1;
+    public static final int shared_request_permissions_line2 = R.string.shared_request_permissions_line2;
     public static final int shared_app_name_seldelin = R.string.shared_app_name_seldelin;
     public static final int shared_app_name_applications_label = R.string.shared_app_name_applications_label;
     public static final int shared_app_name_calendar_label = R.string.shared_app_name_calendar_label;

@@ -10,21 +10,21 @@ import android.widget.ListView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.motion.widget.MotionLayout
-import androidx.lifecycle.a0_2
+import androidx.arch.core.util.Function
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.c0_2
 import androidx.work.impl.utils.f_2
 import app.bitmap.BitmapCreator
 import app.bitmap.FrameRenderer
-import app.executor.TaskExecutor
-import app.function.Mapper
 import app.settings.Settings
-import app.shared.R
+import com.seldelin.belvovan.R
 import com.seldelin.shared.widget.ClearableEditTextLayout
 import com.seldelin.shared.widget.SquareImageView
 import com.gc.materialdesign.views.ProgressBarCircularIndeterminate
+import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-class SelectorBinding : c0_2 {
+class SelectorBinding : c0_2<Any?> {
 
     companion object {
 
@@ -88,10 +88,15 @@ class SelectorBinding : c0_2 {
      * These fields are untyped because each constructor stores different kinds of values in them;
      * their meaning depends on which constructor built the object.
      */
+    @JvmField
     var root: Any? = null
+    @JvmField
     val panel: Any?
+    @JvmField
     var filterEditText: Any? = null
+    @JvmField
     var listView: Any? = null
+    @JvmField
     val progressBar: Any?
 
     constructor(root: LinearLayout, panel: LinearLayout, filterEditText: AppCompatEditText, listView: ListView, progressBar: ProgressBarCircularIndeterminate) {
@@ -129,7 +134,7 @@ class SelectorBinding : c0_2 {
         progressBar = settings.getBoolean("Fonts", "Subpixel", false)
     }
 
-    constructor(taskExecutor: TaskExecutor, value: Any?, mapper: Mapper, liveData: a0_2) {
+    constructor(taskExecutor: Executor, value: Any?, mapper: Function<*, *>, liveData: MediatorLiveData<*>) {
         this.panel = taskExecutor
         this.filterEditText = value
         this.listView = mapper
@@ -138,10 +143,10 @@ class SelectorBinding : c0_2 {
     }
 
     /**
-     * panel must hold a TaskExecutor, so this works only on an instance built by the TaskExecutor
+     * panel must hold an Executor, so this works only on an instance built by the Executor
      * constructor; the others throw on the cast.
      */
     override fun k(value: Any?) {
-        (panel as TaskExecutor).execute(f_2(0, this, value))
+        (panel as Executor).execute(f_2(0, this, value))
     }
 }

@@ -151,6 +151,7 @@ open class BaseApplication : Application(), LogoProvider {
             TaskExecutor.execute("clearSharedFolderContent", c0_2(5), true)
         } catch (ex: Exception) {
         }
+        initialized = true
     }
 
     /**
@@ -174,6 +175,10 @@ open class BaseApplication : Application(), LogoProvider {
 
     companion object {
         lateinit var instance: BaseApplication
+
+        /** True once onCreate has set everything up. */
+        @JvmField
+        var initialized: Boolean = false
 
         /**
          * These ids stay 0 until assigned. Set them before the drawable getters run, or resource

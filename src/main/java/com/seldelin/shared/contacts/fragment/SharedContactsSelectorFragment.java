@@ -25,9 +25,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.n0_2;
-import androidx.fragment.app.w_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.app.LoaderManager.LoaderCallbacks;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
 
 import app.io.CommonUtils;
 import app.picker.ContactsAdapter;
@@ -40,38 +43,20 @@ import app.picker.SelectorViewModel;
 import app.quicksettings.QuickSettingsFragment;
 import app.selector.SelectorBinding;
 import app.task.RunnableTask;
-import app.workdb.PermissionChecker;
 
 import com.seldelin.shared.BaseApplication;
 
-import compat.ContextPermissions;
-
-import contracts.ResultContract;
-
-import cursorloading.DataLoader;
-import cursorloading.QueryCursorLoader;
-
-import imaging.ImagePipelineHolder;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.seldelin.shared.contacts.provider.model.Contact;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
-
-import launcher.RegisteredLauncher;
-
-import loadermanaging.LoaderCallback;
-
-import loadstart.LoaderStarter;
 
 import permission.PermissionRequest;
 
-import requests.RequestRegistry;
-
-import support.SharedStringResources;
+import res.SharedStringResources;
 import com.seldelin.shared.TaskExecutor;
 
 import app.util.StringUtils;
@@ -82,7 +67,7 @@ import app.util.StringUtils;
  */
 public abstract class SharedContactsSelectorFragment<VM extends SelectorViewModel>
         extends QuickSettingsFragment<VM>
-        implements LoaderCallback, AbsListView.OnScrollListener {
+        implements LoaderCallbacks<Cursor>, AbsListView.OnScrollListener {
     public static final int CONTACTS_LOADER_ID = 0;
 
     public ContactsAdapter contactsAdapter;
@@ -129,7 +114,24 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     public abstract String[] getProjection();
 
     public final void loadContacts() {
-        LoaderStarter.start(this, PermissionChecker.get(this));
+        LoaderManager.getInstance(this).restartLoader(CONTACTS_LOADER_ID, null, this);
+    }
+
+    /**
+     * The contacts of a loaded cursor: contact id, display name and the row's value (DATA1);
+     * a column missing from the projection reads as null (0 for the id).
+     */
+    public ArrayList readContacts(Cursor cursor) {
+        ArrayList<Contact> contacts = new ArrayList<>();
+        int idColumn = cursor.getColumnIndex(ContactsContract.Data.CONTACT_ID);
+        int nameColumn = cursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME);
+        int valueColumn = cursor.getColumnIndex(ContactsContract.Data.DATA1);
+        while (cursor.moveToNext()) {
+            contacts.add(new Contact(idColumn < 0 ? 0 : cursor.getLong(idColumn),
+                    nameColumn < 0 ? null : cursor.getString(nameColumn),
+                    valueColumn < 0 ? null : cursor.getString(valueColumn)));
+        }
+        return contacts;
     }
 
     // ==2===SELECTOR===================
@@ -155,9 +157,9 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     // ==2===LOADER==================
 
     @Override
-    public final DataLoader createLoader() {
+    public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
         if (com.facebook.imagepipeline.nativecode.b_2.t() == null) {
-            if (!BaseApplication.instance.initialized) {
+            if (!BaseApplication.initialized) {
                 Account[] acc = com.facebook.imagepipeline.nativecode.b_2.p();
                 String selectedAccountName = acc != null && acc.length > 0 ? acc[0].name : null;
             } else
@@ -168,7 +170,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         if (!StringUtils.isEmpty(query)) {
             query = StringUtils.normalize(query.trim()).toLowerCase(Locale.US);
         }
-        return new QueryCursorLoader(F(),
+        return new CursorLoader(requireActivity(),
                 ContactsContract.Data.CONTENT_URI,
                 getProjection(),
                 getSelection(),
@@ -177,8 +179,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     }
 
     @Override
-    public final void onLoadFinished(DataLoader loader, Object obj) {
-        Cursor data = (Cursor) obj;
+    public final void onLoadFinished(Loader<Cursor> loader, Cursor data) {
         // The cursor is handed to a background task named "load contacts", so row processing stays
         // off the caller's thread.
         TaskExecutor.execute("load contacts", new DispatchRunnable(13, this, data), false);
@@ -186,7 +187,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     }
 
     @Override
-    public final void onLoaderReset(DataLoader loader) {
+    public final void onLoaderReset(Loader<Cursor> loader) {
         // The adapter is dropped in onDetach(). This assumes a reset only arrives while it still
         // exists.
         ArrayList items = contactsAdapter.items;
@@ -205,7 +206,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         // context, the unregister step is skipped.
         if (contactsObserver != null) {
             contactsObserver.release();
-            Context ctx = k();
+            Context ctx = getActivity();
             if (ctx != null) {
                 ctx.getContentResolver().unregisterContentObserver(contactsObserver);
             }
@@ -219,7 +220,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     public void onDetach() {
         // Failures are swallowed so that super.onDetach() is always reached.
         try {
-            PermissionChecker.get(this).clear();
+            LoaderManager.getInstance(this).destroyLoader(CONTACTS_LOADER_ID);
             if (contactsAdapter != null) {
                 ArrayList items = contactsAdapter.items;
                 if (items != null) {
@@ -231,7 +232,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         } catch (Exception ignored) {
         }
         try {
-            ImagePipelineHolder pipeline = ImagePipelineHolder.instance;
+            ImagePipelineFactory pipeline = ImagePipelineFactory.getInstance();
             CommonUtils.checkNotNull(pipeline, "ImagePipelineFactory was not initialized!");
             pipeline.getImagePipeline().clearCaches();
         } catch (Exception ignored) {
@@ -243,9 +244,9 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     public void onPause() {
         // Unregisters only when the permission is granted, mirroring the registration in
         // onResume().
-        int result = ContextPermissions.check(k(), "android.permission.READ_CONTACTS");
+        int result = ContextCompat.checkSelfPermission(getActivity(), "android.permission.READ_CONTACTS");
         if (result == PackageManager.PERMISSION_GRANTED) {
-            Context ctx = k();
+            Context ctx = getActivity();
             ctx.getContentResolver().unregisterContentObserver(getContactsObserver());
         }
         super.onPause();
@@ -256,13 +257,13 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         super.onResume();
         // Resetting the count lets the next scroll that reaches the end trigger a load again.
         lastScrollCount = 0;
-        int result = ContextPermissions.check(F(), "android.permission.READ_CONTACTS");
+        int result = ContextCompat.checkSelfPermission(requireActivity(), "android.permission.READ_CONTACTS");
         if (result == PackageManager.PERMISSION_GRANTED) {
             loadContacts();
         }
-        result = ContextPermissions.check(F(), "android.permission.READ_CONTACTS");
+        result = ContextCompat.checkSelfPermission(requireActivity(), "android.permission.READ_CONTACTS");
         if (result == PackageManager.PERMISSION_GRANTED) {
-            Context ctx = k();
+            Context ctx = getActivity();
             // Watches RawContacts and its descendant URIs. The observer is registered only while
             // the permission is granted.
             ctx.getContentResolver().registerContentObserver(ContactsContract.RawContacts.CONTENT_URI, true, getContactsObserver());
@@ -277,10 +278,10 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         if (visibleCount != 0 && (firstVisible + visibleCount) >= totalCount) {
             if (lastScrollCount >= totalCount) return;
             lastScrollCount = totalCount;
-            FragmentActivity ctx = k();
+            FragmentActivity ctx = getActivity();
             if (ctx == null)
                 return;
-            if (ContextPermissions.check(ctx, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(ctx, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED)
                 return;
             loadContacts();
         }
@@ -309,17 +310,15 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         FragmentRefreshTask grantedTask = new FragmentRefreshTask(this, 0);
         FragmentRefreshTask deniedTask = new FragmentRefreshTask(this, 1);
         PermissionRequest request = new PermissionRequest(this, grantedTask, observer, deniedTask);
-        List pendingRequests = RequestRegistry.entries;
         // If the permission is already held, the request is completed at once with a granted
         // result.
-        int result = ContextPermissions.check(G(), "android.permission.READ_CONTACTS");
+        int result = ContextCompat.checkSelfPermission(requireContext(), "android.permission.READ_CONTACTS");
         if (result == PackageManager.PERMISSION_GRANTED) {
             request.onPermissionResult(true);
         } else {
-            c0_2 host = E;
             boolean rationale = false;
-            if (host != null) {
-                Activity activity = host.x;
+            Activity activity = getActivity();
+            if (activity != null) {
 
                 // The two string constants differ, so this test always passes, and the rationale
                 // is looked up on every API level.
@@ -351,72 +350,11 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
             // When a rationale should be shown, the request runs on the UI thread. Otherwise the
             // system permission dialog is launched.
             if (shouldShowRequestPermissionRationale) {
-                F().runOnUiThread(new RunnableTask(request, 19));
+                requireActivity().runOnUiThread(new RunnableTask(request, 19));
             } else {
-                n0_2 contract = new n0_2(2);
                 DispatchAdapter callback = new DispatchAdapter(request, 26);
-                androidx.fragment.app.p_2 registryProvider = new androidx.fragment.app.p_2(this);
-                if (this.c > 1) {
-                    throw new IllegalStateException("Fragment " + this
-                            + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-                }
-                // The launcher is expected in the reference once E returns. A null value is
-                // reported as the fragment not being created yet.
-                AtomicReference reference = new AtomicReference<>();
-                E(new w_2(this, registryProvider, reference, contract, callback));
-                RegisteredLauncher launcher = (RegisteredLauncher) reference.get();
-                if (launcher == null) {
-                    throw new IllegalStateException("Operation cannot be started before fragment is in created state");
-                }
-                // Both branches are the same apart from the type the contract is cast to.
-                switch (launcher.kind) {
-                    case 0: {
-                        androidx.activity.result.a_2 registry = launcher.registry;
-                        LinkedHashMap requestCodes = registry.b;
-                        ArrayList launchedKeys = registry.d;
-                        String key = launcher.key;
-                        Object code = requestCodes.get(key);
-                        n0_2 launchContract = (n0_2) launcher.contract;
-                        if (code == null) {
-                            String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + launchContract
-                                    + " and input android.permission.READ_CONTACTS. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                            throw new IllegalStateException(message.toString());
-                        }
-                        int requestCode = ((Number) code).intValue();
-                        // The key is marked as launched before the launch, and unmarked if the
-                        // launch throws, so a failed launch does not leave it recorded.
-                        launchedKeys.add(key);
-                        try {
-                            registry.b(requestCode, launchContract, "android.permission.READ_CONTACTS");
-                            break;
-                        } catch (Exception e) {
-                            launchedKeys.remove(key);
-                            throw e;
-                        }
-                    }
-                    default: {
-                        androidx.activity.result.a_2 registry = launcher.registry;
-                        ArrayList launchedKeys = registry.d;
-                        LinkedHashMap requestCodes = registry.b;
-                        String key = launcher.key;
-                        Object code = requestCodes.get(key);
-                        ResultContract launchContract = launcher.contract;
-                        if (code == null) {
-                            String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + launchContract
-                                    + " and input android.permission.READ_CONTACTS. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                            throw new IllegalStateException(message.toString());
-                        }
-                        int requestCode = ((Number) code).intValue();
-                        launchedKeys.add(key);
-                        try {
-                            registry.b(requestCode, launchContract, "android.permission.READ_CONTACTS");
-                            break;
-                        } catch (Exception e) {
-                            launchedKeys.remove(key);
-                            throw e;
-                        }
-                    }
-                }
+                registerForActivityResult(new ActivityResultContracts.RequestPermission(), callback)
+                        .launch("android.permission.READ_CONTACTS");
             }
         }
     }
@@ -425,7 +363,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // The binding is assigned first. onSaveInstanceState() and onDestroyView() rely on it being non-null after
         // this point.
-        View view = (binding = SelectorBinding.inflate(inflater, container)).root;
+        View view = (View) (binding = SelectorBinding.inflate(inflater, container)).root;
 
         if (savedInstance != null) {
             // Restore list view state
@@ -443,11 +381,11 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         ((ListView) binding.listView).setAdapter(contactsAdapter);
         ((ListView) binding.listView).setOnItemClickListener(new ListItemClickHandler(this, 0));
 
-        ((SelectorViewModel) viewModel).query.e(q(), new SelectorCallback(this, 1));
-        ((SelectorViewModel) viewModel).idle.e(q(), new SelectorCallback(this, 2));
+        ((SelectorViewModel) viewModel).query.e(getViewLifecycleOwner(), new SelectorCallback(this, 1));
+        ((SelectorViewModel) viewModel).idle.e(getViewLifecycleOwner(), new SelectorCallback(this, 2));
 
         // Does the first load here when the permission is already granted. onResume() loads again.
-        int result = ContextPermissions.check(k(), Manifest.permission.READ_CONTACTS);
+        int result = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_CONTACTS);
         if (result == PackageManager.PERMISSION_GRANTED) {
             loadContacts();
         }

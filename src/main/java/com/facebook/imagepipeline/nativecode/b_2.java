@@ -1,0 +1,61 @@
+package com.facebook.imagepipeline.nativecode;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.seldelin.shared.BaseApplication;
+import com.seldelin.shared.TaskExecutor;
+
+/** Small app helpers under the name the recovered code uses: toasts and the selected account. */
+public final class b_2 {
+    private static final String PREFERENCES = "selected_account";
+    private static final String NAME = "name";
+
+    private b_2() {
+    }
+
+    /** Shows a toast (duration Toast.LENGTH_SHORT or LENGTH_LONG) on the main thread. */
+    public static void x(int duration, String text) {
+        TaskExecutor.execute(() -> Toast.makeText(BaseApplication.instance, text, duration).show());
+    }
+
+    /** The device's accounts. */
+    public static Account[] p() {
+        return AccountManager.get(BaseApplication.instance).getAccounts();
+    }
+
+    /** The device account with this name, or null. */
+    public static Account o(String name) {
+        if (name != null) {
+            for (Account account : p()) {
+                if (name.equals(account.name)) {
+                    return account;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Stores the selected account; null clears it. */
+    public static void w(Account account) {
+        SharedPreferences.Editor editor = preferences().edit();
+        if (account == null) {
+            editor.remove(NAME);
+        } else {
+            editor.putString(NAME, account.name);
+        }
+        editor.apply();
+    }
+
+    /** The selected account when it is still on the device, else null. */
+    public static Account t() {
+        return o(preferences().getString(NAME, null));
+    }
+
+    private static SharedPreferences preferences() {
+        return BaseApplication.instance.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Receives a yes/no outcome (null: none). */
+public interface StateHolder {
+    void update(Boolean value);
+}
