@@ -2,6 +2,8 @@ package resources;
 
 /** Resource ids under the names the code uses (the values of R.string). */
 public final class StringResources {
+    public static final int belvovan_delete_confirmation_dialog_text = com.seldelin.belvovan.R.string.belvovan_delete_confirmation_dialog_text;
+    public static final int belvovan_select_book_fragment_button_panel_delete_book_ask_confirmation = com.seldelin.belvovan.R.string.belvovan_select_book_fragment_button_panel_delete_book_ask_confirmation;
     public static final int belvovan_select_games_fragment_buttons_add_game = com.seldelin.belvovan.R.string.belvovan_select_games_fragment_buttons_add_game;
     public static final int belvovan_select_games_fragment_buttons_mode_delete_games = com.seldelin.belvovan.R.string.belvovan_select_games_fragment_buttons_mode_delete_games;
     public static final int belvovan_select_games_fragment_buttons_mode_use_games = com.seldelin.belvovan.R.string.belvovan_select_games_fragment_buttons_mode_use_games;

@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import androidx.loader.app.LoaderManager;
+
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.activity.BaseActivity;
@@ -13,14 +17,9 @@ import com.seldelin.shared.applications.fragment.SharedApplicationsSelectorFragm
 import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment;
 import com.seldelin.shared.contacts.provider.model.Contact;
 
-import app.applications.ApplicationsRefresher;
 import app.common.ThreadUtil;
-import app.imaging.ImagePipelineHolder;
 import app.io.CommonUtils;
 import app.observer.ChangeRunnable;
-import app.observer.HandlerProvider;
-
-import app.workdb.PermissionChecker;
 
 import java.lang.ref.WeakReference;
 import java.util.Date;
@@ -31,6 +30,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import app.belvovan.ui.MusicFragmentCallback;
+
 
 /**
  * ContentObserver wrapper that delays notifications
@@ -43,7 +43,7 @@ public final class DelayedContentObserver extends ContentObserver implements Run
 	public final boolean rescheduleOnChange;
 	public ScheduledFuture pendingTask;
 	public HandlerThread handlerThread;
-	public HandlerProvider target;
+	public ObserverTarget target;
 	public Uri changedUri;
 
 	public int mode;
@@ -103,7 +103,7 @@ public final class DelayedContentObserver extends ContentObserver implements Run
 	public DelayedContentObserver(
 		final HandlerThread thread,
 		final long delayMillis, final boolean rescheduleOnChange, final long maxWaitMillis,
-		final HandlerProvider target
+		final ObserverTarget target
 	) {
 		super(new Handler(thread.getLooper()));
 
@@ -158,9 +158,7 @@ public final class DelayedContentObserver extends ContentObserver implements Run
 				if (null != fragment) {
 					try {
 						if (fragment.isAdded()) {
-							ApplicationsRefresher.refresh(
-								fragment, PermissionChecker
-									.getPermissionArray(fragment));
+							LoaderManager.getInstance(fragment).restartLoader(0, null, fragment);
 						}
 					} catch (Exception ignored) {
 					}
@@ -177,10 +175,10 @@ public final class DelayedContentObserver extends ContentObserver implements Run
 				// Cache failures are ignored so the contact reload below still runs.
 				try {
 					// drop cached images so that changed contact photos are reloaded
-					final ImagePipelineHolder imagePipelineHolder = ImagePipelineHolder.instance;
+					final ImagePipelineFactory imagePipelineHolder = ImagePipelineFactory.getInstance();
 					CommonUtils.checkNotNull(
 						imagePipelineHolder, "ImagePipelineFactory was not initialized!");
-					imagePipelineHolder.getPipelineFactory().clearCaches();
+					imagePipelineHolder.getImagePipeline().clearCaches();
 				} catch (Exception ignored) {
 				}
 

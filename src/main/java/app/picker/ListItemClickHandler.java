@@ -26,7 +26,7 @@ import com.google.android.material.navigation.m_2;
 import java.io.File;
 
 import app.book.BookBundle;
-import app.belvovan.res.BelvovanStringResources;
+import resources.StringResources;
 import app.belvovan.ui.SelectMusicViewModel;
 import app.belvovan.ui.SelectionViewModel;
 import app.quicksettings.QuickSettingsFragment;
@@ -37,7 +37,7 @@ import app.dialog.DialogUtil;
 
 import app.media.MediaFileItem;
 
-import app.res.SharedStringResources;
+import res.SharedStringResources;
 
 import app.util.ActivityChecker;
 
@@ -96,13 +96,13 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 						// is offered.
 						belvovanDownloadBookFragment.setNavigationBarEnabled(false);
 
-						File file = bundle.book.getFile();
+						File file = bundle.book.getEpubFile();
 						// A local file that exists opens at once. A missing file offers a
 						// download, and only while the activity is valid.
 						if (file != null && file.exists()) {
 							BelvovanDownloadBookFragment.openBook(
 								belvovanDownloadBookFragment.getActivity(),
-								file, bundle.book.fileName);
+								file, bundle.book.rowId);
 						} else {
 							FragmentActivity activity = belvovanDownloadBookFragment.requireActivity();
 
@@ -138,15 +138,15 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 									DialogUtil.createConfirmDialog(
 										belvovanSelectBookFragment.getActivity(),
 										belvovanSelectBookFragment.getString(
-											BelvovanStringResources.belvovan_select_book_fragment_button_panel_delete_book_ask_confirmation
+											StringResources.belvovan_select_book_fragment_button_panel_delete_book_ask_confirmation
 										),
 										new DialogCallback(6,
 											belvovanSelectBookFragment, bundle));
 							}
 						} else {
-							File file = bundle.book.getFile();
+							File file = bundle.book.getEpubFile();
 							if (file != null && file.exists()) {
-								belvovanSelectBookFragment.openBook(file, bundle.book.fileName);
+								belvovanSelectBookFragment.openBook(file, bundle.book.rowId);
 							} else {
 								b_2.x(Toast.LENGTH_LONG,
 									belvovanSelectBookFragment.requireContext()
@@ -180,7 +180,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 								Dialog d = DialogUtil.createDialog(
 									belvovanSelectMusicFragment.getActivity(), null,
 									BaseApplication.instance.getString(
-										BelvovanStringResources.belvovan_delete_confirmation_dialog_text),
+										StringResources.belvovan_delete_confirmation_dialog_text),
 									new m_2(mfi), null, true);
 								d.setOnDismissListener(
 									new DismissHandler(
@@ -190,10 +190,9 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 							}
 						} else {
 							mfi.select();
-						}
 
-						// This pick action runs after either branch. It returns RESULT_OK with an
-						// empty intent and then finishes the activity.
+						// After a pick (not while the delete confirmation shows), a pick request
+						// is answered with RESULT_OK and an empty intent, and the activity finishes.
 						if ("com.seldelin.intent.action.belvovan.music.pick"
 							.equals(belvovanSelectMusicFragment.getActivity()
 								.getIntent().getAction())) {
@@ -210,6 +209,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 							}
 
 							belvovanSelectMusicFragment.getActivity().finish();
+						}
 						}
 					}
 				}

@@ -4,8 +4,9 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.text.Editable;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.StringUtils;
-import app.compat.PermissionCompat;
 import app.quicksettings.QuickSettingsFragment;
 import app.text.FragmentTextWatcher;
 
@@ -21,7 +22,7 @@ public final class SearchTextWatcher extends FragmentTextWatcher {
 		// only while the fragment is attached and contacts permission is granted; otherwise the
 		// edit is ignored.
 		if (null != cf && cf.isAdded() &&
-			PermissionCompat.checkSelfPermission(
+			ContextCompat.checkSelfPermission(
 				cf.requireActivity(), Manifest.permission.READ_CONTACTS) ==
 				PackageManager.PERMISSION_GRANTED) {
 

@@ -2,7 +2,7 @@ package app.selector;
 
 import app.cell.CellData;
 import app.cell.CellView;
-import app.closeable.CloseableReference;
+import com.facebook.common.references.CloseableReference;
 
 /**
  * Cells are handed out as a CloseableReference rather than a bare view.
