@@ -40,8 +40,10 @@ public void run() {
 
         final DelayedAction action = (DelayedAction) target;
 
-        // A cancelled action never fires.
-        if (action.lock == null) {
+        // A cancelled action never fires. The lock is read once, so a cancel in between cannot
+        // leave the synchronized block below without a monitor.
+        final Object lock = action.lock;
+        if (lock == null) {
           return;
         }
 
@@ -52,7 +54,7 @@ public void run() {
         }
 
         // Clearing timer lets a later non-repeating start schedule again.
-        synchronized (((DelayedAction) target).lock) {
+        synchronized (lock) {
 
             if (((DelayedAction) target).timer != null) {
 
