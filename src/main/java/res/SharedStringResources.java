@@ -29,6 +29,10 @@ public final class SharedStringResources {
     public static final int shared_format_document_download = R.string.shared_format_document_download;
     public static final int shared_format_document_default_file_name = R.string.shared_format_document_default_file_name;
     public static final int shared_please_try_again_later = R.string.shared_please_try_again_later;
+    public static final int shared_allow_send_bug_report_title = R.string.shared_allow_send_bug_report_title;
+    public static final int shared_allow_send_bug_report_message = R.string.shared_allow_send_bug_report_message;
+    public static final int shared_yes = R.string.shared_yes;
+    public static final int shared_no = R.string.shared_no;
 
     private SharedStringResources() {
     }

@@ -22,10 +22,11 @@ import app.connection.RemoteConnectionImpl
 import app.util.ActivityChecker
 import app.dialogs.YesNoDialogFragment
 import app.download.DownloadTracker
-import app.image.EncodedImage
-import app.image.ImageEvent
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
+import com.google.common.base.Ascii
 import app.belvovan.ui.BookListAdapter
-import app.belvovan.ui.MusicFilterWatcher
+import app.belvovan.ui.FragmentDispatchTask
 import app.belvovan.ui.MusicFragmentTask
 import app.belvovan.ui.MusicGridAdapter
 import app.media.EventSource
@@ -37,7 +38,7 @@ import app.remote.RemoteApi
 import app.remote.RemoteApiProxy
 import app.selector.TranscodeResult
 import app.crashreport.CrashReporter
-import app.shared.SharedStringResources
+import res.SharedStringResources
 import com.seldelin.shared.TaskExecutor
 import app.sheet.SheetOffsetPoster
 import app.tasks.DialogCallback
@@ -71,7 +72,7 @@ class RunnableTask(
     /**
      * watcher is not kept; this builds the kind 6 task on the fragment.
      */
-    constructor(watcher: MusicFilterWatcher, fragment: BelvovanSelectMusicFragment) : this(fragment, 6)
+    constructor(watcher: FragmentDispatchTask, fragment: BelvovanSelectMusicFragment) : this(fragment, 6)
 
     override fun run() {
         when (kind) {
@@ -79,7 +80,7 @@ class RunnableTask(
                 val bitmap = target as Bitmap?
                 try { Thread.sleep(1000) } catch (e: InterruptedException) { e.message }
                 @Suppress("UNCHECKED_CAST")
-                val pool = BitmapRecycler.holder.target as ConcurrentLinkedQueue<Bitmap>;
+                val pool = DispatchHolder.instance!!.target as ConcurrentLinkedQueue<Bitmap>;
                 // Null or already recycled bitmaps are dropped, and a bitmap already in the pool
                 // is not offered twice.
                 if (bitmap == null || bitmap.isRecycled) return
@@ -108,7 +109,7 @@ class RunnableTask(
             }
             6 -> { // Music
                 val fragment: BelvovanSelectMusicFragment = target as BelvovanSelectMusicFragment
-                fragment.loading = false
+                fragment.loading = true
                 val progress: View? = fragment.progressBar
                 if (progress != null) {
                     // The progress bar is shown before the filter work is handed to TaskExecutor.
@@ -134,7 +135,7 @@ class RunnableTask(
             8 -> { // Network type change
                 val work: NetworkTypeNotifier = target as NetworkTypeNotifier
                 val changer = work.listenerRef.get() as BandwidthListener? ?: return
-                val networkType: Int = work.observer.networkType()
+                val networkType: Int = work.observer.networkType
                 val config = changer.estimator
                 // All reads and writes of config in this branch happen under its monitor, so the
                 // fields change together.
@@ -155,9 +156,9 @@ class RunnableTask(
                                 // Uses the network's country ISO when there is one, otherwise the
                                 // default locale's country.
                                 val country: String = if (context != null && telephonyManager != null && !TextUtils.isEmpty(networkCountryIso)) {
-                                    com.google.common.base.m_2.s(networkCountryIso)
+                                    Ascii.toUpperCase(networkCountryIso)
                                 } else {
-                                    com.google.common.base.m_2.s(Locale.getDefault().country)
+                                    Ascii.toUpperCase(Locale.getDefault().country)
                                 }
                                 config.countryCode = country
                             }
@@ -311,10 +312,10 @@ class RunnableTask(
 
                     // The dialog tag doubles as the view model key, so a recreated dialog reads
                     // the same title, labels and actions.
-                    val dataHolder: YesNoDialogModel = DownloadTracker(
+                    val dataHolder: YesNoDialogModel = ViewModelProvider(
                         activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras
                     )
-                        .getOrCreateViewModel(YesNoDialogModel::class, "AskUserAgreementToSendCrashReport") as YesNoDialogModel
+                        .get("AskUserAgreementToSendCrashReport", YesNoDialogModel::class.java)
 
                     dataHolder.title = title
                     dataHolder.message = message
@@ -333,11 +334,11 @@ class RunnableTask(
                 }
             }
             else -> { // Send event 1028, then release the listeners
-                // Any kind not matched above, including negative values, ends up here.
-                val livedata: EncodedImage = target as EncodedImage
-                livedata.sendEvent(livedata.currentEventTime(), 1028, ImageEvent(5));
-                // Released after sendEvent so the listeners still receive this event.
-                livedata.listeners.release()
+                // Any kind not matched above, including negative values, ends up here. The
+                // collector's release sends the player-released event (1028) before it releases
+                // its listeners, so they still receive it.
+                val livedata: DefaultAnalyticsCollector = target as DefaultAnalyticsCollector
+                livedata.release()
             }
         }
     }
