@@ -25,12 +25,17 @@ import app.database.DatabaseCallback
 import app.database.OpenHelper
 import app.database.OpenHelperFactory
 import app.io.CountingOutputStream
-import app.picker.ObserverTarget
+import app.observer.HandlerProvider
+import app.picker.DelayedContentObserver
+import app.download.DownloadTracker
+import android.net.Uri
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ExtractorsFactory
 import app.reader.ReaderCallback
 import app.textview.ElementFilter
 import app.textview.ElementSlice
 import app.util.IoUtils
-import callback.ResultCallback
+import androidx.activity.result.ActivityResultCallback
 import codec.CodecInfo
 import codec.CodecUtil
 import codec.ScoreProvider
@@ -40,7 +45,7 @@ import com.seldelin.shared.applications.fragment.SharedApplicationsSelectorFragm
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.common.collect.ImmutableList
-import consumer.ItemConsumer
+import androidx.media3.common.util.Consumer
 import encoding.CueSerializer
 import extractor.SeiParser
 import framework.FrameworkOpenHelper
@@ -53,14 +58,11 @@ import insets.InsetsDispatcher
 import launcher.AppLauncher
 import memory.PooledByteBuffer
 import options.DecodeOptions
-import selector.SelectorHost
 import settings.SettingsService
 import settings.SettingsServiceProxy
-import state.StateHolder
 import subtitle.SubtitleExtractor
 import subtitle.SubtitleSample
 import subtitle.TimedCues
-import task.Task
 import text.CueGroup
 import trackselection.SelectionParameters
 import trackselection.TrackCandidate
@@ -82,11 +84,11 @@ import java.lang.ref.WeakReference
 class DispatchAdapter(
     val delegate: Any?,
     val kind: Int,
-) : ListenerEvent, OpenHelperFactory, ItemConsumer, ResultCallback,
+) : ListenerEvent, OpenHelperFactory, Consumer<Any?>, ActivityResultCallback<Any?>,
     ElementFilter,
     ScoreProvider,
     ContentWriter, TrackInfoFactory, TimedDataConsumer, ReaderCallback,
-    OnApplyWindowInsetsListener, ViewAction, ObserverTarget, Task {
+    OnApplyWindowInsetsListener, ViewAction, HandlerProvider, Runnable, ExtractorsFactory {
 
     /**
      * eventTime is dropped. Kind 29 sends invoke to its else branch, which stores the error on a
@@ -123,8 +125,8 @@ class DispatchAdapter(
         }
     }
 
-    override fun onResult(value: Any?) {
-        (delegate as StateHolder).update(value as Boolean?)
+    override fun onActivityResult(value: Any?) {
+        (delegate as DownloadTracker).observeContacts(value as Boolean)
     }
 
     override fun create(configuration: com.google.android.material.internal.a_2): OpenHelper {
@@ -251,12 +253,21 @@ class DispatchAdapter(
 
     override fun getView(): View? {
         val fragment: androidx.fragment.app.Fragment? =
-            ((delegate as SelectorHost).fragmentRef as WeakReference<*>).get() as SharedApplicationsSelectorFragment?
+            ((delegate as DelayedContentObserver).source as WeakReference<*>).get() as SharedApplicationsSelectorFragment?
         if (fragment == null) {
             return null
         }
-        return fragment.Q
+        return fragment.view
     }
+
+    /**
+     * Kind 18: the progressive source's extractors come from the wrapped factory (delegate), with
+     * and without the URI and response headers that let it try the likeliest extractor first.
+     */
+    override fun createExtractors(): Array<Extractor> = (delegate as ExtractorsFactory).createExtractors()
+
+    override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> =
+        (delegate as ExtractorsFactory).createExtractors(uri, responseHeaders)
 
     override fun run() {
         when (kind) {

@@ -31,15 +31,15 @@ import app.emoji.MetadataLoader
 import app.emojiconfig.EmojiConfigFactory
 import app.imagecache.ImageCacheKey
 import app.imagedata.CachedImage
-import app.belvovan.R
+import com.seldelin.belvovan.R
 import app.loading.MediaPlayerCommands
 import app.media.MediaPeriodKey
 import app.util.ActivityChecker
 import app.crashreport.CrashReporter
-import app.shared.R as SharedR
+import com.seldelin.belvovan.R as SharedR
 import app.util.IoUtils
 import app.util2.FileUtils
-import app.views.ViewLookup
+import ui.Views
 import app.workdb.WorkStarter
 import com.seldelin.belvovan.fbreader.ContentLoadListener
 import com.seldelin.belvovan.fbreader.TextWidgetExt
@@ -265,16 +265,16 @@ class TaskRunnable(
                             if (view == null) {
                                 // Inflates the panel into the parent when none exists yet.
                                 View.inflate(viewGroup.context, R.layout.fbreader_selection_panel, viewGroup)
-                                view = ViewLookup.find(R.id.selection_panel, viewGroup)
+                                view = Views.find(R.id.selection_panel, viewGroup)
                             }
                             if (view != null) {
                                 viewGroup.setTag(R.id.selection_panel, view)
                             } else {
                                 // The marker stops later calls from searching or inflating again.
-                                viewGroup.setTag(R.id.selection_panel, ViewLookup.MISSING)
+                                viewGroup.setTag(R.id.selection_panel, Views.NONE)
                             }
                         }
-                        if (view !== ViewLookup.MISSING) {
+                        if (view !== Views.NONE) {
                             selectionPanel = view as View?
                         }
                     }
@@ -287,7 +287,7 @@ class TaskRunnable(
                             R.id.selection_panel_bookmark
                         )) {
                             // All five buttons share the one listener.
-                            ViewLookup.find(id, selectionPanel).setOnClickListener(contentLoadListener)
+                            Views.find(id, selectionPanel).setOnClickListener(contentLoadListener)
                         }
                         val height = textWidgetExt.height
                         // -2 is WRAP_CONTENT for both width and height.
