@@ -2,7 +2,7 @@ package app.textview;
 
 import org.zenvovel.text.view.TextView;
 
-public final class TextExtractor extends androidx.appcompat.app.a0_2 {
+public final class TextExtractor extends org.zenvovel.text.view.TextWalker {
 	public final StringBuilder buffer;
 
 	public TextExtractor(TextView view) {
@@ -11,22 +11,22 @@ public final class TextExtractor extends androidx.appcompat.app.a0_2 {
 	}
 
 	@Override
-	public final void H() {
+	public final void processSpace() {
 		this.buffer.append(" ");
 	}
 
 	@Override
-	public final void G() {
+	public final void processNonBreakingSpace() {
 		this.buffer.append("\u00a0");
 	}
 
 	@Override
-	public final void I(TextElement element) {
+	public final void processWord(TextElement element) {
 		this.buffer.append(element.text);
 	}
 
 	@Override
-	public final void F() {
+	public final void processEndOfParagraph() {
 		this.buffer.append("\n");
 	}
 }

@@ -6,7 +6,7 @@ import app.position.TextPosition;
 import app.text.model.IntTriple;
 
 import org.zenvovel.text.view.TextView;
-import org.zenvovel.view.SelectionCursor;
+import org.zenvovel.view.SelectionCursor$Which;
 
 /**
  * A selection is empty exactly when startPosition is null.
@@ -15,7 +15,7 @@ public final class TextSelection extends AbstractSelection implements Marker {
 	public final TextView myView;
 	public TextPosition startPosition;
 	public TextPosition endPosition;
-	public SelectionCursor.Which cursorWhich = null;
+	public SelectionCursor$Which cursorInMovement = null;
 	public final Point cursorPoint = new Point(-1, -1);
 
 	public TextSelection(TextView view) {
@@ -24,7 +24,7 @@ public final class TextSelection extends AbstractSelection implements Marker {
 
 	@Override
 	public final long getTime() {
-		return this.myView.owner.getModel().timeStamp.getValue();
+		return this.myView.timeStamp;
 	}
 
 	@Override

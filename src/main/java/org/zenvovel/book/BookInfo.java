@@ -11,6 +11,7 @@ public final class BookInfo {
     public final List<String> fileTypes;
     public String title;
     public String language;
+    public long id;
 
     public BookInfo(String path, List<String> fileTypes, String title, String language) {
         this.path = path;
@@ -21,5 +22,13 @@ public final class BookInfo {
 
     public String getTitle() {
         return title;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getLanguage() {
+        return language;
     }
 }

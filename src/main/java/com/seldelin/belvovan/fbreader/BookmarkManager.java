@@ -2,8 +2,6 @@ package com.seldelin.belvovan.fbreader;
 
 import android.content.Context;
 
-import androidx.room.g0_2;
-
 import config.ConfigStore;
 import config.StringOption;
 
@@ -13,7 +11,7 @@ import java.util.HashSet;
 import java.util.TreeMap;
 
 import org.zenvovel.book.Bookmark$DateType;
-import org.zenvovel.book.o_2;
+import org.zenvovel.book.BookmarkXml;
 
 import text.TextPosition;
 
@@ -24,8 +22,8 @@ import text.TextPosition;
 public final class BookmarkManager {
 
     public final Context appContext;
-    public final org.zenvovel.book.b_2 book;
-    public final org.zenvovel.book.e bookStore;
+    public final org.zenvovel.book.BookInfo book;
+    public final org.zenvovel.book.BookStore bookStore;
     public final TextWidgetExt widget;
     /**
      * Ids start at 0 and come only from this counter, for bookmarks that arrive with id -1.
@@ -34,11 +32,11 @@ public final class BookmarkManager {
     public final TreeMap bookmarks;
     public final HashSet seenIds;
 
-    public BookmarkManager(TextWidgetExt textWidget, org.zenvovel.book.b_2 book) {
+    public BookmarkManager(TextWidgetExt textWidget, org.zenvovel.book.BookInfo book) {
         Context context = textWidget.getContext();
         this.appContext = context.getApplicationContext();
         this.book = book;
-        bookStore = new org.zenvovel.book.e();
+        bookStore = new org.zenvovel.book.BookStore();
         nextBookmarkId = 0L;
         bookmarks = new TreeMap();
         seenIds = new HashSet();
@@ -46,14 +44,14 @@ public final class BookmarkManager {
     }
 
     /**
-     * Each stored string is parsed again on every call. Entries whose B flag is false, written as
-     * "visible", are left out.
+     * Each stored string is parsed again on every call. Entries whose B flag ("visible") is false
+     * are left out.
      */
     public final ArrayList getBookmarks() {
         ArrayList result = new ArrayList();
         for (String serialized : (Collection<String>) bookmarks.values()) {
-            org.zenvovel.book.d_2 bookmark = org.zenvovel.book.g.b(serialized);
-            if (!bookmark.B) {
+            org.zenvovel.book.Bookmark bookmark = BookmarkXml.parse(serialized);
+            if (bookmark.B) {
                 result.add(bookmark);
             }
         }
@@ -61,7 +59,7 @@ public final class BookmarkManager {
     }
 
     // Bookmarks are kept serialized as XML, keyed by their id
-    public final void storeBookmark(org.zenvovel.book.d_2 bookmark) {
+    public final void storeBookmark(org.zenvovel.book.Bookmark bookmark) {
         // An id of -1 marks a bookmark that has never been stored; it takes the next id, so new
         // ones get 0, 1, 2 and so on. A bookmark that already has an id replaces the entry stored
         // under that id.
@@ -71,11 +69,11 @@ public final class BookmarkManager {
         }
         Long key = bookmark.n;
         StringBuilder builder = new StringBuilder("<?xml version='1.1' encoding='UTF-8'?>");
-        o_2.Q(builder, "bookmark", false, "id", String.valueOf(bookmark.n), "uid", bookmark.o, "versionUid", bookmark.p,
+        BookmarkXml.tag(builder, "bookmark", false, "id", String.valueOf(bookmark.n), "uid", bookmark.o, "versionUid", bookmark.p,
                 "visible", String.valueOf(bookmark.B));
-        o_2.Q(builder, "book", true, "id", String.valueOf(bookmark.q), "title", bookmark.r);
-        o_2.R(builder, "text", bookmark.s);
-        o_2.R(builder, "original-text", bookmark.t);
+        BookmarkXml.tag(builder, "book", true, "id", String.valueOf(bookmark.q), "title", bookmark.r);
+        BookmarkXml.text(builder, "text", bookmark.s);
+        BookmarkXml.text(builder, "original-text", bookmark.t);
         Bookmark$DateType creation = Bookmark$DateType.Creation;
         Long creationTime = bookmark.f(creation);
         String creationText = creationTime != null ? String.valueOf(creationTime) : null;
@@ -84,22 +82,22 @@ public final class BookmarkManager {
         String modificationText = modificationTime != null ? String.valueOf(modificationTime) : null;
         Bookmark$DateType access = Bookmark$DateType.Access;
         Long accessTime = bookmark.f(access);
-        o_2.Q(builder, "history", true, "ts-creation", creationText, "ts-modification", modificationText, "ts-access",
-                accessTime != null ? String.valueOf(accessTime) : null, "date-creation", o_2.U(bookmark.f(creation)),
-                "date-modification", o_2.U(bookmark.f(modification)), "date-access", o_2.U(bookmark.f(access)));
-        o_2.Q(builder, "start", true, "model", bookmark.A, "paragraph", String.valueOf(bookmark.paragraphIndex),
+        BookmarkXml.tag(builder, "history", true, "ts-creation", creationText, "ts-modification", modificationText, "ts-access",
+                accessTime != null ? String.valueOf(accessTime) : null, "date-creation", BookmarkXml.date(bookmark.f(creation)),
+                "date-modification", BookmarkXml.date(bookmark.f(modification)), "date-access", BookmarkXml.date(bookmark.f(access)));
+        BookmarkXml.tag(builder, "start", true, "model", bookmark.A, "paragraph", String.valueOf(bookmark.paragraphIndex),
                 "element", String.valueOf(bookmark.elementIndex), "char", String.valueOf(bookmark.charIndex));
         // With an end position the range is written as paragraph, element and char; otherwise only
         // the length y is written.
         TextPosition end = bookmark.x;
         if (end != null) {
-            o_2.Q(builder, "end", true, "paragraph", String.valueOf(end.paragraphIndex), "element",
+            BookmarkXml.tag(builder, "end", true, "paragraph", String.valueOf(end.paragraphIndex), "element",
                     String.valueOf(end.elementIndex), "char", String.valueOf(end.charIndex));
         } else {
-            o_2.Q(builder, "end", true, "length", String.valueOf(bookmark.y));
+            BookmarkXml.tag(builder, "end", true, "length", String.valueOf(bookmark.y));
         }
-        o_2.Q(builder, "style", true, "id", String.valueOf(bookmark.z));
-        o_2.S(builder, "bookmark");
+        BookmarkXml.tag(builder, "style", true, "id", String.valueOf(bookmark.z));
+        BookmarkXml.close(builder, "bookmark");
         bookmarks.put(key, builder.toString());
         // Only bookmarks with the B flag set cause a highlighting refresh.
         if (bookmark.B) {
@@ -114,10 +112,10 @@ public final class BookmarkManager {
         }
         ConfigStore config = ConfigStore.instance(appContext);
         String bookId = String.valueOf(book.getId());
-        g0_2 option = new StringOption(config, "book-position", bookId, "");
+        StringOption option = new StringOption(config, "book-position", bookId, "");
         String value = position.paragraphIndex + ";" + position.elementIndex + ";" + position.charIndex;
         if (value != null) {
-            option.f(value);
+            option.setValue(value);
         }
     }
 
