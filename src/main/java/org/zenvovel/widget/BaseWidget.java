@@ -15,22 +15,18 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.r3_2;
 import androidx.core.view.d_2;
-import androidx.room.g0_2;
 
 import page.PageView;
 import page.SettingsCache;
 
-import com.seldelin.belvovan.fbreader.TextGestureListener;
 import com.seldelin.belvovan.fbreader.TextWidgetExt;
-import com.google.android.material.navigation.m_2;
 
 import app.textview.TextSelection;
 
 import config.EnumOption;
 import config.IntOption;
-import config.ThemeOption;
+import config.StringOption;
 
 import layout.TextInsets;
 
@@ -43,15 +39,12 @@ import style.Settings;
 import common.PageContext;
 import geometry.PageSize;
 
-import footer.FooterContainer;
-
 import org.zenvovel.text.extras.gesture.TouchGestureListener;
 import org.zenvovel.util.PageIndex;
 import org.zenvovel.view.SelectionCursor$Which;
 import org.zenvovel.view.options.ViewOptions$Orientation;
 import org.zenvovel.view.options.ViewOptions$ProgressIndicatorType;
 
-import render.BookViewModel;
 import render.CurlAnimation;
 import render.Footer;
 import render.SlideAnimation;
@@ -66,7 +59,7 @@ public abstract class BaseWidget extends View {
 
     public final SettingsCache settingsCache;
 
-    public BookViewModel animationProvider;
+    public AnimationProvider animationProvider;
 
     public AnimationType animationType;
 
@@ -137,7 +130,7 @@ public abstract class BaseWidget extends View {
 
         Footer footer = getFooter();
         if (footer != null) {
-            BaseStyle s = ((FooterContainer) footer).widget.getBaseStyle();
+            BaseStyle s = footer.widget.getBaseStyle();
 
             int spaceAbove = s.spaceAboveFooter.getValue();
             int contentHeight = s.footerHeight.getValue();
@@ -168,7 +161,7 @@ public abstract class BaseWidget extends View {
      * Renders the footer into a reusable bitmap, then places it at y = main area height. Returns
      * true when there is no footer; otherwise it returns footer.draw's result.
      */
-    public final boolean drawFooter(Canvas canvas, BookViewModel provider) {
+    public final boolean drawFooter(Canvas canvas, AnimationProvider provider) {
         final Footer footer = getFooter();
         if (footer == null) {
             footerBitmap = null;
@@ -176,7 +169,7 @@ public abstract class BaseWidget extends View {
         }
 
         final int width = getWidth();
-        final BaseStyle s = ((FooterContainer) footer).widget.getBaseStyle();
+        final BaseStyle s = footer.widget.getBaseStyle();
         final int spaceAbove = s.spaceAboveFooter.getValue();
         final int height = s.footerHeight.getValue() + spaceAbove;
         // The cached bitmap is reused only while its size still matches, and a width or
@@ -209,7 +202,7 @@ public abstract class BaseWidget extends View {
 
     // animations
 
-    public final BookViewModel getAnimationProvider() {
+    public final AnimationProvider getAnimationProvider() {
         final AnimationType type = getAnimationType();
         if ((animationProvider == null) || (animationType != type)) {
             animationType = type;
@@ -246,10 +239,10 @@ public abstract class BaseWidget extends View {
     public AnimationType getAnimationType() {
         // This is the same flag that picks the e-ink colour profiles in getColorProfile. While it
         // is enabled, animation is always off.
-        if (((ThemeOption) m_2.J(getContext()).c).isEnabled()) {
+        if (Settings.instance(getContext()).einkMode.isEnabled()) {
             return AnimationType.none;
         }
-        return (AnimationType) ((EnumOption) r3_2.a(getContext()).o).getValue();
+        return Settings.instance(getContext()).animationType.getValue();
     }
 
     // touch
@@ -258,7 +251,7 @@ public abstract class BaseWidget extends View {
     public final d_2 gestureDetector;
     public final ScaleGestureDetector scaleDetector;
 
-    public abstract TextGestureListener createGestureListener();
+    public abstract TouchGestureListener createGestureListener();
 
     @Override
     public final void onAttachedToWindow() {
@@ -292,7 +285,7 @@ public abstract class BaseWidget extends View {
         if (scaleDetector.isInProgress()) {
             return true;
         }
-        if (((GestureDetector) gestureDetector.b).onTouchEvent(event)) {
+        if (gestureDetector.onTouchEvent(event)) {
             return true;
         }
 
@@ -341,7 +334,7 @@ public abstract class BaseWidget extends View {
                             final int y = point.y;
                             final TextSelection selection = textView.selection;
                             // shift up by half of the cursor size
-                            final int cursorY = y - textView.owner.getViewOptions().dimensions.selectionCursorSize.getValue() / 2;
+                            final int cursorY = y - Settings.instance(widget.getContext()).selectionCursorSize.getValue() / 2;
                             selection.cursorInMovement = cursor;
                             final Point cursorPoint = selection.cursorPoint;
                             cursorPoint.x = x;
@@ -375,7 +368,7 @@ public abstract class BaseWidget extends View {
         final Activity activity = support.ActivityUtils.findActivity(this);
         if (activity != null) {
             Settings settings = Settings.instance(activity);
-            final int min = ((IntOption) settings.minScreenBrightness).getValue();
+            final int min = settings.minScreenBrightness.getValue();
             if (percent < min) {
                 percent = min;
             } else if (percent > 100) {
@@ -397,11 +390,11 @@ public abstract class BaseWidget extends View {
             final WindowManager.LayoutParams attrs = window.getAttributes();
             attrs.screenBrightness = f;
             window.setAttributes(attrs);
-            if (oldBacklight != brightnessOverride) {
+            if (!java.util.Objects.equals(oldBacklight, brightnessOverride)) {
                 graphics.PaintUtils.applyBacklight(paint, brightnessOverride);
                 postInvalidate();
             }
-            ((IntOption) settings.screenBrightness).setValue(percent);
+            settings.screenBrightness.setValue(percent);
             if (showMessage) {
                 showMessage(percent + "%");
             }
@@ -423,7 +416,7 @@ public abstract class BaseWidget extends View {
             return (brightnessOverride - 96) * 25 / 159;
         }
 
-        final int min = ((IntOption) Settings.instance(activity).minScreenBrightness).getValue();
+        final int min = Settings.instance(activity).minScreenBrightness.getValue();
 
         final float s = activity.getWindow().getAttributes().screenBrightness;
         Float exp = s >= 0 ? s : null;
@@ -442,18 +435,18 @@ public abstract class BaseWidget extends View {
 
     public final int getTopInset() {
         final TextInsets extraTextInsets = this.extraTextInsets;
-        return ((IntOption) Settings.instance(getContext()).topMargin).getValue()
+        return Settings.instance(getContext()).topMargin.getValue()
                 + ((extraTextInsets != null) ? extraTextInsets.top : 0);
     }
 
     public final int getBottomInset() {
         final TextInsets extraTextInsets = this.extraTextInsets;
-        return ((IntOption) Settings.instance(getContext()).bottomMargin).getValue()
+        return Settings.instance(getContext()).bottomMargin.getValue()
                 + ((extraTextInsets != null) ? extraTextInsets.bottom : 0);
     }
 
     public final boolean usesScroller() {
-        switch ((ViewOptions$ProgressIndicatorType) ((EnumOption) Settings.instance(getContext()).progressIndicatorType).getValue()) {
+        switch (Settings.instance(getContext()).progressIndicatorType.getValue()) {
             case footer:
             case footerOldStyle:
             case none:
@@ -482,7 +475,7 @@ public abstract class BaseWidget extends View {
      * A square view counts as vertical, not horizontal.
      */
     public final boolean isOrientationAllowed() {
-        switch ((ViewOptions$Orientation) ((EnumOption) Settings.instance(getContext()).orientation).getValue()) {
+        switch (Settings.instance(getContext()).orientation.getValue()) {
             case horizontal:
                 return getWidth() > getHeight();
             case vertical:
@@ -500,9 +493,9 @@ public abstract class BaseWidget extends View {
      * A null name leaves the stored option unchanged.
      */
     public final void setColorProfileName(String name) {
-        g0_2 option = (ThemeOption) Settings.instance(getContext()).colorProfileName;
+        StringOption option = Settings.instance(getContext()).colorProfileName;
         if (name != null) {
-            option.f(name);
+            option.setValue(name);
         }
     }
 
@@ -512,12 +505,12 @@ public abstract class BaseWidget extends View {
      */
     public final ColorProfile getColorProfile() {
         final Context context = getContext();
-        String name = ((ThemeOption) Settings.instance(context).colorProfileName).getValue();
+        String name = Settings.instance(context).colorProfileName.getValue();
         // "__night__" and "__day__" resolve to an e-ink or a default profile
         if (name.equals("__night__")) {
-            name = ((ThemeOption) m_2.J(context).c).isEnabled() ? "einkDark" : "defaultDark";
+            name = Settings.instance(context).einkMode.isEnabled() ? "einkDark" : "defaultDark";
         } else if (name.equals("__day__")) {
-            name = ((ThemeOption) m_2.J(context).c).isEnabled() ? "einkLight" : "defaultLight";
+            name = Settings.instance(context).einkMode.isEnabled() ? "einkLight" : "defaultLight";
         }
         final HashMap profiles = ColorProfile.profiles;
         ColorProfile profile = (ColorProfile) profiles.get(name);

@@ -3,8 +3,8 @@ package com.seldelin.belvovan.fbreader;
 import java.lang.ref.WeakReference;
 
 import config.StringOption;
-import options.ViewOptions;
-import textstyle.BaseStyle;
+import style.BaseStyle;
+import style.Settings;
 
 public final class DayNightValueSwitcher {
 
@@ -23,7 +23,7 @@ public final class DayNightValueSwitcher {
      * rebuilt before invalidate so the redraw uses the new layout.
      */
     public static Integer changeFontSize(LeisureBookReaderActivity activity, boolean increase) {
-        BaseStyle s = activity.textWidget.getStyleCollection().baseStyle;
+        BaseStyle s = activity.textWidget.getBaseStyle();
         // font size moves in steps of 2
         int c = s.fontSizeOption.getValue() + (increase ? 2 : -2);
         s.fontSizeOption.setValue(c);
@@ -41,7 +41,7 @@ public final class DayNightValueSwitcher {
             return null;
         }
         LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode n = LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.get(
-            ((StringOption) ViewOptions.get(s).dayNightOption).getValue()
+            Settings.instance(s).colorProfileName.getValue()
         );
         if (n == null) {
             return null;

@@ -14,14 +14,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.widget.r3_2;
-import androidx.core.view.s_2;
+import app.textview.IntPair;
 
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.provider.AppFileProvider;
 import com.gc.materialdesign.views.ProgressBarCircularIndeterminate;
-
-import config.BuildSettings;
 
 import core.Drawables;
 
@@ -29,10 +26,7 @@ import dialog.DialogHolder;
 
 import dispatch.ExtraReader;
 
-import display.DisplayOptions;
-
-import options.EnumSetting;
-import options.StringSetting;
+import style.Settings;
 
 import app.res.Layouts;
 import res.LeisuresRadioResources;
@@ -158,16 +152,16 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         this.currentPageLabel = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_current_page_label);
         this.totalPageLabel = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_total_page_count_label);
 
-        ((EnumSetting) r3_2.a(this).o).setValue(AnimationType.curl);
+        Settings.instance(this).animationType.setValue(AnimationType.curl);
 
         this.textWidget = ((TextWidgetExt) findViewById(LeisuresRadioResources.belvovan_book_reader_activity_text_widget));
         this.loadingProgress = ((ProgressBarCircularIndeterminate) findViewById(LeisuresRadioResources.belvovan_book_reader_activity_loading_progress));
 
-        ((EnumSetting) DisplayOptions.get(this).progressIndicatorType).setValue(ViewOptions$ProgressIndicatorType.footerOldStyle);
+        Settings.instance(this).progressIndicatorType.setValue(ViewOptions$ProgressIndicatorType.footerOldStyle);
 
-        this.textWidget.e().a.h(20);
-        this.textWidget.e().f.f("false");
-        this.textWidget.e().h.i(FooterOptions$ProgressDisplayType.dontDisplay);
+        this.textWidget.e().a.setValue(20);
+        this.textWidget.e().f.setValue("false");
+        this.textWidget.e().h.setValue(FooterOptions$ProgressDisplayType.dontDisplay);
         this.textWidget.setOnScrollingFinishedCallback(this);
 
         this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_close_book_button).setOnClickListener(new ReaderButtonListener(this, 1));
@@ -204,7 +198,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
             final String authority = uri.getAuthority();
             // URIs from the attachment provider are passed on as their string. Any other URI is
             // first resolved through AppFileProvider.
-            if (authority.equals(BuildSettings.applicationId + ".AttachmentProvider")) {
+            if (authority.equals(getPackageName() + ".AttachmentProvider")) {
                 bookPath = uri.toString();
             } else {
                 bookPath = AppFileProvider.resolveUri(this, uri).toString();
@@ -360,7 +354,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
      * Any profile other than defaultLight counts as night.
      */
     public final Boolean toggleDayNightMode(boolean forceDarkMode) {
-        final String profileName = ((StringSetting) DisplayOptions.get(this).colorProfileName).getValue();
+        final String profileName = Settings.instance(this).colorProfileName.getValue();
         if (LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.DAY_MODE.theme.equals(profileName)) {
             if (forceDarkMode) {
                 return this.applyTheme(LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.NIGHT_MODE, "dark");
@@ -417,13 +411,13 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         if (!this.isFinishing() && this.textWidget != null) {
             boolean mustUpdate = false;
 
-            final s_2 model = this.textWidget.C.x();
+            final IntPair model = this.textWidget.textView.x();
             // Without a page model both values default to 1, shown as page 1 of 1.
             int currentPage = 1;
             int totalPageCount = 1;
             if (model != null) {
-                currentPage = model.a;
-                totalPageCount = model.b;
+                currentPage = model.first;
+                totalPageCount = model.second;
             }
 
             if (this.currentPage != currentPage) {

@@ -10,10 +10,7 @@ import android.view.ViewParent;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
 import androidx.appcompat.widget.v_2;
-import androidx.core.view.s_2;
-import androidx.core.view.z_2;
 
 import com.google.android.material.slider.Slider;
 
@@ -40,14 +37,16 @@ import app.tasks.TaskRunnable;
 
 import app.textview.ParagraphCursor;
 import textview.ParagraphSource;
-import textview.RadioViewModel;
-import app.textview.TextHyperlink;
+import textview.WordCursor;
 
 import toc.Contents;
 import toc.TocIterator;
 import toc.TocNode;
 
-import ui.Views;
+import app.views.PanelTask;
+import app.views.ViewLookup;
+import app.textview.IntPair;
+import org.zenvovel.text.extras.gesture.TouchGestureListener;
 
 import app.util.ActionTask;
 
@@ -82,7 +81,7 @@ public class TextWidgetExt extends TextWidget {
         B(new TapAction(this, 0));
     }
     @Override
-    public final BookmarkManager v(org.zenvovel.book.b_2 book) {
+    public final BookmarkManager v(org.zenvovel.book.BookInfo book) {
         return new BookmarkManager(this, book);
     }
     @Override
@@ -111,17 +110,17 @@ public class TextWidgetExt extends TextWidget {
                     tag = layout.findViewById(ReaderIds.info_view);
                     if (tag == null) {
                         View.inflate(layout.getContext(), ReaderLayouts.fbreader_info_view, layout);
-                        tag = (InfoView) Views.find(ReaderIds.info_view, layout);
+                        tag = (InfoView) ViewLookup.find(ReaderIds.info_view, layout);
                     }
-                    // Views.NONE records a failed lookup, so later calls neither search nor
+                    // ViewLookup.MISSING records a failed lookup, so later calls neither search nor
                     // inflate again.
                     if (tag != null) {
                         layout.setTag(ReaderIds.info_view, tag);
                     } else {
-                        layout.setTag(ReaderIds.info_view, Views.NONE);
+                        layout.setTag(ReaderIds.info_view, ViewLookup.MISSING);
                     }
                 }
-                if (tag != Views.NONE) {
+                if (tag != ViewLookup.MISSING) {
                     view = (View) tag;
                 }
                 InfoView infoView = (InfoView) view;
@@ -142,13 +141,14 @@ public class TextWidgetExt extends TextWidget {
                     // and 100 gives 50. Without an opacity the value is 128.
                     if (opacity != null) alpha = opacity * 128 / 255;
 
-                    infoView.post(new l_2(alpha, 3, infoView, sValue));
+                    final int shownAlpha = alpha;
+                    infoView.post(() -> infoView.show(sValue, shownAlpha));
                 }
             } else {
                 // Hiding never inflates. It uses only the cached view and does nothing if the view
                 // was never shown.
                 Object tag = layout.getTag(ReaderIds.info_view);
-                if (tag != Views.NONE) {
+                if (tag != ViewLookup.MISSING) {
                     view = (View) tag;
                 }
                 InfoView infoView = (InfoView) view;
@@ -161,10 +161,9 @@ public class TextWidgetExt extends TextWidget {
     }
     @Override
     public final void o() {
-        TextHyperlink hyperlinkElement = C.N();
-        // Work is posted only when a hyperlink element is present.
-        if (hyperlinkElement != null) {
-            List hyperlinks = hyperlinkElement.hyperlinks;
+        // The panel is placed by the boxes of the selected words.
+        List hyperlinks = textView.selectionRects();
+        if (hyperlinks != null) {
             ContentLoadListener listener = new ContentLoadListener(this);
             this.post(new TaskRunnable(this, 9, listener, hyperlinks));
         }
@@ -185,8 +184,8 @@ public class TextWidgetExt extends TextWidget {
         return super.onSaveInstanceState();
     }
     @Override
-    public final GestureHandler b() {
-        return new GestureHandler(this);
+    public final TouchGestureListener b() {
+        return new TouchGestureListener(this);
     }
     @Override
     public final void f() {
@@ -194,14 +193,14 @@ public class TextWidgetExt extends TextWidget {
         View selectionPanel = null;
         if (parent instanceof View) {
             Object tag = ((View) parent).getTag(ReaderIds.selection_panel);
-            if (tag != Views.NONE) {
+            if (tag != ViewLookup.MISSING) {
                 selectionPanel = (View) tag;
             }
         }
 
         // Only a visible panel gets the posted update.
         if (selectionPanel != null && selectionPanel.getVisibility() == View.VISIBLE) {
-            selectionPanel.post(new z_2(4, selectionPanel));
+            selectionPanel.post(new PanelTask(4, selectionPanel));
         }
     }
     @Override
@@ -210,36 +209,36 @@ public class TextWidgetExt extends TextWidget {
         View searchPanel = null;
         if (viewParent instanceof View) {
             Object tag = ((View) viewParent).getTag(ReaderIds.search_panel);
-            if (tag != Views.NONE) {
+            if (tag != ViewLookup.MISSING) {
                 searchPanel = (View) tag;
             }
         }
 
         if (searchPanel != null && searchPanel.getVisibility() == View.VISIBLE) {
             Triple position = (Triple) searchPanel.getTag();
-            org.zenvovel.text.view.d_2 textView = C;
+            org.zenvovel.text.view.TextView textView = this.textView;
             // Build a cursor at the stored position if its paragraph exists
-            RadioViewModel selectedSearchResult;
+            WordCursor selectedSearchResult;
             // A panel without a stored position yields no selection.
             if (position == null) {
                 selectedSearchResult = null;
             } else {
-                ParagraphSource source = textView.j;
-                v_2 paragraphs = textView.b;
+                ParagraphSource source = textView.paragraphs;
+                v_2 paragraphs = textView.model;
                 if (source != null && paragraphs != null) {
-                    int paragraphIndex = position.getParagraphIndex();
+                    int paragraphIndex = position.getFirst();
                     // A stored paragraph index outside the model's bounds yields no selection
                     // instead of a lookup.
                     if (paragraphIndex >= 0 && paragraphIndex < paragraphs.a) {
-                        ParagraphCursor cursor = (ParagraphCursor) textView.j.get(paragraphIndex);
-                        selectedSearchResult = new RadioViewModel();
+                        ParagraphCursor cursor = (ParagraphCursor) textView.paragraphs.get(paragraphIndex);
+                        selectedSearchResult = new WordCursor();
                         selectedSearchResult.cursor = cursor;
                         selectedSearchResult.elementOffset = 0;
                         selectedSearchResult.charOffset = 0;
                         // The cursor starts at offsets 0 and moves to the paragraph before the
                         // element and character offsets are applied.
-                        selectedSearchResult.moveToParagraph(position.getParagraphIndex());
-                        selectedSearchResult.moveTo(position.getElementIndex(), position.getCharIndex());
+                        selectedSearchResult.moveToParagraph(position.getFirst());
+                        selectedSearchResult.moveTo(position.getSecond(), position.getThird());
                     } else {
                         selectedSearchResult = null;
                     }
@@ -250,18 +249,18 @@ public class TextWidgetExt extends TextWidget {
 
             if (selectedSearchResult != null) {
                 if (y()) {
-                    boolean isSameLocation = selectedSearchResult.equals(A.r());
+                    boolean isSameLocation = selectedSearchResult.equals(textView.pageStart);
                     // A hidden bookmark is added only when the result differs from the current
                     // position and is not empty.
                     if (!isSameLocation) {
                         BookmarkManager bookmarkManager = this.z;
 
                         if (bookmarkManager != null && !selectedSearchResult.isEmpty()) {
-                            org.zenvovel.book.b_2 book = bookmarkManager.b;
+                            org.zenvovel.book.BookInfo book = bookmarkManager.book;
                             TextRange bookmarkBounds = TextRange.of(selectedSearchResult);
 
                             boolean isVisible = false;
-                            org.zenvovel.book.d_2 bookmark = new org.zenvovel.book.d_2(book, null, bookmarkBounds, isVisible);
+                            org.zenvovel.book.Bookmark bookmark = new org.zenvovel.book.Bookmark(book, null, bookmarkBounds, isVisible);
 
                             TextWidget.q(bookmarkManager, bookmark);
                         }
@@ -270,13 +269,13 @@ public class TextWidgetExt extends TextWidget {
 
                 BookmarkManager bookmarkManager = this.z;
                 if (bookmarkManager != null) {
-                    bookmarkManager.c(x(TextWidget.ContentType.main));
+                    bookmarkManager.saveBookPosition(x(TextWidget.ContentType.main));
                 }
                 this.postInvalidate();
             }
 
             // This post runs whenever the panel is visible, even when no result was built.
-            this.post(new z_2(5, searchPanel));
+            this.post(new PanelTask(5, searchPanel));
         }
     }
     @Override
@@ -285,33 +284,33 @@ public class TextWidgetExt extends TextWidget {
         View searchPanel = null;
         if (viewParent instanceof View) {
             Object tag = ((View) viewParent).getTag(ReaderIds.search_panel);
-            if (tag != Views.NONE) {
+            if (tag != ViewLookup.MISSING) {
                 searchPanel = (View) tag;
             }
         }
 
         if (searchPanel != null && searchPanel.getVisibility() == View.VISIBLE) {
-            View previousButton = Views.find(ReaderIds.search_panel_previous, searchPanel);
-            org.zenvovel.text.view.d_2 textView = C;
-            RadioViewModel startPosition = textView.g_2.a;
+            View previousButton = ViewLookup.find(ReaderIds.search_panel_previous, searchPanel);
+            org.zenvovel.text.view.TextView textView = this.textView;
+            WordCursor startPosition = textView.pageStart;
             // Enabled when a search hit lies before the start position
             boolean showPreviousButton;
             if (!startPosition.isEmpty()) {
                 Version start = startPosition.getVersion();
                 Version previousHit;
-                if (start != null && !textView.c.isEmpty()) {
-                    List hits = textView.c;
+                if (start != null && !textView.hits.isEmpty()) {
+                    List hits = textView.hits;
                     synchronized (hits) {
                         // Binary search needs the hit list sorted in Version order. Holding the
                         // list's monitor keeps it unchanged between the search and the get.
-                        int index = Collections.binarySearch(textView.c, start);
+                        int index = Collections.binarySearch(textView.hits, start);
                         if (index < 0) {
                             // A miss is turned into the insertion point. The hit before that index
                             // lies strictly before the start, so a hit equal to the start does not
                             // count. With hits [3, 7, 9], start 7 gives 3 and start 8 gives 7.
                             index = -index - 1;
                         }
-                        previousHit = index > 0 ? (Version) textView.c.get(index - 1) : null;
+                        previousHit = index > 0 ? (Version) textView.hits.get(index - 1) : null;
                     }
                 } else {
                     previousHit = null;
@@ -323,25 +322,25 @@ public class TextWidgetExt extends TextWidget {
 
             previousButton.setEnabled(showPreviousButton);
 
-            View nextButton = Views.find(ReaderIds.search_panel_next, searchPanel);
-            org.zenvovel.text.view.d_2 nextTextView = C;
-            RadioViewModel endPosition = nextTextView.g_2.b;
+            View nextButton = ViewLookup.find(ReaderIds.search_panel_next, searchPanel);
+            org.zenvovel.text.view.TextView nextTextView = this.textView;
+            WordCursor endPosition = nextTextView.pageEnd;
             // Enabled when a search hit lies at or after the end position
             boolean showNextButton;
             if (!endPosition.isEmpty()) {
                 Version end = endPosition.getVersion();
                 Version nextHit;
-                if (end != null && !nextTextView.c.isEmpty()) {
-                    List hits = nextTextView.c;
+                if (end != null && !nextTextView.hits.isEmpty()) {
+                    List hits = nextTextView.hits;
                     synchronized (hits) {
-                        int index = Collections.binarySearch(nextTextView.c, end);
+                        int index = Collections.binarySearch(nextTextView.hits, end);
                         if (index < 0) {
                             // Here the hit at the index counts, so a hit equal to the end enables
                             // Next. With hits [3, 7, 9], end 9 gives 9, and end 10 gives index 3,
                             // which is past the list, so there is no hit.
                             index = -index - 1;
                         }
-                        nextHit = index < nextTextView.c.size() ? (Version) nextTextView.c.get(index) : null;
+                        nextHit = index < nextTextView.hits.size() ? (Version) nextTextView.hits.get(index) : null;
                     }
                 } else {
                     nextHit = null;
@@ -354,24 +353,24 @@ public class TextWidgetExt extends TextWidget {
             nextButton.setEnabled(showNextButton);
         }
 
-        Activity activity = Views.getActivity(this);
+        Activity activity = ViewLookup.getActivity(this);
         View navigationPanel = null;
         if (activity != null) {
-            navigationPanel = Views.find(NavigationIds.navigation_panel, activity.findViewById(android.R.id.content));
+            navigationPanel = ViewLookup.find(NavigationIds.navigation_panel, activity.findViewById(android.R.id.content));
         }
 
         if (navigationPanel != null && navigationPanel.getVisibility() == View.VISIBLE) {
-            Slider slider = (Slider) Views.find(NavigationIds.navigation_slider, navigationPanel);
-            TextView info = (TextView) Views.find(NavigationIds.navigation_text, navigationPanel);
+            Slider slider = (Slider) ViewLookup.find(NavigationIds.navigation_slider, navigationPanel);
+            TextView info = (TextView) ViewLookup.find(NavigationIds.navigation_text, navigationPanel);
 
-            s_2 pageInfo = C.x();
+            IntPair pageInfo = textView.x();
             if (pageInfo == null) {
                 // Missing page info is shown as page 1 of 1.
-                pageInfo = new s_2(1, 1);
+                pageInfo = new IntPair(1, 1);
             }
 
-            int currentPage = pageInfo.a;
-            int totalPages = pageInfo.b;
+            int currentPage = pageInfo.first;
+            int totalPages = pageInfo.second;
 
             int valueTo = Math.round(slider.getValueTo());
             int totalPagesMinusOne = totalPages - 1;
@@ -398,12 +397,12 @@ public class TextWidgetExt extends TextWidget {
 
                 TocNode matchingBookmark = null;
                 if (bookmarkSet != null) {
-                    RadioViewModel cursor = A.r();
+                    WordCursor cursor = textView.pageStart;
                     Integer position = null;
                     if (cursor != null) {
-                        position = cursor.getElementIndex();
-                        // A cursor at the end of an element counts as the next element, so 41 at
-                        // its end becomes 42.
+                        position = cursor.getParagraphIndex();
+                        // A cursor at the end of its paragraph counts as the next paragraph, so 41
+                        // at its end becomes 42.
                         position = position + (cursor.isAtEnd() ? 1 : 0);
                     }
                     if (position != null) {
@@ -448,7 +447,7 @@ public class TextWidgetExt extends TextWidget {
 
             info.setText(pageInfoString.toString());
 
-            View resetButton = Views.find(NavigationIds.navigation_reset_button, navigationPanel);
+            View resetButton = ViewLookup.find(NavigationIds.navigation_reset_button, navigationPanel);
             Triple position = (Triple) navigationPanel.getTag();
 
             // Reset is enabled only when a position is stored and differs from the active
