@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.view.d_2;
+import androidx.core.view.GestureDetectorCompat;
 
 import page.PageView;
 import page.SettingsCache;
@@ -77,7 +77,7 @@ public abstract class BaseWidget extends View {
         // This runs during the superclass constructor chain, so a subclass createGestureListener
         // must not rely on its own instance fields, which are still unset.
         gestureListener = createGestureListener();
-        gestureDetector = new d_2(context, gestureListener);
+        gestureDetector = new GestureDetectorCompat(context, gestureListener);
         scaleDetector = new ScaleGestureDetector(context, gestureListener);
     }
 
@@ -88,7 +88,7 @@ public abstract class BaseWidget extends View {
         savedLayerType = -1;
 
         gestureListener = createGestureListener();
-        gestureDetector = new d_2(context, gestureListener);
+        gestureDetector = new GestureDetectorCompat(context, gestureListener);
         scaleDetector = new ScaleGestureDetector(context, gestureListener);
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseWidget extends View {
         savedLayerType = -1;
 
         gestureListener = createGestureListener();
-        gestureDetector = new d_2(context, gestureListener);
+        gestureDetector = new GestureDetectorCompat(context, gestureListener);
         scaleDetector = new ScaleGestureDetector(context, gestureListener);
     }
 
@@ -248,7 +248,7 @@ public abstract class BaseWidget extends View {
     // touch
 
     public final TouchGestureListener gestureListener;
-    public final d_2 gestureDetector;
+    public final GestureDetectorCompat gestureDetector;
     public final ScaleGestureDetector scaleDetector;
 
     public abstract TouchGestureListener createGestureListener();
