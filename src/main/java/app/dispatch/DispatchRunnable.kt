@@ -37,7 +37,6 @@ import app.media.MediaUtil
 import app.media.NetworkMonitor
 import app.media.ValueConsumer
 import app.pages.PageInfo
-import app.picker.ContactListAdapter
 import app.picker.FragmentRefreshTask
 import app.resources.MaterialStrings
 import app.source.ExtractorPeriod
@@ -52,14 +51,16 @@ import app.workdb.WorkInfoHolder
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment
-import com.seldelin.shared.AppLog
+import app.common.ThreadUtil
+import app.crashreport.CrashReporter
+import androidx.room.util.DBUtil
+import com.seldelin.belvovan.R
 import com.seldelin.shared.BaseApplication
-import com.seldelin.shared.SharedStringResources
 import com.seldelin.shared.TaskExecutor
 import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment
 import org.zenvovel.text.widget.TextWidget
 import org.zenvovel.util.PageIndex
-import org.zenvovel.widget.AnimationProvider
+import render.BookViewModel
 import java.util.Arrays
 import java.util.Date
 import java.util.UUID
@@ -274,7 +275,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 if (fragment.isAdded) {
                     // The cursor is closed and the fragment refreshed whatever the outcome.
                     try {
-                        val result = fragment.loadContacts()
+                        val result = fragment.readContacts(data)
                         // The loaded list is applied on the executor through kind 14.
                         TaskExecutor.execute(DispatchRunnable(14, fragment, result))
                     } catch (e: Exception) {
@@ -295,15 +296,15 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             14 -> {
                 val fragment = target as SharedContactsSelectorFragment
                 val result = arg as ArrayList<Any?>?
-                val adapter = fragment.adapter
+                val adapter = fragment.contactsAdapter
                 // The old list is emptied and the adapter notified before it is replaced.
                 val current = adapter.items
                 if (current != null) {
                     current.clear()
                     adapter.notifyDataSetChanged()
                 }
-                // A null result is replaced by ContactListAdapter.EMPTY.
-                adapter.items = result ?: ContactListAdapter.EMPTY
+                // A null result is replaced by an empty list.
+                adapter.items = result ?: ArrayList()
                 adapter.notifyDataSetChanged()
             }
 
@@ -363,9 +364,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 // post.
                 val animationProvider = textWidget.animationProvider
                 animationProvider.pending = null
-                animationProvider.mode = AnimationProvider.Mode.NoScrolling
+                animationProvider.mode = BookViewModel.Mode.NoScrolling
                 textWidget.postInvalidate()
-                textWidget.post(DispatchTask(textWidget, 28))
+                textWidget.post(DispatchRunnable2(textWidget, 28))
             }
 
             18 -> {
@@ -409,43 +410,46 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 val bundle = arg as BookBundle
                 val dao = LocalBookDatabase.getInstance().getLocalBookDao()
                 val book = bundle.book
-                // Id 0 means the book is not stored yet: the inserted row id is assigned first,
-                // then the parts are inserted.
-                if (book.Id == 0L) {
-                    bundle.assignId(dao.insertBook(book))
+                // Id 0 means the book is not stored yet: the inserted row id is assigned to the book
+                // and its parts first, then the parts are inserted.
+                if (book.rowId == 0L) {
+                    book.rowId = dao.insertBooks(book)
+                    bundle.setBookId(book.rowId)
                     val parts = (bundle.parts as List<BookPart>).toTypedArray()
-                    androidx.room.util.a_2.n(
-                        dao.database as androidx.room.z_2,
+                    DBUtil.performBlocking(
+                        dao.database,
                         false,
                         true,
                         DaoAction(4, dao, parts)
                     )
                 }
                 val tracker = DownloadTracker.getInstance(BaseApplication.instance)
-                val source = book.source
-                val coverFile = book.coverFile()
+                // The cover URL is stored in localFileName (column sourceImageUrl).
+                val source = book.localFileName
+                val coverFile = book.getCoverFile()
                 val coverTitle = bundle.toString()
                 try {
                     // Each enqueue catches and logs its own failure, so a failed cover download
                     // does not stop the epub download.
-                    tracker.enqueue(coverFile, source, coverTitle)
+                    tracker.enqueueDownload(coverFile, source, coverTitle)
                 } catch (e: Exception) {
-                    AppLog.getInstance()
-                    AppLog.error("DownloadManagerHelper:enqueue", e)
+                    CrashReporter.getInstance()
+                    CrashReporter.logError("DownloadManagerHelper:enqueue", e)
                 }
                 val tracker2 = DownloadTracker.getInstance(BaseApplication.instance)
-                val author = book.author
-                val epubFile = book.epubFile()
+                // The epub URL is stored in series (column sourceBookUrl).
+                val author = book.series
+                val epubFile = book.getEpubFile()
                 val epubTitle = bundle.toString()
                 try {
-                    tracker2.enqueue(epubFile, author, epubTitle)
+                    tracker2.enqueueDownload(epubFile, author, epubTitle)
                 } catch (e: Exception) {
-                    AppLog.getInstance()
-                    AppLog.error("DownloadManagerHelper:enqueue", e)
+                    CrashReporter.getInstance()
+                    CrashReporter.logError("DownloadManagerHelper:enqueue", e)
                 }
                 com.facebook.imagepipeline.nativecode.b_2.x(
                     1,
-                    fragment.p(SharedStringResources.shared_download) + "\n" + bundle.toString()
+                    fragment.getString(R.string.shared_download) + "\n" + bundle.toString()
                 )
             }
 
@@ -454,20 +458,21 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 val bundle = arg as BookBundle
                 // Files are deleted before the rows; a null file is skipped and delete results are
                 // ignored.
-                bundle.book.epubFile()?.delete()
-                bundle.book.coverFile()?.delete()
+                bundle.book.getEpubFile()?.delete()
+                bundle.book.getCoverFile()?.delete()
                 val dao = LocalBookDatabase.getInstance().getLocalBookDao()
-                val bookId = bundle.book.Id
-                androidx.room.util.a_2.n(
-                    dao.database as androidx.room.z_2,
+                val bookId = bundle.book.rowId
+                DBUtil.performBlocking(
+                    dao.database,
                     false,
                     true,
                     BookDeleter(1, bookId)
                 )
-                // The sync id is read after the book rows are deleted and then deleted in turn.
-                val syncId = dao.getSyncId()
-                androidx.room.util.a_2.n(
-                    dao.database as androidx.room.z_2,
+                // The last id is read after the book is marked deleted; the other deleted rows are
+                // purged, the one with the last id is kept.
+                val syncId = dao.getLastId()
+                DBUtil.performBlocking(
+                    dao.database,
                     false,
                     true,
                     BookDeleter(0, syncId)
@@ -476,6 +481,12 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             23 -> {
+                // Queued on a background thread; the adapter's list is only touched on the main
+                // thread.
+                if (!ThreadUtil.isMainThread()) {
+                    TaskExecutor.execute(this)
+                    return
+                }
                 val fragment = target as BelvovanSelectBookFragment
                 val bookList = arg as ItemList
                 val adapter = fragment.adapter

@@ -34,7 +34,7 @@ import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.textfield.TextInputLayout
 
 import compat.ActivityCallbacks
-import compat.FilterRegistrar
+import androidx.core.content.ContextCompat
 import compat.LegacyRecreate
 import concurrent.CounterHolder
 import emoji.FontMetadataLoader
@@ -61,7 +61,6 @@ import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.w0_2
 
 import org.zenvovel.text.widget.TextWidget
-import org.zenvovel.widget.BaseWidget
 
 /**
  * Each kind selects one action and the cast target type it expects; a mismatched target fails with
@@ -447,14 +446,15 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 val l: BelvovanApplication = target as BelvovanApplication
                 // A new receiver is created and registered on every run of this kind.
                 val accountChangeReceiver: AccountChangeReceiver = AccountChangeReceiver()
-                FilterRegistrar.registerReceiver(
+                ContextCompat.registerReceiver(
                     l,
                     accountChangeReceiver,
-                    IntentFilter("com.seldelin.intent.action.account.changed")
+                    IntentFilter("com.seldelin.intent.action.account.changed"),
+                    ContextCompat.RECEIVER_EXPORTED
                 )
             }
             28 -> {
-                val l: BaseWidget = target as TextWidget
+                val l: TextWidget = target as TextWidget
                 l.k()
             }
             else -> {
