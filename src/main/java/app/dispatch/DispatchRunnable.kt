@@ -14,6 +14,9 @@ import android.os.Handler
 import android.os.Process
 import android.telephony.TelephonyManager
 import androidx.activity.ComponentActivity
+import androidx.activity.contextaware.OnContextAvailableListener
+import androidx.work.WorkManager
+import android.graphics.drawable.BitmapDrawable
 import androidx.media3.ui.PlayerView
 import app.analytics.AnalyticsEvent
 import app.audio.AudioServices
@@ -26,7 +29,7 @@ import app.database.schema.DaoAction
 import app.download.DownloadTracker
 import app.extractor.FixedSeekIndex
 import app.extractor.SeekIndex
-import app.fonts.FontCallback
+import androidx.core.content.res.ResourcesCompat
 import app.hls.DispatchRunnable2Holder
 import app.media.AudioHolder
 import app.media.Checks
@@ -35,7 +38,7 @@ import app.media.LooperHandler
 import app.media.MediaTask
 import app.media.MediaUtil
 import app.media.NetworkMonitor
-import app.media.ValueConsumer
+import androidx.core.util.Consumer
 import app.pages.PageInfo
 import app.picker.FragmentRefreshTask
 import app.resources.MaterialStrings
@@ -100,9 +103,8 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
 
             2 -> {
                 val componentActivity = target as ComponentActivity
-                val callback = arg as androidx.activity.u_2
-                ComponentActivity.C
-                componentActivity.c.a(androidx.activity.h_2(callback, componentActivity))
+                val callback = arg as OnContextAvailableListener
+                componentActivity.addOnContextAvailableListener(callback)
             }
 
             3 -> {
@@ -191,7 +193,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     .refresh(true)
             }
 
-            6 -> PlayerView.a(target as PlayerView, arg as Bitmap)
+            6 -> (target as PlayerView).defaultArtwork = BitmapDrawable((target as PlayerView).resources, arg as Bitmap)
 
             7 -> {
                 val r = target as Runnable
@@ -216,9 +218,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             9 -> {
-                val workManager = target as androidx.work.impl.m_2
-                val workSpecId = (arg as UUID).toString()
-                androidx.work.impl.utils.b_2.a(workManager, workSpecId)
+                val workManager = target as WorkManager
+                val workSpecId = arg as UUID
+                workManager.cancelWorkById(workSpecId)
             }
 
             10 -> {
@@ -317,7 +319,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
 
             16 -> {
                 val typeface = arg as Typeface?
-                (target as FontCallback).onTypefaceLoaded(typeface)
+                (target as ResourcesCompat.FontCallback).onFontRetrieved(typeface)
             }
 
             17 -> {
@@ -370,7 +372,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             18 -> {
-                val consumer = target as ValueConsumer<Any?>
+                val consumer = target as Consumer<Any?>
                 val value = arg
                 consumer.accept(value)
             }

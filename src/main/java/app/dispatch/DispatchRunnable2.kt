@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.t_2
 import androidx.media3.exoplayer.ExoPlaybackException
-import androidx.media3.exoplayer.f1_2
+import androidx.media3.exoplayer.PlayerMessage
 import androidx.media3.ui.DefaultTimeBar
 import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
@@ -230,19 +230,19 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             11 -> {
-                val l: f1_2 = target as f1_2
+                val l: PlayerMessage = target as PlayerMessage
                 try {
                     synchronized(l) {
                     }
                     try {
-                        l.a.d(l.c, l.d)
+                        l.target.handleMessage(l.type, l.payload)
                     } catch (th: Throwable) {
-                        // l.a(true) runs on both paths, before a failure is rethrown and after
+                        // markAsProcessed(true) runs on both paths, before a failure is rethrown and after
                         // success.
-                        l.a(true)
+                        l.markAsProcessed(true)
                         throw th
                     }
-                    l.a(true)
+                    l.markAsProcessed(true)
                 } catch (e: ExoPlaybackException) {
                     Preconditions.logError("Unexpected error delivering message on external thread.", e)
                     // ExoPlaybackException is logged, then rethrown unchecked because run() cannot
@@ -257,7 +257,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 (target as DefaultTimeBar).d(false)
             }
             14 -> {
-                (target as PlayerControlView).s()
+                (target as PlayerControlView).hide()
             }
             15 -> {
                 (target as PlayerView).invalidate()
