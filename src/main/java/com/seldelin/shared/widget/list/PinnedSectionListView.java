@@ -1,6 +1,7 @@
 package com.seldelin.shared.widget.list;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -30,5 +31,16 @@ public class PinnedSectionListView extends ListView {
             }
         }
         invalidate();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (pinnedSection != null) {
+            pinnedSection.measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            pinnedSection.layout(0, 0, getWidth(), pinnedSection.getMeasuredHeight());
+            drawChild(canvas, pinnedSection, getDrawingTime());
+        }
     }
 }
