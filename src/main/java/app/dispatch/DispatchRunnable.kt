@@ -108,13 +108,13 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             3 -> {
-                val guard = target as androidx.room.i0_2
+                val guard = target as Runnable
                 val r = arg as Runnable
                 try {
                     r.run()
                 } finally {
-                    // guard.a() runs even when r throws; the exception still propagates.
-                    guard.a()
+                    // guard runs even when r throws; the exception still propagates.
+                    guard.run()
                 }
             }
 
@@ -197,12 +197,12 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
 
             7 -> {
                 val r = target as Runnable
-                val guard = arg as androidx.room.i0_2
+                val guard = arg as Runnable
                 try {
                     r.run()
                 } finally {
-                    // guard.a() runs even when r throws; the exception still propagates.
-                    guard.a()
+                    // guard runs even when r throws; the exception still propagates.
+                    guard.run()
                 }
             }
 
