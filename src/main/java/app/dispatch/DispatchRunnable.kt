@@ -56,7 +56,7 @@ import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment
 import app.common.ThreadUtil
 import app.crashreport.CrashReporter
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import com.seldelin.belvovan.R
 import com.seldelin.shared.BaseApplication
 import com.seldelin.shared.TaskExecutor
@@ -271,7 +271,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             13 -> {
-                val fragment = target as SharedContactsSelectorFragment
+                val fragment = target as SharedContactsSelectorFragment<*>
                 val data = arg as Cursor
                 // Does nothing unless the fragment is attached.
                 if (fragment.isAdded) {
@@ -296,7 +296,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             14 -> {
-                val fragment = target as SharedContactsSelectorFragment
+                val fragment = target as SharedContactsSelectorFragment<*>
                 val result = arg as ArrayList<Any?>?
                 val adapter = fragment.contactsAdapter
                 // The old list is emptied and the adapter notified before it is replaced.
@@ -319,7 +319,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
 
             16 -> {
                 val typeface = arg as Typeface?
-                (target as ResourcesCompat.FontCallback).onFontRetrieved(typeface)
+                (target as ResourcesCompat.FontCallback).onFontRetrieved(typeface!!)
             }
 
             17 -> {
@@ -418,7 +418,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     book.rowId = dao.insertBooks(book)
                     bundle.setBookId(book.rowId)
                     val parts = (bundle.parts as List<BookPart>).toTypedArray()
-                    DBUtil.performBlocking(
+                    performBlocking(
                         dao.database,
                         false,
                         true,
@@ -464,7 +464,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 bundle.book.getCoverFile()?.delete()
                 val dao = LocalBookDatabase.getInstance().getLocalBookDao()
                 val bookId = bundle.book.rowId
-                DBUtil.performBlocking(
+                performBlocking(
                     dao.database,
                     false,
                     true,
@@ -473,7 +473,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 // The last id is read after the book is marked deleted; the other deleted rows are
                 // purged, the one with the last id is kept.
                 val syncId = dao.getLastId()
-                DBUtil.performBlocking(
+                performBlocking(
                     dao.database,
                     false,
                     true,
