@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.t_2
 import androidx.media3.exoplayer.ExoPlaybackException
-import androidx.media3.exoplayer.f1_2
+import androidx.media3.exoplayer.PlayerMessage
 import androidx.media3.ui.DefaultTimeBar
 import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
@@ -34,7 +34,7 @@ import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.textfield.TextInputLayout
 
 import compat.ActivityCallbacks
-import compat.FilterRegistrar
+import androidx.core.content.ContextCompat
 import compat.LegacyRecreate
 import concurrent.CounterHolder
 import emoji.FontMetadataLoader
@@ -61,7 +61,6 @@ import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.w0_2
 
 import org.zenvovel.text.widget.TextWidget
-import org.zenvovel.widget.BaseWidget
 
 /**
  * Each kind selects one action and the cast target type it expects; a mismatched target fails with
@@ -231,19 +230,19 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             11 -> {
-                val l: f1_2 = target as f1_2
+                val l: PlayerMessage = target as PlayerMessage
                 try {
                     synchronized(l) {
                     }
                     try {
-                        l.a.d(l.c, l.d)
+                        l.target.handleMessage(l.type, l.payload)
                     } catch (th: Throwable) {
-                        // l.a(true) runs on both paths, before a failure is rethrown and after
+                        // markAsProcessed(true) runs on both paths, before a failure is rethrown and after
                         // success.
-                        l.a(true)
+                        l.markAsProcessed(true)
                         throw th
                     }
-                    l.a(true)
+                    l.markAsProcessed(true)
                 } catch (e: ExoPlaybackException) {
                     Preconditions.logError("Unexpected error delivering message on external thread.", e)
                     // ExoPlaybackException is logged, then rethrown unchecked because run() cannot
@@ -258,7 +257,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 (target as DefaultTimeBar).d(false)
             }
             14 -> {
-                (target as PlayerControlView).s()
+                (target as PlayerControlView).hide()
             }
             15 -> {
                 (target as PlayerView).invalidate()
@@ -447,14 +446,15 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 val l: BelvovanApplication = target as BelvovanApplication
                 // A new receiver is created and registered on every run of this kind.
                 val accountChangeReceiver: AccountChangeReceiver = AccountChangeReceiver()
-                FilterRegistrar.registerReceiver(
+                ContextCompat.registerReceiver(
                     l,
                     accountChangeReceiver,
-                    IntentFilter("com.seldelin.intent.action.account.changed")
+                    IntentFilter("com.seldelin.intent.action.account.changed"),
+                    ContextCompat.RECEIVER_EXPORTED
                 )
             }
             28 -> {
-                val l: BaseWidget = target as TextWidget
+                val l: TextWidget = target as TextWidget
                 l.k()
             }
             else -> {
