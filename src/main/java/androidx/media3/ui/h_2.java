@@ -3,18 +3,10 @@ package androidx.media3.ui;
 import android.view.View;
 
 import com.seldelin.belvovan.component.MediaPlayerWidget;
-import com.seldelin.belvovan.fragments.BelvovanSelectGamesFragment;
-
-import app.belvovan.ui.GamesFragmentObserver;
-import app.dialog.DialogUtil;
-import resources.StringResources;
 
 import media.MediaPlayerCommands;
 
-/**
- * Click handlers told apart by kind; 10 is a tap on the player widget, which toggles playback;
- * 12 is the games screen's add-game button, which offers the store as the stub row does.
- */
+/** Click handlers told apart by kind; 10 is a tap on the player widget, which toggles playback. */
 public final class h_2 implements View.OnClickListener {
     public final Object target;
     public final int kind;
@@ -31,14 +23,6 @@ public final class h_2 implements View.OnClickListener {
                 MediaPlayerCommands.sendCommand(((MediaPlayerWidget) target).getContext(),
                         "com.seldelin.intent.extra.mediaplayer.remotecontrol.toggle");
                 return;
-            case 12: {
-                BelvovanSelectGamesFragment fragment = (BelvovanSelectGamesFragment) target;
-                fragment.setNavigationBarEnabled(false);
-                DialogUtil.showDialog(fragment.requireActivity(),
-                        fragment.getString(StringResources.belvovan_select_games_fragment_buttons_add_game),
-                        new GamesFragmentObserver(fragment));
-                return;
-            }
             default:
                 throw new IllegalArgumentException("h_2 kind " + kind);
         }
