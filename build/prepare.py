@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Prepares the build (run by Maven in generate-sources; argument: the left-out list, or "none").
 
-1. Copies src/main/java and stubs/ (less stubs/test, the servers that tests start) into
-   target/src-build, less the first-commit files that the left-out list names (one path under
+1. Copies src/main/java and stubs/ (less stubs/test, the servers that tests start, which go to
+   target/test-stubs) into target/src-build, less the first-commit files that the left-out list names (one path under
    src/main/java a line) and the classes written for them that wait in build/waiting.txt.
 2. Puts each AAR's classes into target/classes and its res/ into target/aar-res, changed so that
    Debian's aapt 1 reads it (see shared BUILD-NOTES).
@@ -40,6 +40,19 @@ def copy_sources(left_out):
                 if rel in skip:
                     continue
                 wanted[rel] = path
+    sync(out, wanted)
+    # The servers and programs that the tests start, less those that wait for left-out files.
+    top = os.path.join(ROOT, "stubs", "test")
+    wanted = {}
+    for dirpath, _, names in os.walk(top):
+        for name in names:
+            path = os.path.join(dirpath, name)
+            if os.path.join("stubs", os.path.relpath(path, os.path.join(ROOT, "stubs"))) not in skip:
+                wanted[os.path.relpath(path, top)] = path
+    sync(os.path.join(TARGET, "test-stubs"), wanted)
+
+
+def sync(out, wanted):
     for dirpath, _, names in os.walk(out):
         for name in names:
             path = os.path.join(dirpath, name)
