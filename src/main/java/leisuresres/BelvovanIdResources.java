@@ -11,6 +11,12 @@ public final class BelvovanIdResources {
     public static final int belvovan_my_books_button_panel_mode_switcher = com.seldelin.belvovan.R.id.belvovan_my_books_button_panel_mode_switcher;
     public static final int belvovan_read_or_download_book_fragment_download_book = com.seldelin.belvovan.R.id.belvovan_read_or_download_book_fragment_download_book;
     public static final int belvovan_read_or_download_book_fragment_read_book = com.seldelin.belvovan.R.id.belvovan_read_or_download_book_fragment_read_book;
+    public static final int belvovan_select_book_fragment_list_item_title = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_title;
+    public static final int belvovan_select_book_fragment_list_item_description = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_description;
+    public static final int belvovan_select_book_fragment_list_item_image = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_image;
+    public static final int belvovan_select_book_fragment_list_item_flag_icon = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_flag_icon;
+    public static final int belvovan_select_book_fragment_list_item_book_icon = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_book_icon;
+    public static final int belvovan_select_book_fragment_list_item_delete_icon = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_delete_icon;
 
     private BelvovanIdResources() {
     }

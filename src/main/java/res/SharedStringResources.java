@@ -29,6 +29,7 @@ public final class SharedStringResources {
     public static final int shared_format_document_download = R.string.shared_format_document_download;
     public static final int shared_format_document_default_file_name = R.string.shared_format_document_default_file_name;
     public static final int shared_please_try_again_later = R.string.shared_please_try_again_later;
+    public static final int shared_close = R.string.shared_close;
 
     private SharedStringResources() {
     }

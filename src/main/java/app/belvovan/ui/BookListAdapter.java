@@ -15,8 +15,8 @@ import app.book.BookBundle;
 import app.books.Language;
 import picker.PickerAction;
 import app.task.RunnableTask;
-import res.LeisuresLayouts;
-import res.LeisuresRadioResources;
+import leisuresres.BelvovanIdResources;
+import leisuresres.BelvovanLayoutResources;
 import views.Checks;
 import app.common.ThreadUtil;
 import com.seldelin.shared.TaskExecutor;
@@ -37,7 +37,7 @@ public final class BookListAdapter extends BaseAdapter {
     public boolean editMode = false;
 
     // Entry point for the task posted to the main thread by notifyDataSetChanged()
-    public static void notifyDirectly(BookListAdapter adapter) {
+    public static void callNotifyDataSetChanged(BookListAdapter adapter) {
         adapter.superNotifyDataSetChanged();
     }
 
@@ -77,21 +77,21 @@ public final class BookListAdapter extends BaseAdapter {
             inflater = LayoutInflater.from(parent.getContext());
             // Passing parent with attachToRoot false keeps the root's layout params. The
             // AdapterView attaches the row itself.
-            convertView = inflater.inflate(LeisuresLayouts.belvovan_select_book_fragment_list_item, parent, false);
+            convertView = inflater.inflate(BelvovanLayoutResources.belvovan_select_book_fragment_list_item, parent, false);
 
             convertView.setTag(holder = new BookViewHolder());
 
             holder.root = convertView;
 
-            holder.title = (TextView) convertView.findViewById(LeisuresRadioResources.belvovan_select_book_fragment_list_item_title);
-            holder.description = (TextView) convertView.findViewById(LeisuresRadioResources.belvovan_select_book_fragment_list_item_description);
-            holder.image = (SimpleDraweeView) convertView.findViewById(LeisuresRadioResources.belvovan_select_book_fragment_list_item_image);
-            holder.bookIcon = (ImageView) convertView.findViewById(LeisuresRadioResources.belvovan_select_book_fragment_list_item_book_icon);
-            holder.flagIcon = (SimpleDraweeView) convertView.findViewById(LeisuresRadioResources.belvovan_select_book_fragment_list_item_flag_icon);
-            holder.deleteIcon = (ImageView) convertView.findViewById(LeisuresRadioResources.belvovan_select_book_fragment_list_item_delete_icon);
+            holder.title = (TextView) convertView.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_title);
+            holder.description = (TextView) convertView.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_description);
+            holder.image = (SimpleDraweeView) convertView.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_image);
+            holder.bookIcon = (ImageView) convertView.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_book_icon);
+            holder.flagIcon = (SimpleDraweeView) convertView.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_flag_icon);
+            holder.deleteIcon = (ImageView) convertView.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_delete_icon);
 
             // Hidden on creation. Bound items then set it from editMode below.
-            convertView.findViewById(LeisuresRadioResources.belvovan_select_book_fragment_list_item_delete_icon).setVisibility(View.GONE);
+            convertView.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_delete_icon).setVisibility(View.GONE);
         }
         else {
             holder = (BookViewHolder) convertView.getTag();
@@ -174,7 +174,7 @@ public final class BookListAdapter extends BaseAdapter {
                 }
             }
             else {
-                holder.image.setImageURI("file://" + cover.toString());
+                holder.image.setImageURI(Uri.fromFile(cover));
             }
         }
 
@@ -194,7 +194,7 @@ public final class BookListAdapter extends BaseAdapter {
     }
 
     /**
-     * Calls the base implementation directly, so notifyDirectly skips the thread check in the
+     * Calls the base implementation directly, so callNotifyDataSetChanged skips the thread check in the
      * override.
      */
     private void superNotifyDataSetChanged() {

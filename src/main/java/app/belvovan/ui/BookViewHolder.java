@@ -7,15 +7,10 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Holds the views of one book row; no behaviour, fields start null.
- * Views of one book row, stored in the row's tag by BookListAdapter.getView.
+ * Views of one book row, stored in the row's tag by BookListAdapter and SearchBookAdapter.
  */
 public final class BookViewHolder
 {
-    public ImageView badge;
-    public SimpleDraweeView cover;
-    public TextView author;
-    public SimpleDraweeView thumbnail;
     public View root;
 
     public TextView

@@ -24,7 +24,7 @@ import com.seldelin.shared.BaseApplication;
 import bookui.BookChoiceClickListener;
 import app.belvovan.ui.DownloadProgressObserver;
 import app.belvovan.ui.BelvovanActionRunnable;
-import bookui.ReadBookViewModel;
+import app.belvovan.ui.ReadBookViewModel;
 
 import androidx.core.util.Pair;
 import app.dialog.DialogUtil;
@@ -37,7 +37,7 @@ import screen.ScreenUtil;
 import app.player.AppUtils;
 import shared.SharedIdResources;
 import shared.SharedLayoutResources;
-import shared.SharedStringResources;
+import res.SharedStringResources;
 import com.seldelin.shared.TaskExecutor;
 
 /**
@@ -136,10 +136,10 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
             // unreadable preferences count as "not added"
         }
         final int count = (Integer) androidx.room.util.a_2.n(
-                (GutenbergBookDatabase_Impl) GutenbergBookDatabase.getInstance().getBookDao().database,
+                (GutenbergBookDatabase_Impl) GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
                 true, false, new l0_2(6));
         final int libDirectoryCount = (Integer) androidx.room.util.a_2.n(
-                (GutenbergBookDatabase_Impl) GutenbergBookDatabase.getInstance().getBookDao().database,
+                (GutenbergBookDatabase_Impl) GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
                 true, false, new l0_2(4));
 
         boolean processGutenberg = false;

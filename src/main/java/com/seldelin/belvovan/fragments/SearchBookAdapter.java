@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import actions.PositionAction;
+import picker.PickerAction;
 import app.book.Book;
 import app.book.BookBundle;
 import app.books.Language;
-import resources.LeisuresIds;
-import resources.LeisuresLayouts;
+import leisuresres.BelvovanIdResources;
+import leisuresres.BelvovanLayoutResources;
 import app.task.RunnableTask;
 import com.seldelin.shared.TaskExecutor;
 import app.common.ThreadUtil;
@@ -31,7 +31,7 @@ public final class SearchBookAdapter extends BaseAdapter {
 	public final ArrayList items = new ArrayList();
 
 	// Lets code outside this class reach BaseAdapter's own notifyDataSetChanged.
-	public static void notifySuperDataSetChanged(final SearchBookAdapter adapter) {
+	public static void callNotifyDataSetChanged(final SearchBookAdapter adapter) {
 		adapter.callSuperNotifyDataSetChanged();
 	}
 
@@ -70,23 +70,23 @@ public final class SearchBookAdapter extends BaseAdapter {
 		final BookViewHolder holder;
 		View view = convertView;
 		if (view == null) {
-			view = LayoutInflater.from(parent.getContext()).inflate(LeisuresLayouts.belvovan_select_book_fragment_list_item, parent, false);
+			view = LayoutInflater.from(parent.getContext()).inflate(BelvovanLayoutResources.belvovan_select_book_fragment_list_item, parent, false);
 			holder = new BookViewHolder();
 			view.setTag(holder);
 
 			holder.root = view;
-			holder.title = view.findViewById(LeisuresIds.belvovan_select_book_fragment_list_item_title);
-			holder.author = view.findViewById(LeisuresIds.belvovan_select_book_fragment_list_item_description);
-			holder.cover = view.findViewById(LeisuresIds.belvovan_select_book_fragment_list_item_image);
-			holder.badge = view.findViewById(LeisuresIds.belvovan_select_book_fragment_list_item_book_icon);
-			holder.thumbnail = view.findViewById(LeisuresIds.belvovan_select_book_fragment_list_item_flag_icon);
-			view.findViewById(LeisuresIds.belvovan_select_book_fragment_list_item_delete_icon).setVisibility(View.GONE);
+			holder.title = view.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_title);
+			holder.description = view.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_description);
+			holder.image = view.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_image);
+			holder.bookIcon = view.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_book_icon);
+			holder.flagIcon = view.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_flag_icon);
+			view.findViewById(BelvovanIdResources.belvovan_select_book_fragment_list_item_delete_icon).setVisibility(View.GONE);
 
 		} else {
 			holder = (BookViewHolder) view.getTag();
 		}
 
-		Checks.setPositionAction(view, new PositionAction(position, 1));
+		Checks.applyCheck(view, new PickerAction(position, 1));
 
 		BookBundle bundle = null;
 		try {
@@ -96,10 +96,10 @@ public final class SearchBookAdapter extends BaseAdapter {
 		}
 		if (bundle == null) {
 			holder.title.setVisibility(View.GONE);
-			holder.author.setVisibility(View.GONE);
+			holder.description.setVisibility(View.GONE);
 
-			holder.cover.setImageBitmap(null);
-			holder.cover.setTag(null);
+			holder.image.setImageBitmap(null);
+			holder.image.setTag(null);
 
 			return holder.root;
 
@@ -112,38 +112,38 @@ public final class SearchBookAdapter extends BaseAdapter {
 			}
 
 			holder.title.setTypeface(this.searchMode == BelvovanDownloadBookFragment.SearchMode.BY_AUTHOR ? SearchBookAdapter.regularTypeface : SearchBookAdapter.boldTypeface);
-			holder.author.setTypeface(this.searchMode == BelvovanDownloadBookFragment.SearchMode.BY_AUTHOR ? SearchBookAdapter.boldTypeface : SearchBookAdapter.regularTypeface);
+			holder.description.setTypeface(this.searchMode == BelvovanDownloadBookFragment.SearchMode.BY_AUTHOR ? SearchBookAdapter.boldTypeface : SearchBookAdapter.regularTypeface);
 
 			holder.title.setVisibility(View.VISIBLE);
-			holder.author.setVisibility(View.VISIBLE);
+			holder.description.setVisibility(View.VISIBLE);
 
 			final Book book = bundle.book;
 
 			if (book.rowId != 0) {
 				final File epubFile = book.getEpubFile();
 				if (epubFile != null && epubFile.exists()) {
-					holder.badge.setVisibility(View.VISIBLE);
+					holder.bookIcon.setVisibility(View.VISIBLE);
 
 				} else {
-					holder.badge.setVisibility(View.GONE);
+					holder.bookIcon.setVisibility(View.GONE);
 				}
 
 			} else {
-				holder.badge.setVisibility(View.GONE);
+				holder.bookIcon.setVisibility(View.GONE);
 			}
 
 			final Language format = book.getFormat();
 			if (format == null) {
-				holder.thumbnail.setVisibility(View.GONE);
+				holder.flagIcon.setVisibility(View.GONE);
 
 			} else {
-				holder.thumbnail.setVisibility(View.VISIBLE);
-				holder.thumbnail.setImageURI(Uri.parse(format.flagUrl));
+				holder.flagIcon.setVisibility(View.VISIBLE);
+				holder.flagIcon.setImageURI(Uri.parse(format.flagUrl));
 			}
 
 			holder.title.setText(book.title);
-			holder.author.setText(bundle.getJoinedTitles());
-			holder.cover.setImageURI(Uri.parse(book.localFileName));
+			holder.description.setText(bundle.getJoinedTitles());
+			holder.image.setImageURI(Uri.parse(book.localFileName));
 		}
 
 		return view;
