@@ -38,15 +38,15 @@ public final class GutenbergBookList {
         final List selection = (List) DBUtil.performBlocking((RoomDatabase) dao.database, true, true, new DaoAction(8, dao, source));
 
         for (BookBundle b : (List<BookBundle>) selection) {
-            // Matches only if gutenbergId is stored in the same decimal form String.valueOf
+            // Matches only if the id (sourceId) is stored in the same decimal form String.valueOf
             // produces, e.g. id 1342 as "1342"; a later duplicate id replaces an earlier one.
-            lookup.put(b.book.gutenbergId, b);
+            lookup.put(b.book.author, b);
         }
 
         for (Object item : items) {
             final ItemHolder holder = (ItemHolder) item;
             final GutenbergBook book = (GutenbergBook) holder.owner;
-            final String bookId = String.valueOf(book.id);
+            final String bookId = String.valueOf(book.gutenbergBookId);
 
             BookBundle cached = (BookBundle) lookup.get(bookId);
             if (cached != null) {
@@ -58,7 +58,7 @@ public final class GutenbergBookList {
             // Each author becomes one part, titled with the author's name, with partId 0.
             for (GutenbergAuthor author : (ArrayList<GutenbergAuthor>) holder.items) {
                 BookPart part = new BookPart();
-                part.title = author.name;
+                part.title = author.value;
                 part.partId = 0L;
                 parts.add(part);
             }
@@ -67,11 +67,11 @@ public final class GutenbergBookList {
             // epub/84/pg84.cover.medium.
             this.books.add(BookBundle.create(
                     book.title,
-                    book.author,
+                    book.languages,
                     LocalBook.Source.GUTENBERG,
                     bookId,
-                    "https://www.gutenberg.org/ebooks/" + book.id + ".epub",
-                    "https://www.gutenberg.org/cache/epub/" + book.id + "/pg" + book.id + ".cover.medium",
+                    "https://www.gutenberg.org/ebooks/" + book.gutenbergBookId + ".epub",
+                    "https://www.gutenberg.org/cache/epub/" + book.gutenbergBookId + "/pg" + book.gutenbergBookId + ".cover.medium",
                     parts
             ));
         }

@@ -2,11 +2,16 @@ package androidx.media3.ui;
 
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
+import app.belvovan.ui.SelectionViewModel;
+import app.quicksettings.QuickSettingsFragment;
 import com.seldelin.belvovan.component.MediaPlayerWidget;
 
 import media.MediaPlayerCommands;
 
-/** Click handlers told apart by kind; 10 is a tap on the player widget, which toggles playback. */
+/** Click handlers told apart by kind; 10 is a tap on the player widget, which toggles playback;
+ * 11 the mode button of my books. */
 public final class h_2 implements View.OnClickListener {
     public final Object target;
     public final int kind;
@@ -23,6 +28,12 @@ public final class h_2 implements View.OnClickListener {
                 MediaPlayerCommands.sendCommand(((MediaPlayerWidget) target).getContext(),
                         "com.seldelin.intent.extra.mediaplayer.remotecontrol.toggle");
                 return;
+            case 11: {
+                // the mode button of my books: flips between reading and deleting
+                MutableLiveData<Boolean> busy = ((SelectionViewModel) ((QuickSettingsFragment) target).viewModel).busy;
+                busy.setValue(!Boolean.TRUE.equals(busy.getValue()));
+                return;
+            }
             default:
                 throw new IllegalArgumentException("h_2 kind " + kind);
         }

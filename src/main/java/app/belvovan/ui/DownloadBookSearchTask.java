@@ -2,14 +2,15 @@ package app.belvovan.ui;
 
 import android.text.TextUtils;
 
+import androidx.room.util.DBUtil;
+
 import app.books.GutenbergBookList;
-import app.database.schema.ActionModeBridge;
+import app.database.schema.GutenbergBookDao;
 import app.database.schema.BookAuthorLanguageQuery;
 import app.database.schema.BookPageQuery;
 import app.database.schema.BookQuery;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase;
-import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase_Impl;
 import com.seldelin.belvovan.fragments.BookSearchParams;
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment;
 import com.seldelin.belvovan.fragments.SearchBookAdapter;
@@ -18,7 +19,7 @@ import java.util.List;
 
 /**
  * Runnable whose id picks the job: 0 runs the current book search and posts a GutenbergBookList;
- * any other id clears the result list and starts the pending search.
+ * any other id clears the result list and starts a new search.
  */
 public final class DownloadBookSearchTask implements Runnable
 {
@@ -44,7 +45,7 @@ public final class DownloadBookSearchTask implements Runnable
                 if ( !( lCurrentRequest.cancelled ) )
                 {
                     GutenbergBookDatabase lGutenbergBookDatabase = GutenbergBookDatabase.getInstance();
-                    ActionModeBridge lDao = lGutenbergBookDatabase.getOpenHelper();
+                    GutenbergBookDao lDao = lGutenbergBookDatabase.gutenbergBookDao();
                     // An empty or null query means browsing, and the title and mode pick the
                     // query. A non-empty query is searched, and fallbackMode picks the query
                     // instead.
@@ -58,10 +59,10 @@ public final class DownloadBookSearchTask implements Runnable
                                 // passes a different last argument than any other mode.
                                 if ( lCurrentRequest.mode == BelvovanDownloadBookFragment.SearchMode.BY_AUTHOR )
                                 {
-                                    EventDispatcher.getDefault().post(
+                                    EventBus.getDefault().post(
                                         new GutenbergBookList(
-                                            (List) androidx.room.util.a_2.n(
-                                                (GutenbergBookDatabase_Impl)lDao.target,
+                                            (List) DBUtil.performBlocking(
+                                                lDao.database,
                                                 true,
                                                 true,
                                                 new BookPageQuery(lDao, lCurrentRequest.position, 0)
@@ -72,10 +73,10 @@ public final class DownloadBookSearchTask implements Runnable
                                 }
                                 else
                                 {
-                                    EventDispatcher.getDefault().post(
+                                    EventBus.getDefault().post(
                                         new GutenbergBookList(
-                                            (List) androidx.room.util.a_2.n(
-                                                (GutenbergBookDatabase_Impl)lDao.target,
+                                            (List) DBUtil.performBlocking(
+                                                lDao.database,
                                                 true,
                                                 true,
                                                 new BookPageQuery(lDao, lCurrentRequest.position, 1)
@@ -91,8 +92,8 @@ public final class DownloadBookSearchTask implements Runnable
                                 // takes a different last argument.
                                 if ( lCurrentRequest.mode == BelvovanDownloadBookFragment.SearchMode.BY_AUTHOR )
                                 {
-                                    EventDispatcher.getDefault().post( new GutenbergBookList( (List)androidx.room.util.a_2.n(
-                                        (GutenbergBookDatabase_Impl)lDao.target,
+                                    EventBus.getDefault().post( new GutenbergBookList( (List)DBUtil.performBlocking(
+                                        lDao.database,
                                         true,
                                         true,
                                         new BookQuery(lDao, lCurrentRequest.title, lCurrentRequest.position, 1)
@@ -100,8 +101,8 @@ public final class DownloadBookSearchTask implements Runnable
                                 }
                                 else
                                 {
-                                    EventDispatcher.getDefault().post( new GutenbergBookList( (List)androidx.room.util.a_2.n(
-                                        (GutenbergBookDatabase_Impl)lDao.target,
+                                    EventBus.getDefault().post( new GutenbergBookList( (List)DBUtil.performBlocking(
+                                        lDao.database,
                                         true,
                                         true,
                                         new BookQuery(lDao, lCurrentRequest.title, lCurrentRequest.position, 2)
@@ -125,8 +126,8 @@ public final class DownloadBookSearchTask implements Runnable
                                 // second filter through BookAuthorLanguageQuery.
                                 if ( lCurrentRequest.title == null )
                                 {
-                                    EventDispatcher.getDefault().post( new GutenbergBookList( (List)androidx.room.util.a_2.n(
-                                        (GutenbergBookDatabase_Impl)lDao.target,
+                                    EventBus.getDefault().post( new GutenbergBookList( (List)DBUtil.performBlocking(
+                                        lDao.database,
                                         true,
                                         true,
                                         new BookQuery(lDao, lCurrentRequest.query, lCurrentRequest.position, 0)
@@ -134,8 +135,8 @@ public final class DownloadBookSearchTask implements Runnable
                                 }
                                 else
                                 {
-                                    EventDispatcher.getDefault().post( new GutenbergBookList( (List)androidx.room.util.a_2.n(
-                                        (GutenbergBookDatabase_Impl)lDao.target,
+                                    EventBus.getDefault().post( new GutenbergBookList( (List)DBUtil.performBlocking(
+                                        lDao.database,
                                         true,
                                         true,
                                         new BookAuthorLanguageQuery(
@@ -153,8 +154,8 @@ public final class DownloadBookSearchTask implements Runnable
                             {
                                 if ( lCurrentRequest.title == null )
                                 {
-                                    EventDispatcher.getDefault().post( new GutenbergBookList( (List)androidx.room.util.a_2.n(
-                                        (GutenbergBookDatabase_Impl)lDao.target,
+                                    EventBus.getDefault().post( new GutenbergBookList( (List)DBUtil.performBlocking(
+                                        lDao.database,
                                         true,
                                         true,
                                         new BookQuery(lDao, lCurrentRequest.query, lCurrentRequest.position, 3)
@@ -162,8 +163,8 @@ public final class DownloadBookSearchTask implements Runnable
                                 }
                                 else
                                 {
-                                    EventDispatcher.getDefault().post( new GutenbergBookList( (List)androidx.room.util.a_2.n(
-                                        (GutenbergBookDatabase_Impl)lDao.target,
+                                    EventBus.getDefault().post( new GutenbergBookList( (List)DBUtil.performBlocking(
+                                        lDao.database,
                                         true,
                                         true,
                                         new BookAuthorLanguageQuery(
@@ -184,7 +185,7 @@ public final class DownloadBookSearchTask implements Runnable
             default:
             {
                 BelvovanDownloadBookFragment lFragment = fragment;
-                SearchBookAdapter lAdapter = lFragment.adapter;
+                SearchBookAdapter lAdapter = lFragment.bookAdapter;
                 // Clearing and notifying happen under the items lock, so readers holding the same
                 // lock never see a half-cleared list.
                 synchronized ( lAdapter.items )
@@ -192,8 +193,8 @@ public final class DownloadBookSearchTask implements Runnable
                     lAdapter.items.clear();
                     lAdapter.notifyDataSetChanged();
                 }
-                // The list is emptied first, so the pending search starts from no rows.
-                lFragment.startSearch( lFragment.pendingQuery );
+                // The list is emptied first, so the new search starts from no rows.
+                lFragment.reloadBooks( lFragment.searchMode );
                 return;
             }
         }

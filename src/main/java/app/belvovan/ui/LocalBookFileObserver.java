@@ -18,7 +18,7 @@ public final class LocalBookFileObserver extends FileObserver
 
     public void onEvent( int pEvent, String pFilePath )
     {
-        if ( pFilePath != null )
+        if ( pFilePath != null && pFilePath.endsWith( ".epub" ) )
         {
             try
             {
@@ -31,7 +31,7 @@ public final class LocalBookFileObserver extends FileObserver
             }
             // Only the file name is passed, matching the names SelectBookTask gets from list.
             String lImportedFile = new File( pFilePath ).getName();
-            if ( BelvovanSelectBookFragment.importBookFile( lImportedFile ) )
+            if ( BelvovanSelectBookFragment.syncLocalBook( lImportedFile ) )
             {
                 fragment.reloadBooks();
             }

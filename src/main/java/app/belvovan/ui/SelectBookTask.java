@@ -2,10 +2,12 @@ package app.belvovan.ui;
 
 import android.text.TextUtils;
 
-import app.book.ClassTag;
+import androidx.room.util.DBUtil;
+
+import app.book.LocalBookDao;
 import app.books.ItemList;
 import app.database.schema.DaoAction;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.queries.LocalBookQuery;
 import app.resources.FileNameFilter;
 import app.storage.AppDirectories;
@@ -58,8 +60,8 @@ public final class SelectBookTask implements Runnable
                 {
                     for ( String lFilePath : listFiles )
                     {
-                        boolean lIsModified = BelvovanSelectBookFragment.importBookFile( lFilePath );
-                        // importBookFile runs before the or, so every file is imported even after
+                        boolean lIsModified = BelvovanSelectBookFragment.syncLocalBook( lFilePath );
+                        // syncLocalBook runs before the or, so every file is imported even after
                         // one reports a change; books reload only once, at the end.
                         lNeedUpdate = lNeedUpdate || lIsModified;
                     }
@@ -78,14 +80,14 @@ public final class SelectBookTask implements Runnable
                 if ( !( lSearchTask.cancelled ) )
                 {
                     LocalBookDatabase lLocalBookDatabase = LocalBookDatabase.getInstance();
-                    ClassTag lBookDao = lLocalBookDatabase.getLocalBookDao();
+                    LocalBookDao lBookDao = lLocalBookDatabase.getLocalBookDao();
                     List lBooks;
                     // An empty or null query uses LocalBookQuery; otherwise the text goes to
                     // DaoAction.
                     if ( TextUtils.isEmpty( lSearchTask.query ) )
                     {
-                        lBooks = (List)androidx.room.util.a_2.n(
-                            (androidx.room.z_2)lBookDao.database,
+                        lBooks = (List)DBUtil.performBlocking(
+                            lBookDao.database,
                             true,
                             true,
                             new LocalBookQuery( lBookDao, 1 )
@@ -94,8 +96,8 @@ public final class SelectBookTask implements Runnable
                     else
                     {
                         lBooks =
-                            (List)androidx.room.util.a_2.n(
-                                (androidx.room.z_2)lBookDao.database,
+                            (List)DBUtil.performBlocking(
+                                lBookDao.database,
                                 true,
                                 true,
                                 new DaoAction( 7, lBookDao, lSearchTask.query )
@@ -103,7 +105,7 @@ public final class SelectBookTask implements Runnable
                     }
                     if ( !( lSearchTask.cancelled ) )
                     {
-                        EventDispatcher lDispatcher = EventDispatcher.getDefault();
+                        EventBus lDispatcher = EventBus.getDefault();
                         ItemList lEvent = new ItemList();
                         lEvent.items = lBooks;
                         lDispatcher.post( lEvent );

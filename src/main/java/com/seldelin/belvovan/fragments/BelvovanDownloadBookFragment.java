@@ -15,15 +15,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.j2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import app.util.ActivityChecker;
 
 import app.book.Book;
-import bookdb.LocalBookDao;
+import app.book.LocalBookDao;
 import app.book.LocalBookQuery;
 
-import books.BookListEvent;
+import app.books.GutenbergBookList;
 import app.books.Language;
 
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase;
@@ -34,8 +35,8 @@ import app.dispatch.DispatchRunnable;
 
 import app.download.DownloadCompleteEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.util.Locale;
@@ -70,7 +71,7 @@ public class BelvovanDownloadBookFragment
 
     /**
      * This is static, so the filter text is shared by all instances. It is put back into the input
-     * in createView and cleared in onDestroyView.
+     * in onCreateView and cleared in onDestroyView.
      */
     public static volatile String searchText = "";
     public FragmentUpdateTask filterLoader;
@@ -96,7 +97,7 @@ public class BelvovanDownloadBookFragment
     public boolean resetPending;
 
     /**
-     * Starts at 50 in createView and grows by a fifth each time a new page is reached.
+     * Starts at 50 in onCreateView and grows by a fifth each time a new page is reached.
      */
     public int pageSize;
     public int page;
@@ -135,14 +136,14 @@ public class BelvovanDownloadBookFragment
         if (currentRequest != null) {
             currentRequest.cancelled = true;
         }
-        if (ActivityChecker.isActivityInvalid(k())) {
+        if (ActivityChecker.isActivityInvalid(getActivity())) {
             return;
         }
         loading = true;
         progressView.setVisibility(0 /* View.VISIBLE */);
         String pruned = searchText.trim();
         // every word of the filter becomes a prefix match
-        String textFilter = TextUtils.isEmpty(pruned) ? "" : pruned.replaceAll(" ", "* ") + "*";
+        String textFilter = TextUtils.isEmpty(pruned) ? "" : pruned.replaceAll(" +", "* ") + "*";
         // Language.ALL is passed as null rather than as a code.
         String lang = language == Language.ALL
                 ? null
@@ -204,23 +205,23 @@ public class BelvovanDownloadBookFragment
         final Language newLanguage = language == Language.ALL
             ? Language.fromCode(Locale.getDefault().getLanguage(), false)
             : Language.ALL;
-        languageButton.setText(G().getResources().getString(
+        languageButton.setText(requireContext().getResources().getString(
             BelvovanStringResources.belvovan_download_book_fragment_input_language,
             newLanguage.toString()
         ));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBookListEvent(BookListEvent event) {
+    public void onBookListEvent(GutenbergBookList event) {
         if (progressView != null) {
             progressView.setVisibility(4 /* View.INVISIBLE */);
         }
         // The adapter's list is changed only while holding its own lock; onResume uses the same
         // lock.
-        synchronized (bookAdapter.books) {
+        synchronized (bookAdapter.items) {
             bookAdapter.searchMode = event.searchMode;
-            bookAdapter.books.clear();
-            bookAdapter.books.addAll(event.books);
+            bookAdapter.items.clear();
+            bookAdapter.items.addAll(event.books);
             bookAdapter.notifyDataSetChanged();
         }
     }
@@ -280,7 +281,7 @@ public class BelvovanDownloadBookFragment
                 String localUri = event.localUri.getLastPathSegment();
                 localUri = localUri.substring(0, localUri.lastIndexOf("."));
                 LocalBookDao dao = LocalBookDatabase.getInstance().getLocalBookDao();
-                Book book = (Book) androidx.room.util.a_2.n((z_2) dao.database, true, true,
+                Book book = (Book) DBUtil.performBlocking((RoomDatabase) dao.database, true, true,
                         new LocalBookQuery(dao, localUri, 1));
                 if (book != null) {
                     TaskExecutor.runOnMainThread(new TaskRunnable(
@@ -297,8 +298,8 @@ public class BelvovanDownloadBookFragment
         // Paging restarts at page 1, but pageSize keeps any growth from earlier scrolling.
         page = 1;
         super.onResume();
-        synchronized (bookAdapter.books) {
-            bookAdapter.books.clear();
+        synchronized (bookAdapter.items) {
+            bookAdapter.items.clear();
             bookAdapter.notifyDataSetChanged();
         }
         // The flag set by resetFragment clears the input once, on the next resume.
@@ -350,7 +351,7 @@ public class BelvovanDownloadBookFragment
 
     /**
      * Flips between ALL and the device language and stores the code under PREF_P_019. filterLoader
-     * is set only in createView and cleared in onDestroyView, so this needs a live view.
+     * is set only in onCreateView and cleared in onDestroyView, so this needs a live view.
      */
     public void selectLanguage() {
         language = language == Language.ALL
@@ -358,7 +359,7 @@ public class BelvovanDownloadBookFragment
                 : Language.ALL;
         AppUtils.setAppString("PREF_P_019", language.code);
         refreshLabels();
-        filterLoader.trigger();
+        filterLoader.start();
     }
 
     public void switchSearchMode() {
@@ -373,10 +374,10 @@ public class BelvovanDownloadBookFragment
                 break;
             }
         }
-        // The mode is stored by enum name because restorePreferences reads it back with valueOf.
+        // The mode is stored by enum name because onCreate reads it back with valueOf.
         AppUtils.setAppString("PREF_P_020", String.valueOf(searchMode.name()));
         refreshLabels();
-        filterLoader.trigger();
+        filterLoader.start();
     }
 
     public enum SearchMode {
@@ -386,8 +387,8 @@ public class BelvovanDownloadBookFragment
     public SearchMode searchMode = SearchMode.BY_TITLE;
 
     @Override
-    public final void restorePreferences(Bundle bundle) {
-        super.restorePreferences(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         String defaultValue = SearchMode.BY_TITLE.name();
         try {
             // If a preference read fails, the error is reported and the default is kept.
@@ -413,7 +414,7 @@ public class BelvovanDownloadBookFragment
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle ignored) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle ignored) {
         // Each new view starts at page 1 with 50 items per page.
         page = 1;
         pageSize = 50;

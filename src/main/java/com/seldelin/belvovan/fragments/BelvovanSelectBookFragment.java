@@ -18,8 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.room.RoomDatabase;
 import androidx.room.l0_2;
-import androidx.room.z_2;
+import androidx.room.util.DBUtil;
 import androidx.work.c0_2;
 
 import app.quicksettings.QuickSettingsFragment;
@@ -46,11 +47,10 @@ import app.book.Book;
 import app.book.BookBundle;
 import app.book.BookDeleter;
 import app.book.BookPart;
-import app.book.ClassTag;
+import app.book.LocalBookDao;
 import app.book.LocalBookQuery;
 import app.util.ActivityChecker;
 import app.picker.ListItemClickHandler;
-import queries.BookListQuery;
 import app.selector.SelectorBinding;
 import shared.SharedIdResources;
 import com.seldelin.shared.TaskExecutor;
@@ -69,6 +69,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.zenvovel.image.FileImage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -96,7 +98,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
     @Override
     public final void onSaveInstanceState(@NonNull Bundle outState) {
         if (binding != null) {
-            outState.putParcelable("LIST_STATE", ((ListView) binding.listView).onSaveInstanceState());
+            outState.putParcelable("LIST_STATE", ((ListView) binding.getListView()).onSaveInstanceState());
         }
     }
 
@@ -105,17 +107,17 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                                    @Nullable Bundle savedInstanceState) {
         binding = SelectorBinding.inflate(inflater, container);
-        final View view = (LinearLayout) binding.root;
+        final View view = (LinearLayout) binding.getRoot();
 
         // Restores the scroll state saved under "LIST_STATE", if one exists.
         if (savedInstanceState != null) {
             final Parcelable parcelable = savedInstanceState.getParcelable("LIST_STATE");
             if (parcelable != null) {
-                ((ListView) binding.listView).onRestoreInstanceState(parcelable);
+                ((ListView) binding.getListView()).onRestoreInstanceState(parcelable);
             }
         }
-        viewModel.query.e(getViewLifecycleOwner(), new SelectBookObserver(this, 0));
-        viewModel.busy.e(getViewLifecycleOwner(), new SelectBookObserver(this, 1));
+        viewModel.query.observe(getViewLifecycleOwner(), new SelectBookObserver(this, 0));
+        viewModel.busy.observe(getViewLifecycleOwner(), new SelectBookObserver(this, 1));
 
         titleView = view.findViewById(SharedIdResources.shared_selector_fragment_title);
         listTitleView = view.findViewById(SharedIdResources.shared_selector_fragment_list_title);
@@ -165,16 +167,16 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
             searchTask.cancelled = true;
         }
         // Without the permission, nothing is loaded and the progress view is left as it was.
-        if (ActivityChecker.isActivityInvalid(k())) {
+        if (ActivityChecker.isActivityInvalid(getActivity())) {
             return;
         }
         loading = true;
         progressView.setVisibility(View.VISIBLE);
 
-        final String query = (String) viewModel.query.d();
+        final String query = (String) viewModel.query.getValue();
         // every word of the filter becomes a prefix match
-        final String pattern = TextUtils.isEmpty(query) ? "" : query.replaceAll(" ", "* ") + "*";
-        // Each space becomes "* " and a final "*" is added. For example, "old man sea" gives "old*
+        final String pattern = TextUtils.isEmpty(query) ? "" : query.replaceAll(" +", "* ") + "*";
+        // Each run of spaces becomes "* " and a final "*" is added. For example, "old man sea" gives "old*
         // man* sea*". A null or empty query gives an empty pattern.
         searchTask = new SearchState(pattern);
 
@@ -206,7 +208,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
     public final void updateModeButton() {
         // When busy is true the list is in delete mode, and the button offers the way back to
         // reading.
-        if (Boolean.TRUE.equals(viewModel.busy.d())) {
+        if (Boolean.TRUE.equals(viewModel.busy.getValue())) {
             modeSwitcherButton.setText(BaseApplication.instance.getString(BelvovanStringResources.belvovan_select_book_fragment_button_panel_mode_read_books));
             final String title = BaseApplication.instance.getString(BelvovanStringResources.belvovan_select_book_fragment_list_title_mode_delete_book);
             listTitleView.setText(title);
@@ -222,7 +224,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
         if (super.handleBackPressed()) {
             return true;
         }
-        if (Boolean.TRUE.equals(viewModel.busy.d())) {
+        if (Boolean.TRUE.equals(viewModel.busy.getValue())) {
             return true;
         }
         return false;
@@ -236,16 +238,16 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
             super.onBackPressed();
             return;
         }
-        if (Boolean.TRUE.equals(viewModel.busy.d())) {
-            final androidx.lifecycle.y_2 busy = viewModel.busy;
-            busy.k(!(Boolean) busy.d());
+        if (Boolean.TRUE.equals(viewModel.busy.getValue())) {
+            final androidx.lifecycle.MutableLiveData busy = viewModel.busy;
+            busy.setValue(!(Boolean) busy.getValue());
         }
     }
 
     /**
      * Runs on the main thread and replaces the whole adapter contents with the new list.
      */
-    @se.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBookListEvent(GutenbergBookList bookList) {
         if (progressView != null) {
             progressView.setVisibility(View.INVISIBLE);
@@ -257,7 +259,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
         adapter.notifyDataSetChanged();
     }
 
-    @se.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLocalBookListEvent(ItemList itemList) {
         if (progressView != null) {
             progressView.setVisibility(View.INVISIBLE);
@@ -300,7 +302,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
      * Runs off the main thread. A ".jpg" only refreshes the list. An ".epub" also looks up its
      * book by the base name of the local URI and hands it to a follow-up task.
      */
-    @se.j_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onDownloadSuccessEvent(DownloadCompleteEvent event) {
         if (event.file.getName().endsWith(".jpg")) {
             reloadBooks();
@@ -311,8 +313,8 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
             final String segment = event.localUri.getLastPathSegment();
             // For example, "tale.epub" gives "tale".
             final String fileName = segment.substring(0, segment.lastIndexOf("."));
-            final ClassTag localBookDao = LocalBookDatabase.getInstance().getLocalBookDao();
-            final Book result = (Book) androidx.room.util.a_2.n((z_2) localBookDao.database, true, true,
+            final LocalBookDao localBookDao = LocalBookDatabase.getInstance().getLocalBookDao();
+            final Book result = (Book) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
                     new LocalBookQuery(localBookDao, fileName, 1));
             if (result != null) {
                 TaskExecutor.execute(new TaskRunnable(this, 11, event, result));
@@ -337,13 +339,13 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
     public void onStart() {
         super.onStart();
         // This call and the one in onStop bracket the started state of the fragment.
-        se.d_2.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        se.d_2.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void sharedDialogDismiss() {
@@ -365,10 +367,10 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
         try {
             final File bookPath = new File(AppDirectories.getBooksDirectory(), filename);
 
-            final ClassTag localBookDao = LocalBookDatabase.getInstance().getLocalBookDao();
+            final LocalBookDao localBookDao = LocalBookDatabase.getInstance().getLocalBookDao();
             // file name without its extension
             final String fileBaseName = filename.substring(0, filename.length() - 5);
-            final Book book = (Book) androidx.room.util.a_2.n((z_2) localBookDao.database, true, true,
+            final Book book = (Book) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
                     new LocalBookQuery(localBookDao, fileBaseName, 2));
             boolean changed = false;
             // The entry exists but its file is gone: the cover file is deleted before the rows are
@@ -378,17 +380,17 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 if (file != null) {
                     file.delete();
                 }
-                ((List) androidx.room.util.a_2.n((z_2) localBookDao.database, true, true,
-                        new BookListQuery(localBookDao, 1))).size();
-                ((List) androidx.room.util.a_2.n((z_2) localBookDao.database, true, true,
+                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+                        new app.queries.LocalBookQuery(localBookDao, 1))).size();
+                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
                         new l0_2(7))).size();
                 final long rowId = book.rowId;
-                androidx.room.util.a_2.n((z_2) localBookDao.database, false, true, new BookDeleter(1, rowId));
+                DBUtil.performBlocking((RoomDatabase) localBookDao.database, false, true, new BookDeleter(1, rowId));
                 final long lastId = localBookDao.getLastId();
-                androidx.room.util.a_2.n((z_2) localBookDao.database, false, true, new BookDeleter(0, lastId));
-                ((List) androidx.room.util.a_2.n((z_2) localBookDao.database, true, true,
-                        new BookListQuery(localBookDao, 1))).size();
-                ((List) androidx.room.util.a_2.n((z_2) localBookDao.database, true, true,
+                DBUtil.performBlocking((RoomDatabase) localBookDao.database, false, true, new BookDeleter(0, lastId));
+                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+                        new app.queries.LocalBookQuery(localBookDao, 1))).size();
+                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
                         new l0_2(7))).size();
                 changed = true;
             } else if (book == null && bookPath.exists()) {
@@ -402,7 +404,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 final String path = bookPath.toString();
                 final org.zenvovel.book.b_2 bookEntry =
                         com.facebook.imagepipeline.nativecode.b_2.n(path, BaseApplication.instance, id);
-                final List<BookPart> epubMetaDataAuthors = new ArrayList<>();
+                final ArrayList<BookPart> epubMetaDataAuthors = new ArrayList<>();
                 for (final org.zenvovel.book.a_2 author : bookEntry.authors()) {
                     final BookPart bookPart = new BookPart();
                     bookPart.title = author.c;
@@ -422,7 +424,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 // The id returned by the insert is set on the bundle before its parts are written.
                 bookBundle.setBookId(l);
                 final BookPart[] parts = (BookPart[]) bookBundle.parts.toArray(new BookPart[0]);
-                androidx.room.util.a_2.n((z_2) localBookDao.database, false, true,
+                DBUtil.performBlocking((RoomDatabase) localBookDao.database, false, true,
                         new DaoAction(4, localBookDao, parts));
                 // Creates the shared cover loader on first use.
                 if (CoverImageLoader.instance == null) {
