@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.l0_2;
+import androidx.room.util.DBUtil;
 import androidx.work.c0_2;
 
 import app.quicksettings.QuickSettingsFragment;
 
 import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase;
-import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase_Impl;
 import com.seldelin.shared.BaseApplication;
 
 import bookui.BookChoiceClickListener;
@@ -135,11 +135,11 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
         } catch (Exception ex) {
             // unreadable preferences count as "not added"
         }
-        final int count = (Integer) androidx.room.util.a_2.n(
-                (GutenbergBookDatabase_Impl) GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
+        final int count = (Integer) DBUtil.performBlocking(
+                GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
                 true, false, new l0_2(6));
-        final int libDirectoryCount = (Integer) androidx.room.util.a_2.n(
-                (GutenbergBookDatabase_Impl) GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
+        final int libDirectoryCount = (Integer) DBUtil.performBlocking(
+                GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
                 true, false, new l0_2(4));
 
         boolean processGutenberg = false;
