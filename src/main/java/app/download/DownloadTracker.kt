@@ -30,12 +30,12 @@ import com.facebook.imagepipeline.nativecode.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.p2_2
-import compat.ContextHelper
+import androidx.core.content.ContextCompat
 import contacts.ContactsObserver
 import contacts.ContactsRunnable
 import cue.SubtitleCue
 import dash.BaseUrl
-import events.EventHub
+import org.greenrobot.eventbus.EventBus
 import extras.MutableViewModelExtras
 import extras.ViewModelExtras
 import files.FileNames
@@ -45,10 +45,10 @@ import lock.LockObject
 import media.MediaScanner
 import pgs.PgsCueBuilder
 import receiver.CallbackReceiver
-import shared.R
+import com.seldelin.belvovan.R
 import sorting.MultiComparator
 import app.storage.AppDirectories
-import stream.StreamUtils
+import app.util.IoUtils as StreamUtils
 import subtitle.CueParser
 import subtitle.ParseOptions
 import subtitle.TimedCues
@@ -78,10 +78,11 @@ class DownloadTracker : CueParser {
         notifyFlags = Hashtable<Long, Boolean>()
         downloadFiles = HashMap<Long, File?>()
         downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
-        ContextHelper.registerReceiver(
+        ContextCompat.registerReceiver(
             context, CallbackReceiver(
                 this, 4
-            ), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            ), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            ContextCompat.RECEIVER_EXPORTED
         )
     }
 
@@ -271,19 +272,19 @@ class DownloadTracker : CueParser {
             var mime = cursor.getString(mediaTypeColumnIndex)
             val fileLocationUri = cursor.getString(localUriColumnIndex).toUri()
 
-            val metadata = DownloadMetadata().also {
+            val metadata = DownloadSuccessEventBuilder().also {
                 it.downloadId = completedDownloadId
                 it.title = title
                 it.description = description
-                it.localToEndpoint = url.toUri()
-                it.mimeTypeOrig = mime
-                it.originalFile = fileLocationUri
+                it.mediaUri = url.toUri()
+                it.mediaType = mime
+                it.localUri = fileLocationUri
             }
 
             val requestedDest = (downloadFiles as MutableMap<Long, File?>)
                 .remove(completedDownloadId)
 
-            if (requestedDest != null) metadata.destOverride = requestedDest
+            if (requestedDest != null) metadata.destinationFile = requestedDest
             else {
                 var specs: FileFormat? = null
 
@@ -317,7 +318,7 @@ class DownloadTracker : CueParser {
                             mime,
                             SeldelinBaseApps.PHOTOS.packageName
                         )
-                        if (mavis != null) metadata.mediaStoreUri = mavis
+                        if (mavis != null) metadata.destinationUri = mavis
                     } catch (e: Exception) {
                         // Fall back to copying the file into the image directory
                         val dest = AppDirectories.imageDir
@@ -334,7 +335,7 @@ class DownloadTracker : CueParser {
                             mime,
                             SeldelinBaseApps.BELVOVAN.packageName
                         )
-                        if (mavis != null) metadata.mediaStoreUri = mavis
+                        if (mavis != null) metadata.destinationUri = mavis
                     } catch (e: Exception) {
                         // Fall back to copying the file into the fallback directory
                         val dest =
@@ -349,7 +350,7 @@ class DownloadTracker : CueParser {
                         title,
                         SeldelinBaseApps.BELVOVAN.packageName
                     )
-                    if (mavis != null) metadata.mediaStoreUri = mavis
+                    if (mavis != null) metadata.destinationUri = mavis
                 } else {
                     if (specs != null) {
                         title = FileNames.withExtension(
@@ -364,15 +365,15 @@ class DownloadTracker : CueParser {
                         title,
                         SeldelinBaseApps.PHOTOS.packageName
                     )
-                    if (mavis != null) metadata.mediaStoreUri = mavis
+                    if (mavis != null) metadata.destinationUri = mavis
                 }
             }
-            val districts = EventHub.getDefault()
+            val districts = EventBus.getDefault()
             districts.post(
-                MediaEvent().also {
+                DownloadCompleteEvent().also {
                     it.title = metadata.title
-                    it.uri = metadata.originalFile
-                    it.file = metadata.destOverride
+                    it.localUri = metadata.localUri
+                    it.file = metadata.destinationFile
                 }
             )
         } catch (ignored: Exception) {
@@ -813,7 +814,7 @@ class DownloadTracker : CueParser {
         @JvmStatic
         fun copyUriToFile(
             context: Context, fileUri: Uri,
-            destinationFileName: String?, destinationFolder: File, metadata: DownloadMetadata
+            destinationFileName: String?, destinationFolder: File, metadata: DownloadSuccessEventBuilder
         ) {
             var fileDescriptor: ParcelFileDescriptor? = null
             var inputStream: FileInputStream? = null
@@ -832,7 +833,7 @@ class DownloadTracker : CueParser {
                 }
                 if (ok) MediaScanner.scanFile(
                     destinationFile.toUri(),
-                    ScanCallback(metadata)
+                    MediaScanListener(metadata)
                 )
             } catch (ignored: Exception) {
             } finally {
