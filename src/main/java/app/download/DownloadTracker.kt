@@ -48,7 +48,7 @@ import receiver.CallbackReceiver
 import com.seldelin.belvovan.R
 import sorting.MultiComparator
 import app.storage.AppDirectories
-import app.util.IoUtils as StreamUtils
+import app.util.IoUtils
 import subtitle.CueParser
 import subtitle.ParseOptions
 import subtitle.TimedCues
@@ -111,7 +111,7 @@ class DownloadTracker : CueParser {
                 }
             } catch (ignored: Exception) {
             } finally {
-                StreamUtils.closeQuietly(cursor)
+                IoUtils.closeQuietly(cursor)
             }
         }
         val request = DownloadManager.Request(uri)
@@ -827,7 +827,7 @@ class DownloadTracker : CueParser {
                 outputStream = FileOutputStream(destinationFile)
                 var ok = true
                 try {
-                    StreamUtils.copy(inputStream, outputStream)
+                    IoUtils.copyStream(inputStream, outputStream)
                 } catch (e: Exception) {
                     ok = false
                 }
@@ -837,9 +837,9 @@ class DownloadTracker : CueParser {
                 )
             } catch (ignored: Exception) {
             } finally {
-                StreamUtils.closeQuietly(fileDescriptor)
-                StreamUtils.closeQuietly(outputStream)
-                StreamUtils.closeQuietly(inputStream)
+                IoUtils.closeQuietly(fileDescriptor)
+                IoUtils.closeQuietly(outputStream)
+                IoUtils.closeQuietly(inputStream)
             }
         }
 
