@@ -40,6 +40,7 @@ public final class SharedStringResources {
     public static final int shared_allow_send_bug_report_message = R.string.shared_allow_send_bug_report_message;
     public static final int shared_yes = R.string.shared_yes;
     public static final int shared_no = R.string.shared_no;
+    public static final int shared_close = R.string.shared_close;
 
     private SharedStringResources() {
     }
