@@ -11,6 +11,11 @@ public final class BelvovanIdResources {
     public static final int belvovan_my_books_button_panel_mode_switcher = com.seldelin.belvovan.R.id.belvovan_my_books_button_panel_mode_switcher;
     public static final int belvovan_read_or_download_book_fragment_download_book = com.seldelin.belvovan.R.id.belvovan_read_or_download_book_fragment_download_book;
     public static final int belvovan_read_or_download_book_fragment_read_book = com.seldelin.belvovan.R.id.belvovan_read_or_download_book_fragment_read_book;
+    public static final int belvovan_select_radio_fragment_grid_item_description = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_description;
+    public static final int belvovan_select_radio_fragment_grid_item_flag_icon = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_flag_icon;
+    public static final int belvovan_select_radio_fragment_grid_item_image = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_image;
+    public static final int belvovan_select_radio_fragment_grid_item_image_area = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_image_area;
+    public static final int belvovan_select_radio_fragment_grid_item_title = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_title;
 
     private BelvovanIdResources() {
     }

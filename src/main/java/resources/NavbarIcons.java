@@ -11,6 +11,9 @@ public final class NavbarIcons {
     public static final int navbar_button_icon_belvovan_music = com.seldelin.belvovan.R.drawable.navbar_button_icon_belvovan_music;
     public static final int navbar_button_icon_belvovan_radio = com.seldelin.belvovan.R.drawable.navbar_button_icon_belvovan_radio;
     public static final int navbar_button_icon_belvovan_read = com.seldelin.belvovan.R.drawable.navbar_button_icon_belvovan_read;
+    public static final int belvovan_media_player_music_album_art_2 = com.seldelin.belvovan.R.drawable.belvovan_media_player_music_album_art_2;
+    public static final int belvovan_media_player_radio_album_art = com.seldelin.belvovan.R.drawable.belvovan_media_player_radio_album_art;
+    public static final int ic_music_note_black_24dp = com.seldelin.belvovan.R.drawable.ic_music_note_black_24dp;
 
     private NavbarIcons() {
     }

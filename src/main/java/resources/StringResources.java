@@ -44,6 +44,7 @@ public final class StringResources {
     public static final int fbreader_turn_page_animation_slide = com.seldelin.belvovan.R.string.fbreader_turn_page_animation_slide;
     public static final int fbreader_turn_page_animation_slide_old = com.seldelin.belvovan.R.string.fbreader_turn_page_animation_slide_old;
     public static final int fbreader_sdk_key = com.seldelin.belvovan.R.string.fbreader_sdk_key;
+    public static final int belvovan_app_name = com.seldelin.belvovan.R.string.belvovan_app_name;
 
     private StringResources() {
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
-import targets.ObserverTarget;
+import app.picker.ObserverTarget;
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
 
 /**
@@ -24,8 +24,8 @@ public final class MusicFragmentCallback implements ObserverTarget, Observer {
     }
 
     @Override
-    public View getTargetView() {
-        return fragment.Q;
+    public View getView() {
+        return fragment.getView();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MusicFragmentCallback implements ObserverTarget, Observer {
                 BelvovanSelectMusicFragment fragment = this.fragment;
 
                 if (fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                    this.fragment.refreshView();
+                    this.fragment.updateModeLabels();
                 }
             } break;
         }

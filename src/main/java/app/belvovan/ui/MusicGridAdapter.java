@@ -12,7 +12,7 @@ import resources.NavbarIcons;
 import views.Checks;
 import app.util.StringUtils;
 import music.MediaFileItem;
-import shared.SharedSelectorLayouts;
+import app.res.Layouts;
 import com.seldelin.shared.TaskExecutor;
 
 import java.lang.ref.WeakReference;
@@ -191,7 +191,7 @@ public final class MusicGridAdapter extends BaseAdapter {
 
             inflater = LayoutInflater.from(parent.getContext());
             // Inflating with no parent drops the root's layout params.
-            convertView = inflater.inflate(SharedSelectorLayouts.shared_selector_fragment_list_item, null);
+            convertView = inflater.inflate(Layouts.shared_selector_fragment_list_item, null);
 
             holder = new SharedSelectorViewHolder(convertView);
             // The icon is set only when the view is created.

@@ -8,7 +8,7 @@ import android.widget.GridView;
 
 import app.radio.RadioStation;
 import app.res.Layouts;
-import app.views.Checks;
+import views.Checks;
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
 import com.seldelin.belvovan.widget.RadioGridItemView;
 
@@ -97,7 +97,7 @@ public final class RadioGridAdapter extends BaseAdapter
         lView = (RadioGridItemView)pView;
         lView.setBelvovanSelectRadioFragment( lFragment );
         lView.setRadio( (RadioStation)getItem( pPosition ) );
-        Checks.setOnClick(
+        Checks.applyCheck(
             lView,
             new GridColumnParitySupplier(pPosition, lFragment, 1)
         );

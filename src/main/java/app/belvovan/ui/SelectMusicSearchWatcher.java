@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import app.quicksettings.QuickSettingsFragment;
 import app.util.StringUtils;
-import app.watchers.FragmentTextWatcher;
+import app.text.FragmentTextWatcher;
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment;
 
 public final class SelectMusicSearchWatcher extends FragmentTextWatcher
@@ -16,9 +16,9 @@ public final class SelectMusicSearchWatcher extends FragmentTextWatcher
 
     public void afterTextChanged( Editable pEditable )
     {
-        // fragmentRef.get() can return null; an edit is ignored when the fragment is gone or
+        // target.get() can return null; an edit is ignored when the fragment is gone or
         // detached.
-        BelvovanSelectMusicFragment lBelvovanSelectMusicFragment = (BelvovanSelectMusicFragment)fragmentRef.get();
+        BelvovanSelectMusicFragment lBelvovanSelectMusicFragment = (BelvovanSelectMusicFragment)target.get();
         if ( lBelvovanSelectMusicFragment == null || !lBelvovanSelectMusicFragment.isAdded() )
         {
             return;

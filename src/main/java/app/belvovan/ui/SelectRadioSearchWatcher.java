@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import app.quicksettings.QuickSettingsFragment;
 import app.text.ApplicationName;
-import app.watchers.FragmentTextWatcher;
+import app.text.FragmentTextWatcher;
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
 
 public final class SelectRadioSearchWatcher extends FragmentTextWatcher
@@ -16,7 +16,7 @@ public final class SelectRadioSearchWatcher extends FragmentTextWatcher
 
     public void afterTextChanged( Editable pEditable )
     {
-        BelvovanSelectRadioFragment lFragment = (BelvovanSelectRadioFragment)fragmentRef.get();
+        BelvovanSelectRadioFragment lFragment = (BelvovanSelectRadioFragment)target.get();
         if (lFragment == null || !lFragment.isAdded()) {
             return;
         }

@@ -26,7 +26,7 @@ import app.belvovan.ui.SelectMusicSearchWatcher;
 import app.belvovan.ui.SelectMusicViewModel;
 import app.picker.DelayedContentObserver;
 import app.picker.ListItemClickHandler;
-import resources.LayoutResources;
+import app.res.Layouts;
 import resources.StringResources;
 import com.seldelin.shared.TaskExecutor;
 
@@ -185,7 +185,7 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
     
     @Override
     public void onPause() {
-        ContentResolver contentResolver = F().getContentResolver();
+        ContentResolver contentResolver = requireActivity().getContentResolver();
         // Must stay paired with the two registrations in onResume.
         contentResolver.unregisterContentObserver(getContentObserver());
         super.onPause();
@@ -194,7 +194,7 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
     @Override
     public void onResume() {
         super.onResume();
-        ContentResolver contentResolver = F().getContentResolver();
+        ContentResolver contentResolver = requireActivity().getContentResolver();
         // The external and internal audio collections, descendant URIs included, notify the same
         // observer.
         contentResolver.registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true,
@@ -219,11 +219,11 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
                 savedInstanceState.getParcelable("SHARED_SELECTOR_FRAGMENT_LIST_STATE"));
         }
         ((AppCompatEditText) binding.c).setText(viewModel.query.d());
-        viewModel.query.e(q(), new MusicFragmentCallback(this, 1));
-        viewModel.loading.e(q(), new MusicFragmentCallback(this, 2));
+        viewModel.query.e(getViewLifecycleOwner(), new MusicFragmentCallback(this, 1));
+        viewModel.loading.e(getViewLifecycleOwner(), new MusicFragmentCallback(this, 2));
         
         mediaPlayerWidget = (MediaPlayerWidget) inflater.inflate(
-            LayoutResources.belvovan_media_player_widget, container, false);
+            Layouts.belvovan_media_player_widget, container, false);
         // The mode button belongs to the player widget, so it exists only while the widget does.
         modeButton = mediaPlayerWidget.getModeButton();
         modeButton.setOnClickListener(

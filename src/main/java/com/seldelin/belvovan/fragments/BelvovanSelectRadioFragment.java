@@ -24,7 +24,7 @@ import app.belvovan.ui.SelectRadioViewModel;
 import app.picker.ListItemClickHandler;
 import media.MediaPlayerCommands;
 import app.radio.RadioStation;
-import resources.LayoutResources;
+import app.res.Layouts;
 import resources.StringResources;
 import com.seldelin.shared.TaskExecutor;
 import app.text.ApplicationName;
@@ -81,8 +81,8 @@ public class BelvovanSelectRadioFragment extends QuickSettingsFragment<SelectRad
         
         ((AppCompatEditText) binding.c).setText(viewModel.query.d().name);
         // query holds an object; its name field fills the search box above.
-        viewModel.query.e(q(), new RadioStateObserver(this, 0));
-        viewModel.loading.e(q(), new RadioStateObserver(this, 1));
+        viewModel.query.e(getViewLifecycleOwner(), new RadioStateObserver(this, 0));
+        viewModel.loading.e(getViewLifecycleOwner(), new RadioStateObserver(this, 1));
         
         ((AppCompatEditText) binding.c).addTextChangedListener(new SelectRadioSearchWatcher(this));
         ((ProgressBarCircularIndeterminate) binding.f).setVisibility(
@@ -99,7 +99,7 @@ public class BelvovanSelectRadioFragment extends QuickSettingsFragment<SelectRad
             BaseApplication.instance.getString(StringResources.belvovan_select_radio_fragment_list_title));
         ((AppCompatEditText) binding.c).setHint(
             BaseApplication.instance.getString(StringResources.belvovan_select_radio_fragment_input_text));
-        mediaPlayerWidget = (MediaPlayerWidget) inflater.inflate(LayoutResources.belvovan_media_player_widget,
+        mediaPlayerWidget = (MediaPlayerWidget) inflater.inflate(Layouts.belvovan_media_player_widget,
             container,
             false);
         // Radio has no use/delete modes, so the widget's mode button is hidden.
@@ -143,24 +143,24 @@ public class BelvovanSelectRadioFragment extends QuickSettingsFragment<SelectRad
         // Disabled for any non-null station, even one without a stream.
         setNavigationBarEnabled(false);
         if (station.getStreamUri() != null) {
-            Uri uri = station.getStreamUri();
+            Uri uri = Uri.parse(station.getStreamUri().toString());
             String name = station.name;
             // Stations carry no artist, so an empty string is passed.
             String artistName = "";
-            MediaPlayerCommands.play(G(), uri, name, artistName);
+            MediaPlayerCommands.play(requireContext(), uri, name, artistName);
         }
-        String action = k().getIntent().getAction();
+        String action = requireActivity().getIntent().getAction();
         
         // Only a pick request is answered. The result intent carries no data and goes to the
         // parent activity when there is one.
         if ("com.seldelin.intent.action.belvovan.music.pick".equals(action)) {
             Intent pickIntent = new Intent();
-            if (k().getParent() == null) {
-                k().setResult(Activity.RESULT_OK, pickIntent);
+            if (requireActivity().getParent() == null) {
+                requireActivity().setResult(Activity.RESULT_OK, pickIntent);
             } else {
-                k().getParent().setResult(Activity.RESULT_OK, pickIntent);
+                requireActivity().getParent().setResult(Activity.RESULT_OK, pickIntent);
             }
-            k().finish();
+            requireActivity().finish();
         }
     }
     

@@ -13,7 +13,7 @@ import androidx.media3.ui.h_2;
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import i5.BelvovanRadioResources;
+import leisuresres.BelvovanIdResources;
 
 import java.lang.ref.WeakReference;
 
@@ -61,19 +61,19 @@ public class RadioGridItemView extends LinearLayout {
 		super.onFinishInflate();
 
 		// Init resources
-		this.setTitleId(BelvovanRadioResources
+		this.setTitleId(BelvovanIdResources
 				.belvovan_select_radio_fragment_grid_item_title);
-		this.setDescriptionId(BelvovanRadioResources
+		this.setDescriptionId(BelvovanIdResources
 				.belvovan_select_radio_fragment_grid_item_description);
-		this.setImageId(BelvovanRadioResources
+		this.setImageId(BelvovanIdResources
 				.belvovan_select_radio_fragment_grid_item_image);
 
 		this.titleView = (TextView) this.findViewById(this.titleId);
 		this.descriptionView = (TextView) this.findViewById(this.descriptionId);
 		this.imageView = (SimpleDraweeView) this.findViewById(this.imageId);
-		this.imageAreaView = (ViewGroup) this.findViewById(BelvovanRadioResources
+		this.imageAreaView = (ViewGroup) this.findViewById(BelvovanIdResources
 				.belvovan_select_radio_fragment_grid_item_image_area);
-		this.flagIconView = (SimpleDraweeView) this.findViewById(BelvovanRadioResources
+		this.flagIconView = (SimpleDraweeView) this.findViewById(BelvovanIdResources
 				.belvovan_select_radio_fragment_grid_item_flag_icon);
 	}
 
@@ -106,7 +106,7 @@ public class RadioGridItemView extends LinearLayout {
 					imageAreaView.setVisibility(View.VISIBLE);
 
 					this.titleView.setText(radio.name);
-					this.descriptionView.setText(selectRadioFragment.resolveCountryName(radio).displayName);
+					this.descriptionView.setText(selectRadioFragment.resolveCountryName(radio).name);
 					imageView.setImageURI(radio.imageUrl);
 					flagIconView.setImageURI(radio.flagUrl);
 				}
