@@ -56,7 +56,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import m2.l0_2;
 
-import media.MediaFileItem;
+import music.MediaFileItem;
 
 import network.NetworkUtils;
 

@@ -9,6 +9,7 @@ import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment
 import com.seldelin.shared.activity.BaseActivity
 import app.text.ApplicationName
+import app.database.schema.ReadBookViewModel
 import resources.NavbarIcons
 
 /**

@@ -2,13 +2,13 @@ package com.seldelin.belvovan;
 
 import app.dispatch.DispatchRunnable2;
 
-import cache.CacheKeyPredicate;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.internal.Predicate;
 
 import android.content.ComponentCallbacks2;
 import android.os.Build;
 
-import imaging.PipelineCaches;
-import imaging.ImagePipelineHolder;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 import com.seldelin.shared.BaseApplication;
 
@@ -55,13 +55,13 @@ public class BelvovanApplication extends BaseApplication {
 			// Any failure while trimming, including an uninitialised pipeline, is swallowed here
 			// so the memory callback does not throw.
 			try {
-				ImagePipelineHolder pipelineHolder = ImagePipelineHolder.instance;
-				CommonUtils.checkNotNull(pipelineHolder, "ImagePipelineFactory was not initialized!");
-				PipelineCaches imagePipeline = pipelineHolder.getPipelineCaches();
-				CacheKeyPredicate trimmable = new CacheKeyPredicate(10);
+				ImagePipelineFactory imagePipeline = ImagePipelineFactory.getInstance();
+				CommonUtils.checkNotNull(imagePipeline, "ImagePipelineFactory was not initialized!");
+				// Every cached key is trimmed.
+				Predicate<CacheKey> trimmable = key -> true;
 
-				imagePipeline.bitmapCache.removeAll(trimmable);
-				imagePipeline.encodedCache.removeAll(trimmable);
+				imagePipeline.getBitmapMemoryCache().removeAll(trimmable);
+				imagePipeline.getEncodedMemoryCache().removeAll(trimmable);
 			} catch (Exception e) {
 			}
 		}

@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import mediafiles.MediaFileItem;
+import music.MediaFileItem;
 
 public class MediaPlayerReceiver extends BroadcastReceiver {
 

@@ -17,7 +17,6 @@ import android.media.session.MediaSession;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.appcompat.app.w_2;
 
 import app.player.MediaPlayerWrapper;
 import app.player.MediaSessionCallback;
@@ -26,16 +25,17 @@ import com.seldelin.belvovan.BelvovanApplication;
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
 
-import resources.LeisuresDrawables;
-import resources.LeisuresStrings;
+import resources.NavbarIcons;
+import resources.StringResources;
 
-import notifications.NotificationBuilders;
 
 import java.io.Serializable;
 import java.util.Arrays;
 
 public class MediaRemoteControlReceiver extends BroadcastReceiver {
 
+    /** Channels of the playback notification (O+): the one it posts on, and the controls'. */
+    public static final String PLAYBACK_CHANNEL_ID = "belvovan_playback", CONTROLS_CHANNEL_ID = "belvovan_controls";
     public static MediaSession activeSession;
     public static final Bitmap musicAlbumArt;
     public static final Bitmap radioAlbumArt;
@@ -66,7 +66,7 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
         final Notification.Builder notificationBuilder;
         if (this.isLocal) {
             notificationBuilder = new Notification.Builder(BaseApplication.instance.getApplicationContext())
-                    .setSmallIcon(LeisuresDrawables.ic_music_note_black_24dp)
+                    .setSmallIcon(NavbarIcons.ic_music_note_black_24dp)
                     .setLargeIcon(MediaRemoteControlReceiver.musicAlbumArt)
                     .setContentTitle(this.title)
                     .setContentText(this.artist)
@@ -77,7 +77,7 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
                     .setCategory(Notification.CATEGORY_SERVICE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationBuilders.applyChannel(notificationBuilder);
+                notificationBuilder.setChannelId(PLAYBACK_CHANNEL_ID);
             }
 
             notificationBuilder.addAction(MediaRemoteControlReceiver.createAction(android.R.drawable.ic_media_previous, "Previous", "ACTION_PREVIOUS"));
@@ -91,7 +91,7 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
 
         } else {
             notificationBuilder = new Notification.Builder(BaseApplication.instance.getApplicationContext())
-                    .setSmallIcon(LeisuresDrawables.ic_music_note_black_24dp)
+                    .setSmallIcon(NavbarIcons.ic_music_note_black_24dp)
                     .setLargeIcon(MediaRemoteControlReceiver.radioAlbumArt)
                     .setContentTitle(this.title)
                     .setContentText(this.artist)
@@ -102,7 +102,7 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
                     .setCategory(Notification.CATEGORY_SERVICE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationBuilders.applyChannel(notificationBuilder);
+                notificationBuilder.setChannelId(PLAYBACK_CHANNEL_ID);
             }
 
             notificationBuilder.addAction(action);
@@ -117,24 +117,24 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, final Intent intent) {
         // Reading this static field makes sure BelvovanApplication is initialised.
-        final int initFlag = BelvovanApplication.initFlag;
-        final String appName = BaseApplication.instance.getString(LeisuresStrings.belvovan_app_name);
+        final int initFlag = BelvovanApplication.DEFAULT_FLAGS;
+        final String appName = BaseApplication.instance.getString(StringResources.belvovan_app_name);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationManager notificationManager = BaseApplication.instance.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                final NotificationChannel playbackNotificationChannel = w_2.b(appName);
-                w_2.n(playbackNotificationChannel);
-                w_2.o(playbackNotificationChannel,
+                final NotificationChannel playbackNotificationChannel = new NotificationChannel(PLAYBACK_CHANNEL_ID, appName, NotificationManager.IMPORTANCE_LOW);
+                playbackNotificationChannel.setShowBadge(false);
+                playbackNotificationChannel.setSound(null,
                         new AudioAttributes.Builder()
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                                 .setLegacyStreamType(AudioManager.STREAM_MUSIC)
                                 .setUsage(AudioAttributes.USAGE_MEDIA)
                                 .build());
 
-                final NotificationChannel controlsNotificationChannel = w_2.z(appName);
-                w_2.B(controlsNotificationChannel);
-                w_2.D(controlsNotificationChannel);
+                final NotificationChannel controlsNotificationChannel = new NotificationChannel(CONTROLS_CHANNEL_ID, appName, NotificationManager.IMPORTANCE_LOW);
+                controlsNotificationChannel.setShowBadge(false);
+                controlsNotificationChannel.enableVibration(false);
 
                 notificationManager.createNotificationChannels(Arrays.asList(playbackNotificationChannel, controlsNotificationChannel));
             }
@@ -212,7 +212,7 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
 
     static {
         final Resources res = BaseApplication.instance.getResources();
-        musicAlbumArt = BitmapFactory.decodeResource(res, LeisuresDrawables.belvovan_media_player_music_album_art_2);
-        radioAlbumArt = BitmapFactory.decodeResource(res, LeisuresDrawables.belvovan_media_player_radio_album_art);
+        musicAlbumArt = BitmapFactory.decodeResource(res, NavbarIcons.belvovan_media_player_music_album_art_2);
+        radioAlbumArt = BitmapFactory.decodeResource(res, NavbarIcons.belvovan_media_player_radio_album_art);
     }
 }
