@@ -2,8 +2,6 @@ package app.player;
 
 import app.dispatch.DispatchAdapter;
 
-import ab.o_2;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -16,35 +14,40 @@ import android.os.PowerManager;
 import android.text.TextUtils;
 import android.view.Surface;
 
+import androidx.core.content.ContextCompat;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.a0_2;
-import androidx.media3.common.g0_2;
-import androidx.media3.common.j0_2;
-import androidx.media3.common.p0_2;
-import androidx.media3.common.w0_2;
-import androidx.media3.common.w_2;
-import androidx.media3.common.z_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.b1_2;
-import androidx.media3.exoplayer.c0_2;
 import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
-
-import b2.i_2;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.seldelin.belvovan.receiver.AudioIntentReceiver;
 import com.seldelin.belvovan.receiver.MediaRemoteControlReceiver;
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
 import com.seldelin.shared.app.PowerSaverHelper;
-import com.google.common.collect.ImmutableList;
-
-import e2.r_2;
+import com.google.common.base.Ascii;
 
 import com.seldelin.shared.TaskExecutor;
-
-import app.pool.t_2;
 
 import java.io.File;
 import java.net.CookieHandler;
@@ -52,40 +55,24 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import m2.l0_2;
 
 import music.MediaFileItem;
 
-import network.NetworkUtils;
+import app.download.DownloadState;
 
 import org.json.JSONObject;
 
-import p2.j_2;
-import p2.p_2;
-
-import q2.n_2;
-
-import res.R;
-
-import s1.v_2;
-import s1.x_2;
+import com.seldelin.belvovan.R;
 
 import app.util2.FileUtils;
 
 import app.task.RunnableTask;
 
-import u2.k_2;
-
-import v1.h_2;
-import v1.m_2;
-
 /**
  * This wraps one ExoPlayer with audio focus handling, volume ducking, resume points and status
  * broadcasts.
  */
-public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocusChangeListener {
+public final class MediaPlayerWrapper implements Player.Listener, AudioManager.OnAudioFocusChangeListener {
     public static final CookieManager cookieManager = new CookieManager();
 
     static {
@@ -94,7 +81,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
     }
 
     public final float duckVolume;
-    public final s1.p_2 dataSourceFactory;
+    public final DataSource.Factory dataSourceFactory;
     public final Handler handler;
     public final AudioManager audioManager = (AudioManager) BaseApplication.instance.getSystemService(Context.AUDIO_SERVICE);
     public final float volumeStep;
@@ -121,7 +108,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
     public String playbackState = "com.seldelin.intent.extra.mediaplayer.status.state.stopped";
     public String title;
     public String artist;
-    public p_2 trackSelector;
+    public DefaultTrackSelector trackSelector;
 
     /**
      * The lock is static, so one lock is shared by all wrappers, and broadcastStatus holds it only
@@ -140,21 +127,22 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
         // fade steps run on it.
         handler = new Handler();
         Context context = BaseApplication.instance;
-        s1.p_2 factory;
+        DataSource.Factory factory;
         // Shared cache-backed data source factory, created once
         synchronized (AppUtils.class) {
             // There is one cache-backed factory per process, created by whichever wrapper gets the
             // lock first. Later wrappers reuse it unchanged.
             if (AppUtils.dataSourceFactory == null) {
                 Context applicationContext = context.getApplicationContext();
-                h_2 upstreamFactory = new h_2(applicationContext, AppUtils.getHttpDataSourceFactory(applicationContext));
-                w1.a_2 cache = AppUtils.getDownloadCache(applicationContext);
-                s1.p_2 cacheFactory = new s1.p_2();
-                cacheFactory.d = new m_2();
-                cacheFactory.c = cache;
-                cacheFactory.e = upstreamFactory;
-                cacheFactory.a = true;
-                cacheFactory.b = 2;
+                DefaultDataSource.Factory upstreamFactory = new DefaultDataSource.Factory(applicationContext, AppUtils.getHttpDataSourceFactory(applicationContext));
+                Cache cache = AppUtils.getDownloadCache(applicationContext);
+                CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
+                cacheFactory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
+                cacheFactory.setCache(cache);
+                cacheFactory.setUpstreamDataSourceFactory(upstreamFactory);
+                // The cache is only read (no write sink), and ignored after a read error.
+                cacheFactory.setCacheWriteDataSinkFactory(null);
+                cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
                 AppUtils.dataSourceFactory = cacheFactory;
             }
             factory = AppUtils.dataSourceFactory;
@@ -190,7 +178,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
     }
 
     @Override
-    public final void B() {
+    public final void onRenderedFirstFrame() {
         // This saves only after an error has flagged a pending resume; play clears the flag.
         if (resumePending) {
             saveResumePosition();
@@ -198,7 +186,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
     }
 
     @Override
-    public final void E(final PlaybackException error) {
+    public final void onPlayerError(final PlaybackException error) {
         Objects.toString(error);
         error.getMessage();
         resumePending = true;
@@ -209,14 +197,14 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
             resumePosition = -9223372036854775807L;
             // Re-initialize player at the live edge.
             createPlayer();
-            ((a3.d_2) player).n(((c0_2) player).y(), -9223372036854775807L, false);
-            ((c0_2) player).N();
+            player.seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L);
+            player.prepare();
         } else {
             saveResumePosition();
         }
         setPlaybackState("com.seldelin.intent.extra.mediaplayer.status.state.stopped");
         // The offline message is shown only for remote media.
-        if (mediaUri != null && !isLocal() && !NetworkUtils.isConnected()) {
+        if (mediaUri != null && !isLocal() && !DownloadState.isReady()) {
             Context context = BaseApplication.instance;
             String noInternet = context.getString(R.string.belvovan_media_player_no_internet_connection);
             com.facebook.imagepipeline.nativecode.b_2.x(1, noInternet);
@@ -230,10 +218,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
             stopPlayer();
         } else if (isPlaying()) {
             saveResumePosition();
-            var player = (c0_2) this.player;
-            player.d0();
-            player.Y(null);
-            player.c0 = new r1.c_2(ImmutableList.of());
+            player.stop();
         }
     }
 
@@ -242,7 +227,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
         String packageName = context.getPackageName();
         // Ask to exempt the app from battery optimizations when it is not yet
         Intent intent;
-        if (f0.d_2.a(context, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") == -1) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") == -1) {
             intent = null;
         } else {
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
@@ -280,7 +265,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
                 try {
                     mediaUri = uri;
                     // 1 = scale to fit, 2 = scale to fit with cropping
-                    ((c0_2) player).X(isLocal() ?
+                    player.setVideoScalingMode(isLocal() ?
                             1 :
                             2);
                     this.title = title;
@@ -293,13 +278,15 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
                     if (show) {
                         boolean haveResumePosition = resumeIndex != -1;
                         if (haveResumePosition) {
-                            ((a3.d_2) player).n(resumeIndex, resumePosition, false);
+                            player.seekTo(resumeIndex, resumePosition);
                         }
-                        ((c0_2) player).O(mediaSource, !haveResumePosition);
+                        player.setMediaSource(mediaSource, !haveResumePosition);
+                        player.prepare();
                     } else {
                         resumeIndex = -1;
                         resumePosition = -9223372036854775807L;
-                        ((c0_2) player).O(mediaSource, true);
+                        player.setMediaSource(mediaSource, true);
+                        player.prepare();
                     }
                     // This is cleared only after the source is set; an exception leaves it as it
                     // was.
@@ -308,7 +295,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
                     // On failure the media fields are cleared, so the next status broadcast
                     // reports no media.
                     mediaUri = null;
-                    ((c0_2) player).X(0);
+                    player.setVideoScalingMode(0);
                     this.title = "";
                     this.artist = "";
                     BaseApplication.logError("MediaPlayerWrapper.play", e);
@@ -319,12 +306,12 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
 
     public final boolean isPlaying() {
         // 1 = idle, 4 = ended
-        return player != null && ((c0_2) player).F() != 1 &&
-                ((c0_2) player).F() != 4 && ((c0_2) player).E();
+        return player != null && player.getPlaybackState() != 1 &&
+                player.getPlaybackState() != 4 && player.getPlayWhenReady();
     }
 
     @Override
-    public final void k(final int playbackState) {
+    public final void onPlaybackStateChanged(final int playbackState) {
         switch (playbackState) {
             case 1: // idle
             case 2: // buffering
@@ -383,10 +370,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
 
     public final void stopPlayer() {
         if (isPlaying()) {
-            var player = (c0_2) this.player;
-            player.d0();
-            player.Y(null);
-            player.c0 = new r1.c_2(ImmutableList.of());
+            player.stop();
         }
     }
 
@@ -396,36 +380,36 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
     }
 
     @Override
-    public final void l(
-            final p0_2 mediaMetadata, final int reason) {
-        Objects.toString(mediaMetadata);
+    public final void onTimelineChanged(
+            final Timeline timeline, final int reason) {
+        Objects.toString(timeline);
     }
 
     @Override
-    public final void m(boolean value) {
+    public final void onIsLoadingChanged(boolean value) {
     }
 
     @Override
-    public final void n(
-            final g0_2 tracks) {
+    public final void onTracksChanged(
+            final Tracks tracks) {
         Objects.toString(tracks);
     }
 
     @Override
-    public final void w(w0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         Objects.toString(videoSize);
     }
 
-    public final m2.a_2 buildMediaSource(
+    public final MediaSource buildMediaSource(
             final Uri uri, final String overrideExtension) {
         // 0 = DASH, 1 = SmoothStreaming, 2 = HLS, 4 = progressive
         final int type;
         // play always passes an empty extension, so there the type comes from the URI. Any type
         // other than 0, 1, 2 or 4 reaches the default branch and throws.
         if (TextUtils.isEmpty(overrideExtension)) {
-            type = x_2.H(uri);
+            type = Util.inferContentType(uri);
         } else {
-            switch (com.google.common.base.m_2.r(overrideExtension)) {
+            switch (Ascii.toLowerCase(overrideExtension)) {
                 case "ism":
                 case "isml":
                     type = 1;
@@ -441,63 +425,37 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
                     break;
             }
         }
-        var drmSessionManagerProvider = d2.e.a;
+        DrmSessionManagerProvider drmSessionManagerProvider = item -> DrmSessionManager.DRM_UNSUPPORTED;
+        // Each factory wraps its manifest or playlist parser itself when the item lists stream keys.
         switch (type) {
             case 0: {
                 var factory = new DashMediaSource.Factory(dataSourceFactory);
-                z_2 mediaItem = z_2.a(uri);
-                w_2 localConfiguration = mediaItem.b;
-                c2.e manifestParser = new c2.e();
-                List streamKeys = localConfiguration.c;
-                // The parser is wrapped only when the item lists stream keys.
-                n_2 parser = !streamKeys.isEmpty() ? new e5.c_2(11, manifestParser, streamKeys) : manifestParser;
-                factory.c.a(mediaItem);
-                return new i_2(mediaItem, factory.b, parser, factory.a, factory.d,
-                        drmSessionManagerProvider, factory.e, factory.f, factory.g);
+                MediaItem mediaItem = MediaItem.fromUri(uri);
+                return factory.setDrmSessionManagerProvider(drmSessionManagerProvider).createMediaSource(mediaItem);
             }
             case 1: {
                 var ssFactory = new SsMediaSource.Factory(dataSourceFactory);
-                z_2 mediaItem = z_2.a(uri);
-                w_2 localConfiguration = mediaItem.b;
-                com.google.android.material.navigation.m_2 manifestParser = new com.google.android.material.navigation.m_2(15);
-                List streamKeys = localConfiguration.c;
-                n_2 parser = !streamKeys.isEmpty() ? new e5.c_2(11, manifestParser, streamKeys) : manifestParser;
-                ssFactory.d.a(mediaItem);
-                return new k2.c_2(mediaItem, ssFactory.b, parser, ssFactory.a, ssFactory.c,
-                        drmSessionManagerProvider, ssFactory.e, ssFactory.f);
+                MediaItem mediaItem = MediaItem.fromUri(uri);
+                return ssFactory.setDrmSessionManagerProvider(drmSessionManagerProvider).createMediaSource(mediaItem);
             }
             case 2: {
+                // The factory uses the default HLS extractor factory and playlist tracker.
                 var factory1 = new HlsMediaSource.Factory(dataSourceFactory);
-                z_2 mediaItem = z_2.a(uri);
-                w_2 localConfiguration = mediaItem.b;
-                // A default extractor factory is created only when the builder has none.
-                if (factory1.b == null) {
-                    androidx.media3.exoplayer.hls.c_2 defaultExtractorFactory = new androidx.media3.exoplayer.hls.c_2();
-                    defaultExtractorFactory.a = new rb.f_2();
-                    factory1.b = defaultExtractorFactory;
-                }
-                androidx.media3.exoplayer.hls.c_2 extractorFactory = factory1.b;
-                extractorFactory.b = factory1.c;
-                List streamKeys = localConfiguration.c;
-                r_2 playlistParserFactory = factory1.d;
-                r_2 parserFactory = !streamKeys.isEmpty() ? new e5.c_2(8, playlistParserFactory, streamKeys) : playlistParserFactory;
-                factory1.g.a(mediaItem);
-                a9.r_2 hlsDataSourceFactory = factory1.a;
-                u5.c_2 loadErrorHandlingPolicy = factory1.h;
-                e2.c_2 playlistTracker = new e2.c_2(hlsDataSourceFactory, loadErrorHandlingPolicy, parserFactory);
-                return new androidx.media3.exoplayer.hls.m_2(mediaItem, hlsDataSourceFactory, extractorFactory, factory1.f,
-                        drmSessionManagerProvider, loadErrorHandlingPolicy, playlistTracker, factory1.k, factory1.i, factory1.j);
+                MediaItem mediaItem = MediaItem.fromUri(uri);
+                return factory1.setDrmSessionManagerProvider(drmSessionManagerProvider).createMediaSource(mediaItem);
             }
             case 4: {
-                var extractorsFactory = new k_2();
+                var extractorsFactory = new DefaultExtractorsFactory();
                 DispatchAdapter progressiveExtractorFactory = new DispatchAdapter(extractorsFactory, 18);
-                u5.c_2 loadErrorHandlingPolicy = new u5.c_2();
-                z_2 mediaItem = z_2.a(uri);
-                return new l0_2(mediaItem, dataSourceFactory, progressiveExtractorFactory,
-                        drmSessionManagerProvider, loadErrorHandlingPolicy);
+                DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
+                MediaItem mediaItem = MediaItem.fromUri(uri);
+                return new ProgressiveMediaSource.Factory(dataSourceFactory, progressiveExtractorFactory)
+                        .setDrmSessionManagerProvider(drmSessionManagerProvider)
+                        .setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+                        .createMediaSource(mediaItem);
             }
             default:
-                throw new IllegalStateException(androidx.activity.p_2.e(type, "Unsupported type: "));
+                throw new IllegalStateException("Unsupported type: " + type);
         }
     }
 
@@ -544,74 +502,13 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
                 if (player != null) {
                     // This is captured before the player is torn down, and createPlayer hands it
                     // to the next player it builds.
-                    playWhenReady = ((c0_2) player).E();
+                    playWhenReady = player.getPlayWhenReady();
                     // This must run while player is still set, because saveResumePosition reads
                     // the index and position from it.
                     saveResumePosition();
-                    var clientPlayer = (c0_2) player;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("Release ")
-                            .append(Integer.toHexString(System.identityHashCode(clientPlayer)))
-                            .append(" [AndroidXMedia3/1.8.0] [").append(x_2.a);
-                    String registeredModules;
-                    synchronized (a0_2.class) {
-                        registeredModules = a0_2.b;
-                    }
-                    sb.append("] [")
-                            .append(registeredModules)
-                            .append("]");
-                    s1.b_2.u(sb.toString());
-                    clientPlayer.d0();
-                    clientPlayer.A.e();
-                    clientPlayer.B.b(false);
-                    clientPlayer.C.b(false);
-                    androidx.media3.exoplayer.j0_2 internalPlayer = clientPlayer.l;
-                    boolean released;
-                    if (!internalPlayer.R && internalPlayer.t.getThread().isAlive()) {
-                        internalPlayer.R = true;
-                        s1.f_2 condition = new s1.f_2(internalPlayer.z);
-                        internalPlayer.r.a(7, condition).b();
-                        released = condition.d(internalPlayer.E);
-                    } else {
-                        released = true;
-                    }
-                    if (!released) {
-                        clientPlayer.m.e(10, new o_2(5));
-                    }
-                    clientPlayer.m.d();
-                    clientPlayer.j.a.removeCallbacksAndMessages(null);
-                    final q2.d_2 bandwidthMeter = clientPlayer.t;
-                    final z1.f_2 analyticsCollector = clientPlayer.r;
-                    CopyOnWriteArrayList<q2.c_2> listeners = (CopyOnWriteArrayList<q2.c_2>) ((q2.g) bandwidthMeter).c.c;
-                    // Removing entries inside this loop is allowed because a CopyOnWriteArrayList
-                    // iterator walks a snapshot taken when the loop starts.
-                    for (q2.c_2 event : listeners) {
-                        if (event.b == analyticsCollector) {
-                            event.c = true;
-                            listeners.remove(event);
-                        }
-                    }
-                    if (clientPlayer.i0.p) {
-                        clientPlayer.i0 = clientPlayer.i0.a();
-                    }
-                    b1_2 playbackInfo = c0_2.J(clientPlayer.i0, 1);
-                    clientPlayer.i0 = playbackInfo;
-                    playbackInfo = playbackInfo.c(playbackInfo.b);
-                    clientPlayer.i0 = playbackInfo;
-                    playbackInfo.q = playbackInfo.s;
-                    clientPlayer.i0.r = 0L;
-                    z1.f_2 collector = clientPlayer.r;
-                    v_2 collectorHandler = collector.r;
-                    s1.b_2.k(collectorHandler);
-                    collectorHandler.c(new RunnableTask(collector, 21));
-
-                    clientPlayer.Q();
-                    Surface surface = clientPlayer.T;
-                    if (surface != null) {
-                        surface.release();
-                        clientPlayer.T = null;
-                    }
-                    clientPlayer.c0 = r1.c_2.c;
+                    // release() logs the release with the library version, stops the internal
+                    // playback thread and drops the listeners.
+                    player.release();
 
                     // Clearing both fields makes the next createPlayer call build a fresh player
                     // and track selector instead of returning the released one.
@@ -648,9 +545,8 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
 
     public final void saveResumePosition() {
         // This needs a non-null player, and the position is clamped to at least 0.
-        resumeIndex = ((c0_2) player).y();
-        ((c0_2) player).d0();
-        resumePosition = Math.max(0, ((c0_2) player).v(((c0_2) player).i0));
+        resumeIndex = player.getCurrentMediaItemIndex();
+        resumePosition = Math.max(0, player.getCurrentPosition());
     }
 
     public final void fadeVolumeToTarget() {
@@ -675,7 +571,7 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
     }
 
     @Override
-    public final void s(int i) {
+    public final void onRepeatModeChanged(int i) {
     }
 
     /**
@@ -686,20 +582,16 @@ public final class MediaPlayerWrapper implements j0_2, AudioManager.OnAudioFocus
         //Lazy initialization
         if (player == null) {
             try {
-                trackSelector = new p_2(BaseApplication.instance.getApplicationContext(), new t_2());
-                j_2 parameters = trackSelector.e();
-                p2.i_2 parametersBuilder = new p2.i_2(parameters);
-                trackSelector.b(new j_2(parametersBuilder));
-                final ExoPlayer.a_2 playerBuilder = new ExoPlayer.a_2(BaseApplication.instance.getApplicationContext());
-                s1.b_2.j(!playerBuilder.u);
-                playerBuilder.e_2 = new androidx.media3.exoplayer.d_2(trackSelector, 5);
-                s1.b_2.j(!playerBuilder.u);
-                playerBuilder.u = true;
-                c0_2 newPlayer = new c0_2(playerBuilder);
+                trackSelector = new DefaultTrackSelector(BaseApplication.instance.getApplicationContext(), new AdaptiveTrackSelection.Factory());
+                DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+                DefaultTrackSelector.Parameters.Builder parametersBuilder = parameters.buildUpon();
+                trackSelector.setParameters(parametersBuilder.build());
+                final ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(BaseApplication.instance.getApplicationContext());
+                playerBuilder.setTrackSelector(trackSelector);
+                ExoPlayer newPlayer = playerBuilder.build();
                 player = newPlayer;
-                newPlayer.d0();
-                newPlayer.a0(1, playWhenReady);
-                ((c0_2) player).m.a(this);
+                newPlayer.setPlayWhenReady(playWhenReady);
+                player.addListener(this);
             } catch (Exception e) {
             }
         }
