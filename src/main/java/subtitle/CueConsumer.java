@@ -1,24 +1,23 @@
 package subtitle;
 
-import analytics.EventTime;
 import analytics.PlaybackStatsListener;
 
-import encoding.CueEncoder;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.extractor.text.CuesWithTiming;
 
 import java.util.HashMap;
-
-import source.MediaPeriodId;
-
-import util.Consumer;
-import util.ListenerEvent;
-import util.ParsableBytes;
-import util.Preconditions;
 
 /**
  * Serves two unrelated roles, and target, longValue and intValue mean different things depending
  * on which constructor built the object.
  */
-public final class CueConsumer implements Consumer, ListenerEvent {
+public final class CueConsumer implements Consumer, ListenerSet.Event {
     public final Object target;
     public final long longValue;
     public final int intValue;
@@ -36,24 +35,24 @@ public final class CueConsumer implements Consumer, ListenerEvent {
     @Override
     public void accept(Object o) {
         TranscodingTrackOutput output = (TranscodingTrackOutput) this.target;
-        TimedCues timedCues = (TimedCues) o;
-        Preconditions.checkNotNull(output.currentFormat);
-        byte[] encoded = CueEncoder.encode(timedCues.cues, timedCues.durationUs);
-        ParsableBytes buffer = output.scratch;
-        buffer.setData(encoded.length, encoded);
+        CuesWithTiming timedCues = (CuesWithTiming) o;
+        Assertions.checkNotNull(output.currentFormat);
+        byte[] encoded = new CueEncoder().encode(timedCues.cues, timedCues.durationUs);
+        ParsableByteArray buffer = output.scratch;
+        buffer.reset(encoded, encoded.length);
         output.delegate.sampleData(buffer, encoded.length, 0);
         long startTimeUs = timedCues.startTimeUs;
         long timeUs = this.longValue;
-        // An unset start time is allowed only when the format's s is Long.MAX_VALUE.
+        // An unset start time is allowed only when the format's subsampleOffsetUs is Long.MAX_VALUE.
         if (startTimeUs == -9223372036854775807L) {
-            Preconditions.checkState(output.currentFormat.s == Long.MAX_VALUE);
-        } else if (output.currentFormat.s == Long.MAX_VALUE) {
-            // With s at Long.MAX_VALUE, cue times are relative to the sample. For example, sample
+            Assertions.checkState(output.currentFormat.subsampleOffsetUs == Long.MAX_VALUE);
+        } else if (output.currentFormat.subsampleOffsetUs == Long.MAX_VALUE) {
+            // With subsampleOffsetUs at Long.MAX_VALUE, cue times are relative to the sample. For example, sample
             // 1,000,000 µs plus start 250,000 µs gives 1,250,000 µs.
             timeUs += startTimeUs;
         } else {
-            // Otherwise the sample time is ignored and s is added to the start time.
-            timeUs = startTimeUs + output.currentFormat.s;
+            // Otherwise the sample time is ignored and subsampleOffsetUs is added to the start time.
+            timeUs = startTimeUs + output.currentFormat.subsampleOffsetUs;
         }
         output.delegate.sampleMetadata(timeUs, this.intValue | 1, encoded.length, 0, null);
     }
@@ -70,7 +69,7 @@ public final class CueConsumer implements Consumer, ListenerEvent {
         HashMap bytesMap = listener.bytesLoadedBySession;
         MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
         if (mediaPeriodId != null) {
-            String sessionId = listener.sessionManager.getSessionId(eventTime.timeline, mediaPeriodId);
+            String sessionId = listener.sessionManager.getSessionForMediaPeriodId(eventTime.timeline, mediaPeriodId);
             Long bytes = (Long) bytesMap.get(sessionId);
             Long loadTime = (Long) loadTimeMap.get(sessionId);
             bytesMap.put(sessionId, Long.valueOf((bytes == null ? 0L : bytes.longValue()) + this.longValue));

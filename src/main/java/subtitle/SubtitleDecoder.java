@@ -1,21 +1,23 @@
 package subtitle;
 
+import androidx.media3.common.util.Consumer;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser;
+
 import com.google.common.collect.ImmutableList;
 
 import app.dispatch.DispatchAdapter;
-
-import util.Consumer;
 
 public interface SubtitleDecoder {
     /**
      * Cues go to output. The extractor passes a start time in outputOptions after a seek.
      */
-    void decode(byte[] data, int offset, int length, CueOutputOptions outputOptions, Consumer output);
+    void decode(byte[] data, int offset, int length, SubtitleParser.OutputOptions outputOptions, Consumer<CuesWithTiming> output);
 
     default Subtitle decodeToCues(byte[] bytes, int offset, int length) {
-        ImmutableList.Builder cueBuilder = ImmutableList.builder();
-        // Decoding always starts at the beginning of the array.
-        decode(bytes, 0, length, CueOutputOptions.allCues, new DispatchAdapter(cueBuilder, 21));
+        ImmutableList.Builder<CuesWithTiming> cueBuilder = ImmutableList.builder();
+        decode(bytes, offset, length, SubtitleParser.OutputOptions.allCues(), new DispatchAdapter(cueBuilder, 21));
         return new CueListSubtitle(cueBuilder.build());
     }
 

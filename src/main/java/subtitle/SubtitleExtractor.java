@@ -1,30 +1,28 @@
 package subtitle;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.ParserException;
-import androidx.media3.common.f0_2;
-import androidx.media3.common.p_2;
-import androidx.media3.common.q_2;
-import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 import app.dispatch.DispatchAdapter;
 
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.IndexSeekMap;
-import extractor.PositionHolder;
-import extractor.TrackOutput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.IndexSeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.text.SubtitleParser;
 
-import java.io.InterruptedIOException;
-import java.io.UnsupportedEncodingException;
+import com.google.common.primitives.Ints;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-
-import util.ParsableBytes;
-import util.Preconditions;
-import util.ProxyConfig;
 
 /**
  * Extracts a whole subtitle file in one pass. state runs 0 before init, 1 ready to size the
@@ -36,10 +34,10 @@ public final class SubtitleExtractor implements Extractor {
     public int bytesRead;
     public int state;
     public final ArrayList samples = new ArrayList();
-    public final ParsableBytes scratch = new ParsableBytes();
-    public byte[] sampleData = ProxyConfig.emptyBytes;
-    public final q_2 outputFormat;
-    public long[] sampleTimesUs = ProxyConfig.emptyLongs;
+    public final ParsableByteArray scratch = new ParsableByteArray();
+    public byte[] sampleData = Util.EMPTY_BYTE_ARRAY;
+    public final Format outputFormat;
+    public long[] sampleTimesUs = Util.EMPTY_LONG_ARRAY;
     /**
      * This value marks "no seek time", so decoding then asks for all cues.
      */
@@ -56,14 +54,14 @@ public final class SubtitleExtractor implements Extractor {
     /**
      * With a null format, init publishes no track format and no seek map.
      */
-    public SubtitleExtractor(SubtitleDecoder subtitleDecoder, q_2 format) {
+    public SubtitleExtractor(SubtitleDecoder subtitleDecoder, Format format) {
         this.decoder = subtitleDecoder;
         if (format != null) {
-            p_2 builder = format.a();
-            builder.m = f0_2.p("application/x-media3-cues");
-            builder.j = format.n;
-            builder.K = subtitleDecoder.getCueReplacementBehavior();
-            this.outputFormat = new q_2(builder);
+            Format.Builder builder = format.buildUpon();
+            builder.setSampleMimeType(MimeTypes.normalizeMimeType("application/x-media3-cues"));
+            builder.setCodecs(format.sampleMimeType);
+            builder.setCueReplacementBehavior(subtitleDecoder.getCueReplacementBehavior());
+            this.outputFormat = builder.build();
         } else {
             this.outputFormat = null;
         }
@@ -72,12 +70,12 @@ public final class SubtitleExtractor implements Extractor {
     /**
      * Each sample is marked as a key frame (flag 1) and written from offset 0 of its stored bytes.
      */
-    public final void outputSample(CueSample sample) {
-        Preconditions.checkNotNull(this.trackOutput);
+    public final void outputSample(SubtitleSample sample) {
+        Assertions.checkNotNull(this.trackOutput);
         byte[] data = sample.data;
         int length = data.length;
-        ParsableBytes buffer = this.scratch;
-        buffer.setData(data.length, data);
+        ParsableByteArray buffer = this.scratch;
+        buffer.reset(data, data.length);
         this.trackOutput.sampleData(buffer, length, 0);
         this.trackOutput.sampleMetadata(sample.timeUs, 1, length, 0, null);
     }
@@ -87,29 +85,29 @@ public final class SubtitleExtractor implements Extractor {
      */
     @Override
     public final void init(ExtractorOutput output) {
-        Preconditions.checkState(this.state == 0);
+        Assertions.checkState(this.state == 0);
         TrackOutput track = output.track(0, 3);
         this.trackOutput = track;
-        q_2 format = this.outputFormat;
+        Format format = this.outputFormat;
         if (format != null) {
             track.format(format);
             output.endTracks();
             // The duration is unset and the seek map has one point, time 0 at byte 0, so every
             // seek restarts from the file start.
-            output.seekMap(new IndexSeekMap(-9223372036854775807L, new long[]{0}, new long[]{0}));
+            output.seekMap(new IndexSeekMap(new long[]{0}, new long[]{0}, -9223372036854775807L));
         }
         this.state = 1;
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder positionHolder) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, InterruptedIOException, UnsupportedEncodingException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
         // Reading is not allowed before init (state 0) or after release (state 5).
         int currentState = this.state;
-        Preconditions.checkState((currentState == 0 || currentState == 5) ? false : true);
+        Assertions.checkState((currentState == 0 || currentState == 5) ? false : true);
         if (this.state == 1) {
             // When the length is known the buffer is sized to it, otherwise it starts at 1024
             // bytes. An existing larger buffer is reused.
-            int capacity = input.getLength() != -1 ? com.google.common.primitives.c_2.c(input.getLength()) : 1024;
+            int capacity = input.getLength() != -1 ? Ints.checkedCast(input.getLength()) : 1024;
             if (capacity > this.sampleData.length) {
                 this.sampleData = new byte[capacity];
             }
@@ -131,16 +129,16 @@ public final class SubtitleExtractor implements Extractor {
             if ((length != -1 && this.bytesRead == length) || readCount == -1) {
                 try {
                     long seekTime = this.seekTimeUs;
-                    this.decoder.decode(this.sampleData, 0, this.bytesRead, seekTime != -9223372036854775807L ? new CueOutputOptions(seekTime, true) : CueOutputOptions.allCues, new DispatchAdapter(this, 20));
+                    this.decoder.decode(this.sampleData, 0, this.bytesRead, seekTime != -9223372036854775807L ? SubtitleParser.OutputOptions.cuesAfterThenRemainingCuesBefore(seekTime) : SubtitleParser.OutputOptions.allCues(), new DispatchAdapter(this, 20));
                     // Samples are sorted before their times are copied out, so sampleTimesUs is in
                     // ascending order for the lookup used after a seek.
                     Collections.sort(this.samples);
                     this.sampleTimesUs = new long[this.samples.size()];
                     for (int index = 0; index < this.samples.size(); index++) {
-                        this.sampleTimesUs[index] = ((CueSample) this.samples.get(index)).timeUs;
+                        this.sampleTimesUs[index] = ((SubtitleSample) this.samples.get(index)).timeUs;
                     }
                     // The raw bytes are dropped once decoded. Replays use samples.
-                    this.sampleData = ProxyConfig.emptyBytes;
+                    this.sampleData = Util.EMPTY_BYTE_ARRAY;
                 } catch (RuntimeException e) {
                     // Any runtime failure from the decoder is reported as malformed content.
                     throw ParserException.createForMalformedContainer("SubtitleParser failed.", e);
@@ -150,12 +148,12 @@ public final class SubtitleExtractor implements Extractor {
         }
         // After a seek on fully decoded input, the input is skipped to its end and the stored
         // samples are written again without decoding.
-        if (this.state == 3 && input.skip(input.getLength() != -1 ? com.google.common.primitives.c_2.c(input.getLength()) : 1024) == -1) {
+        if (this.state == 3 && input.skip(input.getLength() != -1 ? Ints.checkedCast(input.getLength()) : 1024) == -1) {
             long seekTime = this.seekTimeUs;
             // With no seek time every sample is replayed. Otherwise replay starts at the index
-            // that ProxyConfig.floorIndex returns for the seek time.
-            for (int index = seekTime == -9223372036854775807L ? 0 : ProxyConfig.floorIndex(this.sampleTimesUs, seekTime, true); index < this.samples.size(); index++) {
-                outputSample((CueSample) this.samples.get(index));
+            // of the last sample at or before the seek time.
+            for (int index = seekTime == -9223372036854775807L ? 0 : Util.binarySearchFloor(this.sampleTimesUs, seekTime, true, true); index < this.samples.size(); index++) {
+                outputSample((SubtitleSample) this.samples.get(index));
             }
             this.state = 4;
         }
@@ -166,7 +164,7 @@ public final class SubtitleExtractor implements Extractor {
     @Override
     public final void seek(long position, long timeUs) {
         int currentState = this.state;
-        Preconditions.checkState((currentState == 0 || currentState == 5) ? false : true);
+        Assertions.checkState((currentState == 0 || currentState == 5) ? false : true);
         // A seek while reading (state 2) restarts the read, and bytesRead is reset to 0 in state
         // 1. A seek after finishing (state 4) replays cached samples.
         this.seekTimeUs = timeUs;
