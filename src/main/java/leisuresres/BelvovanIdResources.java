@@ -17,6 +17,11 @@ public final class BelvovanIdResources {
     public static final int belvovan_select_book_fragment_list_item_flag_icon = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_flag_icon;
     public static final int belvovan_select_book_fragment_list_item_book_icon = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_book_icon;
     public static final int belvovan_select_book_fragment_list_item_delete_icon = com.seldelin.belvovan.R.id.belvovan_select_book_fragment_list_item_delete_icon;
+    public static final int belvovan_select_radio_fragment_grid_item_description = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_description;
+    public static final int belvovan_select_radio_fragment_grid_item_flag_icon = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_flag_icon;
+    public static final int belvovan_select_radio_fragment_grid_item_image = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_image;
+    public static final int belvovan_select_radio_fragment_grid_item_image_area = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_image_area;
+    public static final int belvovan_select_radio_fragment_grid_item_title = com.seldelin.belvovan.R.id.belvovan_select_radio_fragment_grid_item_title;
 
     private BelvovanIdResources() {
     }

@@ -4,33 +4,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seldelin.belvovan.R;
+import app.res.Layouts;
 
 /**
- * View binding of the grid selector layout (applications and music): a root, b header
- * container, c search field, d grid, e summary, f progress, h title.
+ * View binding of the grid selector screen (music, radio, games): a root, the panel under the
+ * grid, the search box, the grid, the list title, the progress bar and the title. grid and
+ * progressBar are the same views as d and f.
  */
 public final class c_2 {
-    public final View a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
-    public final View h;
+    public final View a, b, c, d, e, f, h, grid, progressBar;
 
     private c_2(View root) {
         a = root;
-        b = root.findViewById(R.id.shared_applications_selector_fragment_header);
-        c = root.findViewById(R.id.shared_applications_selector_fragment_search);
-        d = root.findViewById(R.id.shared_applications_selector_fragment_grid);
-        e = root.findViewById(R.id.shared_applications_selector_fragment_summary);
-        f = root.findViewById(R.id.shared_applications_selector_fragment_progress);
-        h = root.findViewById(R.id.shared_applications_selector_fragment_title);
+        b = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_additional_component_panel);
+        c = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_filter_edit_text);
+        d = grid = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_list);
+        e = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_list_title);
+        f = progressBar = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_progress);
+        h = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_title);
     }
 
-    /** Inflates the layout without attaching it; the caller adds the root to the parent. */
-    public static c_2 d(LayoutInflater inflater, ViewGroup parent) {
-        return new c_2(inflater.inflate(R.layout.shared_applications_selector_fragment, parent, false));
+    /** Inflates the layout without attaching it to the container. */
+    public static c_2 d(LayoutInflater inflater, ViewGroup container) {
+        return new c_2(inflater.inflate(Layouts.shared_selector_grid_fragment, container, false));
     }
 }
