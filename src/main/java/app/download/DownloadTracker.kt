@@ -13,11 +13,25 @@ import android.os.SystemClock
 import android.provider.ContactsContract
 import android.util.Pair
 import androidx.core.net.toUri
-import androidx.lifecycle.a1_2
-import androidx.lifecycle.o0_2
-import androidx.lifecycle.s0_2
-import androidx.lifecycle.w0_2
-import androidx.lifecycle.y0_2
+import android.media.MediaScannerConnection
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.media3.common.text.Cue
+import androidx.media3.common.util.Consumer
+import androidx.media3.common.util.Log
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
+import androidx.media3.exoplayer.dash.manifest.BaseUrl
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.SubtitleParser
+import app.filter.MimeType
+import app.filter.MimeTypes
+import app.picker.DelayedContentObserver
+import app.util2.FileUtils
 import com.seldelin.shared.BaseApplication
 import com.seldelin.shared.SeldelinBaseApps
 import com.seldelin.shared.activity.BaseActivity
@@ -27,36 +41,17 @@ import com.seldelin.shared.io.format.EBook
 import com.seldelin.shared.io.format.Image
 import com.seldelin.shared.io.format.Video
 import com.facebook.imagepipeline.nativecode.b_2
-import com.facebook.imagepipeline.nativecode.c_2
 import com.google.common.collect.ImmutableList
-import com.google.common.collect.p2_2
+import com.google.common.collect.Iterables
+import com.google.common.collect.Iterators
 import androidx.core.content.ContextCompat
-import contacts.ContactsObserver
-import contacts.ContactsRunnable
-import cue.SubtitleCue
-import dash.BaseUrl
 import org.greenrobot.eventbus.EventBus
-import extras.MutableViewModelExtras
-import extras.ViewModelExtras
-import files.FileNames
-import format.FileFormat
-import format.FileFormats
-import lock.LockObject
-import media.MediaScanner
+import subtitle.SubtitleDecoder
 import pgs.PgsCueBuilder
 import receiver.CallbackReceiver
 import com.seldelin.belvovan.R
-import sorting.MultiComparator
 import app.storage.AppDirectories
 import app.util.IoUtils
-import subtitle.CueParser
-import subtitle.ParseOptions
-import subtitle.TimedCues
-import util.MediaLog
-import util.MediaUtil
-import util.ParsableBits
-import util.ParsableBytes
-import util.ResultConsumer
 import vobsub.VobsubCueBuilder
 import java.io.File
 import java.io.FileInputStream
@@ -71,7 +66,7 @@ import java.util.Random
 import java.util.zip.Inflater
 import kotlin.reflect.KClass
 
-class DownloadTracker : CueParser {
+class DownloadTracker : SubtitleDecoder {
     constructor(context: Context) {
         mode = 0
         downloadIds = Hashtable<Uri, Long>()
@@ -130,9 +125,9 @@ class DownloadTracker : CueParser {
     }
 
     fun requestPermissions() {
-        val activity = (downloadManager as SharedContactsSelectorFragment).activity as BaseActivity
+        val activity = (downloadManager as SharedContactsSelectorFragment<*>).activity as BaseActivity
         if (activity.isActivityOk()) {
-            (downloadFiles as ContactsRunnable).run()
+            (downloadFiles as Runnable).run()
             activity.showMessage(
                 StringBuilder(activity.getString(R.string.shared_request_permissions_line1))
                     .append("\n")
@@ -142,10 +137,10 @@ class DownloadTracker : CueParser {
     }
 
     fun observeContacts(fromResume: Boolean) {
-        val activity = (downloadManager as SharedContactsSelectorFragment).activity as BaseActivity
+        val activity = (downloadManager as SharedContactsSelectorFragment<*>).activity as BaseActivity
         if (activity.isActivityOk()) {
             if (fromResume) {
-                (downloadIds as ContactsRunnable).run()
+                (downloadIds as Runnable).run()
                 activity.contentResolver.registerContentObserver(
                     ContactsContract.RawContacts.CONTENT_URI,
                     true, notifyFlags as ContentObserver
@@ -166,7 +161,7 @@ class DownloadTracker : CueParser {
         }
         val invalid = ArrayList<BaseUrl>()
         for (event in events) {
-            if (uriCache.containsKey(event.uri) || keyCache.containsKey(event.key)) continue
+            if (uriCache.containsKey(event.serviceLocation) || keyCache.containsKey(event.priority)) continue
             invalid.add(event)
         }
         return invalid
@@ -178,16 +173,16 @@ class DownloadTracker : CueParser {
         val mediaPairingCache = (downloadIds as HashMap<List<Pair<String?, Int>>, BaseUrl>)
         val valids = filterPending(events)
 
-        if (valids.size < 2) return p2_2.s(valids.iterator(), null) as BaseUrl?
+        if (valids.size < 2) return Iterators.getNext(valids.iterator(), null)
 
-        Collections.sort(valids, MultiComparator(4))
+        Collections.sort(valids, compareBy<BaseUrl>({ it.priority }, { it.serviceLocation }))
 
         // Gather the entries sharing the key of the first entry
-        var currentDate = valids[0].key
+        var currentDate = valids[0].priority
         val pairingKey: MutableList<Pair<String?, Int>> = ArrayList()
         for (i in valids.indices) {
-            if (currentDate == valids[i].key) {
-                pairingKey.add(Pair(valids[i].uri, valids[i].weight))
+            if (currentDate == valids[i].priority) {
+                pairingKey.add(Pair(valids[i].serviceLocation, valids[i].weight))
             } else if (pairingKey.size == 1) {
                 return valids[0]
             } else {
@@ -215,7 +210,7 @@ class DownloadTracker : CueParser {
                 }
             }
             // Falls back to the last entry
-            if (selected == null) selected = p2_2.r(weightedEvents) as BaseUrl
+            if (selected == null) selected = Iterables.getLast(weightedEvents)
             mediaPairingCache[pairingKey] = selected
             return selected
         }
@@ -286,12 +281,12 @@ class DownloadTracker : CueParser {
 
             if (requestedDest != null) metadata.destinationFile = requestedDest
             else {
-                var specs: FileFormat? = null
+                var specs: MimeType? = null
 
                 if ("application/octet-stream" == mime) {
                     // Guess the format from the file extension
-                    specs = FileFormats.fromExtension(
-                        FileNames.getExtension(title),
+                    specs = MimeTypes.lookup(
+                        FileUtils.afterLastDot(title),
                         false
                     )
 
@@ -305,13 +300,13 @@ class DownloadTracker : CueParser {
                         mime = specs.mimeType
                     }
                 } else {
-                    specs = FileFormats.fromMimeType(mime)
+                    specs = MimeTypes.forMimeType(mime)
                 }
 
-                metadata.mediaTypeSpecs = specs
+                metadata.format = specs
                 if (specs is Image || specs is Video) {
                     try {
-                        val mavis: Uri? = c_2.j(
+                        val mavis: Uri? = MediaStorePublisher.publish(
                             fileLocationUri,
                             completedDownloadId,
                             title,
@@ -328,7 +323,7 @@ class DownloadTracker : CueParser {
                     }
                 } else if (specs is Audio) {
                     try {
-                        val mavis: Uri? = c_2.j(
+                        val mavis: Uri? = MediaStorePublisher.publish(
                             fileLocationUri,
                             completedDownloadId,
                             title,
@@ -344,25 +339,25 @@ class DownloadTracker : CueParser {
                         return
                     }
                 } else if (specs is EBook) {
-                    val mavis: Uri? = c_2.i(
+                    val mavis: Uri? = MediaStorePublisher.publish(
                         fileLocationUri,
                         completedDownloadId,
                         title,
+                        null,
                         SeldelinBaseApps.BELVOVAN.packageName
                     )
                     if (mavis != null) metadata.destinationUri = mavis
                 } else {
                     if (specs != null) {
-                        title = FileNames.withExtension(
-                            title,
+                        title = title + "." +
                             specs.defaultExtension
-                        )
                         metadata.title = title
                     }
-                    val mavis: Uri? = c_2.i(
+                    val mavis: Uri? = MediaStorePublisher.publish(
                         fileLocationUri,
                         completedDownloadId,
                         title,
+                        null,
                         SeldelinBaseApps.PHOTOS.packageName
                     )
                     if (mavis != null) metadata.destinationUri = mavis
@@ -408,28 +403,28 @@ class DownloadTracker : CueParser {
         }
     }
 
-    override fun parse(
+    override fun decode(
         data: ByteArray,
         offset: Int,
         length: Int,
-        textOutputBuffer: ParseOptions,
-        output: ResultConsumer
+        textOutputBuffer: SubtitleParser.OutputOptions,
+        output: Consumer<CuesWithTiming>
     ) {
         when (mode) {
             4 -> {
                 val cueBuilder = notifyFlags as PgsCueBuilder
-                val inflatedData = downloadIds as ParsableBytes
-                val textData = downloadManager as ParsableBytes
-                textData.reset(offset + length, data)
+                val inflatedData = downloadIds as ParsableByteArray
+                val textData = downloadManager as ParsableByteArray
+                textData.reset(data, offset + length)
                 textData.setPosition(offset)
                 if (downloadFiles == null) downloadFiles = Inflater()
                 val stringDecoderInflater = downloadFiles as Inflater
                 // Zlib-compressed data starts with 0x78
                 if (textData.bytesLeft() > 0 &&
                     (textData.data[textData.position].toInt() and 0xff) == 120 &&
-                    MediaUtil.maybeInflate(textData, inflatedData, stringDecoderInflater)
+                    Util.maybeInflate(textData, inflatedData, stringDecoderInflater)
                 ) {
-                    textData.reset(inflatedData.limit, inflatedData.data)
+                    textData.reset(inflatedData.data, inflatedData.limit())
                 }
 
                 cueBuilder.planeWidth = 0
@@ -442,14 +437,14 @@ class DownloadTracker : CueParser {
                 cueBuilder.bitmapHeight = 0
                 bitmapData.reset(0)
                 cueBuilder.colorsSet = false
-                val cues = ArrayList<SubtitleCue>()
+                val cues = ArrayList<Cue>()
 
                 while (textData.bytesLeft() >= 3) {
-                    val limit = textData.limit
+                    val limit = textData.limit()
                     val nextByte = textData.readUnsignedByte()
                     val blockSize = textData.readUnsignedShort()
                     val nextLimit = textData.position + blockSize
-                    var cue: SubtitleCue? = null
+                    var cue: Cue? = null
                     if (nextLimit > limit) {
                         // Not enough data to read the block.
                         textData.setPosition(limit)
@@ -469,11 +464,11 @@ class DownloadTracker : CueParser {
                                         val cr = (textData.readUnsignedByte() - 128).toDouble()
                                         val cb = (textData.readUnsignedByte() - 128).toDouble()
                                         val alpha = textData.readUnsignedByte()
-                                        val r = MediaUtil.constrainValue((1.402 * cr + y).toInt(), 0, 255)
-                                        val g = MediaUtil.constrainValue(
+                                        val r = Util.constrainValue((1.402 * cr + y).toInt(), 0, 255)
+                                        val g = Util.constrainValue(
                                             (y - 0.34414 * cb - cr * 0.71414).toInt(), 0, 255
                                         )
-                                        val b = MediaUtil.constrainValue((cb * 1.772 + y).toInt(), 0, 255)
+                                        val b = Util.constrainValue((cb * 1.772 + y).toInt(), 0, 255)
                                         colors[index] = b or ((alpha shl 24) or (r shl 16) or (g shl 8))
                                     }
                                     cueBuilder.colorsSet = true
@@ -507,7 +502,7 @@ class DownloadTracker : CueParser {
                                     }
                                     if (packetValid) {
                                         val imageBufferPosition = bitmapData.position
-                                        val imageBufferLimit = bitmapData.limit
+                                        val imageBufferLimit = bitmapData.limit()
                                         if (imageBufferPosition < imageBufferLimit && remainingSize > 0) {
                                             val readSize =
                                                 remainingSize.coerceAtMost(imageBufferLimit - imageBufferPosition)
@@ -533,7 +528,7 @@ class DownloadTracker : CueParser {
 
                             128 -> {
                                 // End of display set: build the cue and reset the builder
-                                val bitmapLimit = bitmapData.limit
+                                val bitmapLimit = bitmapData.limit()
                                 if (cueBuilder.planeWidth != 0 && cueBuilder.planeHeight != 0 &&
                                     cueBuilder.bitmapWidth != 0 && cueBuilder.bitmapHeight != 0 &&
                                     bitmapLimit != 0 && bitmapData.position == bitmapLimit &&
@@ -580,14 +575,11 @@ class DownloadTracker : CueParser {
                                     val widthFraction = cueBuilder.bitmapWidth / horizontalSize
                                     val heightFraction = cueBuilder.bitmapHeight / verticalSize
 
-                                    cue = SubtitleCue(
-                                        null, null, null, frame,
-                                        verticalPositionCode / verticalSize, 0, 0,
-                                        horizontalPositionCode / horizontalSize, 0,
-                                        Int.MIN_VALUE, -3.4028235E38f,
-                                        widthFraction, heightFraction, false, -16777216,
-                                        Int.MIN_VALUE, 0.0f, 0
-                                    )
+                                    cue = Cue.Builder().setBitmap(frame)
+                                        .setLine(verticalPositionCode / verticalSize, 0).setLineAnchor(0)
+                                        .setPosition(horizontalPositionCode / horizontalSize).setPositionAnchor(0)
+                                        .setSize(widthFraction).setBitmapHeight(heightFraction)
+                                        .build()
                                 } else {
                                     cue = null
                                 }
@@ -611,33 +603,33 @@ class DownloadTracker : CueParser {
                     if (cue != null) cues.add(cue)
                 }
                 output.accept(
-                    TimedCues(
-                        -9223372036854775807L,
-                        -9223372036854775807L, cues
+                    CuesWithTiming(
+                        cues, -9223372036854775807L,
+                        -9223372036854775807L
                     )
                 )
             }
             else -> {
-                val textData = downloadManager as ParsableBytes
-                textData.reset(offset + length, data)
+                val textData = downloadManager as ParsableByteArray
+                textData.reset(data, offset + length)
                 textData.setPosition(offset)
-                val subtitleData = downloadIds as ParsableBytes
+                val subtitleData = downloadIds as ParsableByteArray
                 val cueBuilder = notifyFlags as VobsubCueBuilder
                 if (downloadFiles == null) downloadFiles = Inflater()
                 val stringDecoderInflater = downloadFiles as Inflater
                 // Zlib-compressed data starts with 0x78
                 if (textData.bytesLeft() > 0 &&
                     (textData.data[textData.position].toInt() and 0xff) == 120 &&
-                    MediaUtil.maybeInflate(textData, subtitleData, stringDecoderInflater)
+                    Util.maybeInflate(textData, subtitleData, stringDecoderInflater)
                 ) {
-                    textData.reset(subtitleData.limit, subtitleData.data)
+                    textData.reset(subtitleData.data, subtitleData.limit())
                 }
                 cueBuilder.hasColors = false
                 cueBuilder.boundingBox = null
                 cueBuilder.dataOffset0 = -1
                 cueBuilder.dataOffset1 = -1
                 val packetSize = textData.bytesLeft()
-                var cue: SubtitleCue? = null
+                var cue: Cue? = null
 
                 if (packetSize >= 2 && textData.readUnsignedShort() == packetSize) {
                     val palette = cueBuilder.palette
@@ -713,7 +705,7 @@ class DownloadTracker : CueParser {
                         ) {
                             val glyphWidth = boundingBox.width()
                             val colors = IntArray(boundingBox.height() * glyphWidth)
-                            val lsbData = ParsableBits()
+                            val lsbData = ParsableBitArray()
                             textData.setPosition(cueBuilder.dataOffset0)
                             lsbData.reset(textData)
                             cueBuilder.parseRleData(
@@ -738,30 +730,27 @@ class DownloadTracker : CueParser {
                             val rectHeight =
                                 boundingBox.height().toFloat() / cueBuilder.planeHeight
 
-                            cue = SubtitleCue(
-                                null, null, null, bitmapGlyph,
-                                verticalReferenceFactor, 0, 0,
-                                horizontalReferenceFactor, 0,
-                                Int.MIN_VALUE, -3.4028235E38f,
-                                rectWidth, rectHeight, false, -16777216,
-                                Int.MIN_VALUE, 0.0f, 0
-                            )
+                            cue = Cue.Builder().setBitmap(bitmapGlyph)
+                                .setLine(verticalReferenceFactor, 0).setLineAnchor(0)
+                                .setPosition(horizontalReferenceFactor).setPositionAnchor(0)
+                                .setSize(rectWidth).setBitmapHeight(rectHeight)
+                                .build()
                         }
                     }
                 }
 
                 output.accept(
-                    TimedCues(
+                    CuesWithTiming(
+                        if (cue != null) ImmutableList.of(cue) else ImmutableList.of(),
                         -9223372036854775807L,
-                        5000000L,
-                        if (cue != null) ImmutableList.of(cue) else ImmutableList.of()
+                        5000000L
                     )
                 )
             }
         }
     }
 
-    override fun replacementBehavior(): Int {
+    override fun getCueReplacementBehavior(): Int {
         return when (mode) {
             4 -> 2
             else -> 2
@@ -772,36 +761,31 @@ class DownloadTracker : CueParser {
      * Returns the view model stored under [key], creating and storing a new one
      * when the stored one is missing or not an instance of [modelClass].
      */
-    fun getViewModel(modelClass: KClass<*>, key: String): w0_2 {
-        var viewModel: w0_2?
-        synchronized(downloadFiles as LockObject) {
-            val store = downloadManager as a1_2
-            viewModel = store.a[key] as w0_2?
+    fun getViewModel(modelClass: KClass<*>, key: String): ViewModel {
+        var viewModel: ViewModel?
+        synchronized(downloadFiles as Any) {
+            val store = downloadManager as ViewModelStore
+            viewModel = store.get(key)
             if (modelClass.isInstance(viewModel)) {
-                val factory = downloadIds as y0_2
-                if (factory is s0_2) {
-                    val lifecycle = factory.d
-                    if (lifecycle != null) {
-                        o0_2.a(viewModel!!, factory.e!!, lifecycle)
-                    }
+                val factory = downloadIds as ViewModelProvider.Factory
+                if (factory is ViewModelProvider.OnRequeryFactory) {
+                    factory.onRequery(viewModel!!)
                 }
             } else {
-                val extras = MutableViewModelExtras(notifyFlags as ViewModelExtras)
-                extras.set(o0_2.d, key)
-                val factory = downloadIds as y0_2
-                // Try the newest factory method first, then the older ones
+                val extras = MutableCreationExtras(notifyFlags as CreationExtras)
+                extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
+                val factory = downloadIds as ViewModelProvider.Factory
+                @Suppress("UNCHECKED_CAST")
+                val modelJavaClass = modelClass.java as Class<ViewModel>
+                // Try the factory method with extras first, then the older one
                 val created = try {
-                    factory.c(modelClass, extras)
+                    factory.create(modelJavaClass, extras)
                 } catch (e: AbstractMethodError) {
-                    try {
-                        factory.b(modelClass.java, extras)
-                    } catch (e2: AbstractMethodError) {
-                        factory.a(modelClass.java)
-                    }
+                    factory.create(modelJavaClass)
                 }
                 viewModel = created
-                val previous = (downloadManager as a1_2).a.put(key, created) as w0_2?
-                previous?.a()
+                // The store clears the view model that it replaces
+                (downloadManager as ViewModelStore).put(key, created)
             }
         }
         return viewModel!!
@@ -831,8 +815,8 @@ class DownloadTracker : CueParser {
                 } catch (e: Exception) {
                     ok = false
                 }
-                if (ok) MediaScanner.scanFile(
-                    destinationFile.toUri(),
+                if (ok) MediaScannerConnection.scanFile(
+                    context, arrayOf(destinationFile.path), null,
                     MediaScanListener(metadata)
                 )
             } catch (ignored: Exception) {
@@ -877,22 +861,22 @@ class DownloadTracker : CueParser {
     }
 
     constructor(
-        viewModelStore: a1_2,
-        factory: y0_2,
-        defaultExtras: ViewModelExtras
+        viewModelStore: ViewModelStore,
+        factory: ViewModelProvider.Factory,
+        defaultExtras: CreationExtras
     ) {
         mode = 3
         downloadManager = viewModelStore
         downloadIds = factory
         notifyFlags = defaultExtras
-        downloadFiles = LockObject()
+        downloadFiles = Any()
     }
 
     constructor(
-        context: SharedContactsSelectorFragment?,
-        router: ContactsRunnable?,
-        contactsObserver: ContactsObserver?,
-        observer: ContactsRunnable?
+        context: SharedContactsSelectorFragment<*>?,
+        router: Runnable?,
+        contactsObserver: DelayedContentObserver?,
+        observer: Runnable?
     ) {
         mode = 2
         val uri = ContactsContract.RawContacts.CONTENT_URI
@@ -907,8 +891,8 @@ class DownloadTracker : CueParser {
 
         when (format) {
             4 -> {
-                downloadManager = ParsableBytes()
-                downloadIds = ParsableBytes()
+                downloadManager = ParsableByteArray()
+                downloadIds = ParsableByteArray()
                 notifyFlags = PgsCueBuilder()
             }
 
@@ -923,8 +907,8 @@ class DownloadTracker : CueParser {
 
     constructor(initializationData: List<ByteArray?>) {
         mode = 5
-        downloadManager = ParsableBytes()
-        downloadIds = ParsableBytes()
+        downloadManager = ParsableByteArray()
+        downloadIds = ParsableByteArray()
         notifyFlags = VobsubCueBuilder()
         val header = String(
             initializationData[0]!!,
@@ -936,7 +920,7 @@ class DownloadTracker : CueParser {
                     .toTypedArray()
                 (notifyFlags as VobsubCueBuilder).palette = IntArray(entries.size)
                 for (j in entries.indices) {
-                    val palette = (notifyFlags as VobsubCueBuilder).palette
+                    val palette = (notifyFlags as VobsubCueBuilder).palette!!
                     val hex = entries[j].trim { it <= ' ' }
                     palette[j] = try {
                         Integer.parseInt(hex, 16)
@@ -953,8 +937,8 @@ class DownloadTracker : CueParser {
                         (notifyFlags as VobsubCueBuilder).planeHeight = dims[1].toInt()
                         (notifyFlags as VobsubCueBuilder).hasPlane = true
                     } catch (e: RuntimeException) {
-                        MediaLog.warn(
-                            "Parsing IDX failed", e
+                        Log.w(
+                            "VobsubParser", "Parsing IDX failed", e
                         )
                     }
                 }
