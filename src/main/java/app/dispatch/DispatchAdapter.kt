@@ -6,72 +6,65 @@ import android.os.Parcel
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.a2_2
 import androidx.media3.common.PlaybackException
-import androidx.media3.common.c0_2
-import androidx.media3.common.e0_2
-import androidx.media3.common.j0_2
-import androidx.media3.common.q0_2
-import androidx.media3.common.q_2
-import androidx.media3.common.u0_2
-import androidx.media3.exoplayer.z_2
-import analytics.EventTime
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Metadata
+import androidx.media3.common.Player
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Format
+import androidx.media3.common.VideoSize
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime
 import analytics.MetricsListener
-import animatedbackend.BackendProvider
-import animatedfactory.AnimatedImageFactory
-import app.closeable.CloseableReference
-import app.database.ConfigurationBuilder
-import app.database.DatabaseCallback
-import app.database.OpenHelper
-import app.database.OpenHelperFactory
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.io.CountingOutputStream
-import app.observer.HandlerProvider
+import app.picker.ObserverTarget
 import app.picker.DelayedContentObserver
-import app.download.DownloadTracker
+import state.StateHolder
 import android.net.Uri
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorsFactory
-import app.reader.ReaderCallback
+import com.facebook.imagepipeline.decoder.ImageDecoder
 import app.textview.ElementFilter
 import app.textview.ElementSlice
 import app.util.IoUtils
 import androidx.activity.result.ActivityResultCallback
-import codec.CodecInfo
-import codec.CodecUtil
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo as CodecInfo
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil as CodecUtil
 import codec.ScoreProvider
 import com.seldelin.shared.BaseApplication
 import com.seldelin.shared.SeldelinBaseApps
 import com.seldelin.shared.applications.fragment.SharedApplicationsSelectorFragment
-import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
+import com.facebook.imagepipeline.animated.factory.AnimatedFactory
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.common.collect.ImmutableList
 import androidx.media3.common.util.Consumer
-import encoding.CueSerializer
-import extractor.SeiParser
-import framework.FrameworkOpenHelper
-import graphics.InsetValues
-import image.CloseableImage
-import image.EncodedImage
-import image.QualityInfo
+import androidx.media3.common.util.ListenerSet
+import androidx.media3.extractor.text.CueEncoder
+import androidx.media3.extractor.CeaUtil as SeiParser
+import androidx.core.graphics.Insets as InsetValues
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.EncodedImage
+import com.facebook.imagepipeline.image.QualityInfo
 import insets.InsetsCallback
 import insets.InsetsDispatcher
 import launcher.AppLauncher
-import memory.PooledByteBuffer
-import options.DecodeOptions
+import com.facebook.imagepipeline.common.ImageDecodeOptions as DecodeOptions
 import settings.SettingsService
 import settings.SettingsServiceProxy
 import subtitle.SubtitleExtractor
 import subtitle.SubtitleSample
-import subtitle.TimedCues
-import text.CueGroup
-import trackselection.SelectionParameters
+import androidx.media3.extractor.text.CuesWithTiming as TimedCues
+import androidx.media3.common.text.CueGroup
+import androidx.media3.common.text.Cue
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters as SelectionParameters
 import trackselection.TrackCandidate
 import trackselection.TrackInfoFactory
 import ts.SeiReader
-import util.ListenerEvent
-import util.ParsableBuffer
+import androidx.media3.common.util.ParsableByteArray as ParsableBuffer
 import util.TimedDataConsumer
-import viewaction.ViewAction
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import writer.ContentWriter
 import java.io.IOException
 import java.io.InputStream
@@ -84,11 +77,11 @@ import java.lang.ref.WeakReference
 class DispatchAdapter(
     val delegate: Any?,
     val kind: Int,
-) : ListenerEvent, OpenHelperFactory, Consumer<Any?>, ActivityResultCallback<Any?>,
+) : ListenerSet.Event<Any>, SupportSQLiteOpenHelper.Factory, Consumer<TimedCues>, ActivityResultCallback<Boolean>,
     ElementFilter,
-    ScoreProvider,
-    ContentWriter, TrackInfoFactory, TimedDataConsumer, ReaderCallback,
-    OnApplyWindowInsetsListener, ViewAction, HandlerProvider, Runnable, ExtractorsFactory {
+    ScoreProvider<Any?>,
+    ContentWriter, TrackInfoFactory, TimedDataConsumer, ImageDecoder,
+    OnApplyWindowInsetsListener, AccessibilityViewCommand, ObserverTarget, Runnable, ExtractorsFactory {
 
     /**
      * eventTime is dropped. Kind 29 sends invoke to its else branch, which stores the error on a
@@ -96,102 +89,79 @@ class DispatchAdapter(
      */
     constructor(eventTime: EventTime?, error: PlaybackException?) : this(error, 29)
 
-    override fun create(rendererIndex: Int, trackGroup: q0_2, formatSupport: IntArray): ImmutableList<*> {
+    override fun create(rendererIndex: Int, trackGroup: TrackGroup, formatSupport: IntArray): ImmutableList<*> {
         val parameters = delegate as SelectionParameters
         val builder = ImmutableList.builder<TrackCandidate>()
-        // formatSupport is read at the same trackIndex, so it needs at least trackGroup.a entries
+        // formatSupport is read at the same trackIndex, so it needs at least trackGroup.length entries
         // or this throws ArrayIndexOutOfBoundsException.
-        for (trackIndex in 0 until trackGroup.a) {
+        for (trackIndex in 0 until trackGroup.length) {
             builder.add(TrackCandidate(rendererIndex, trackGroup, trackIndex, parameters, formatSupport[trackIndex]))
         }
         return builder.build()
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun accept(value: Any?) {
+    override fun accept(value: TimedCues) {
         when (kind) {
             20 -> {
                 val extractor = delegate as SubtitleExtractor
-                val cues = value as TimedCues
-                val sample = SubtitleSample(cues.startTimeUs, CueSerializer.encode(cues.cues, cues.durationUs))
+                val cues = value
+                val sample = SubtitleSample(cues.startTimeUs, CueEncoder().encode(cues.cues, cues.durationUs))
                 extractor.samples.add(sample)
                 val seekTimeUs = extractor.seekTimeUs
                 // Only samples that end after the pending seek position are written out
                 if (seekTimeUs == -9223372036854775807L || cues.endTimeUs >= seekTimeUs) {
-                    extractor.writeToOutput(sample)
+                    extractor.outputSample(sample)
                 }
             }
-            else -> (delegate as ImmutableList.Builder<TimedCues>).add(value as TimedCues)
+            else -> (delegate as ImmutableList.Builder<TimedCues>).add(value)
         }
     }
 
-    override fun onActivityResult(value: Any?) {
-        (delegate as DownloadTracker).observeContacts(value as Boolean)
+    override fun onActivityResult(value: Boolean) {
+        (delegate as StateHolder).update(value)
     }
 
-    override fun create(configuration: com.google.android.material.internal.a_2): OpenHelper {
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         val context = delegate as Context
-        val builder = ConfigurationBuilder(context)
-        builder.name = configuration.d as String?
-        val callback = configuration.e as DatabaseCallback
-        builder.callback = callback
+        val builder = SupportSQLiteOpenHelper.Configuration.builder(context)
+        builder.name(configuration.name)
+        val callback = configuration.callback
+        builder.callback(callback)
         // Both flags are forced on for every database, whatever the incoming configuration holds.
-        builder.useNoBackupDirectory = true
-        builder.allowDataLossOnRecovery = true
+        builder.noBackupDirectory(true)
+        builder.allowDataLossOnRecovery(true)
         val built = builder.build()
-        return FrameworkOpenHelper(
-            built.c as Context,
-            built.d as String?,
-            built.e as DatabaseCallback,
-            built.a,
-            built.b
-        )
+        return FrameworkSQLiteOpenHelperFactory().create(built)
     }
 
-    override fun perform(view: View?): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val handle = delegate as BottomSheetDragHandleView
-        return handle.b()
+        // The handle's own expand-or-collapse is private; its click action reaches it.
+        return handle.performAccessibilityAction(AccessibilityNodeInfoCompat.ACTION_CLICK, null)
     }
 
-    override fun decode(encodedImage: EncodedImage, length: Int, qualityInfo: QualityInfo, options: DecodeOptions): CloseableImage {
-        val factory = delegate as AnimatedFactoryV2Impl
-        // factory.e is built once, on the first decode, and reused after that.
-        if (factory.e == null) {
-            val backendProvider = BackendProvider(factory)
-            factory.e = AnimatedImageFactory(backendProvider, factory.a, factory.k)
-        }
-        val webpDecoder = AnimatedImageFactory.webpDecoder
+    override fun decode(encodedImage: EncodedImage, length: Int, qualityInfo: QualityInfo, options: DecodeOptions): CloseableImage? {
+        // The animated factory (Fresco's animated modules) owns the WebP decoding; its public
+        // decoder does the work.
+        val factory = delegate as AnimatedFactory
+        val webpDecoder = factory.webPDecoder
             ?: throw UnsupportedOperationException("To encode animated webp please add the dependency to the animated-webp module")
-        // Decoding works on its own clone of the byte reference, closed in the finally, so the
-        // encoded image's reference stays valid afterwards.
-        val bytesRef = CloseableReference.cloneOrNull(encodedImage.byteBufferRef)
-        try {
-            val buffer = bytesRef.get() as PooledByteBuffer
-            // The heap ByteBuffer is used when the pooled buffer has one. Otherwise size() bytes
-            // are read from the native pointer.
-            val animatedImage = if (buffer.getByteBuffer() != null) {
-                webpDecoder.decodeFromByteBuffer(buffer.getByteBuffer(), options)
-            } else {
-                webpDecoder.decodeFromNativeMemory(buffer.getNativePtr(), buffer.size(), options)
-            }
-            return AnimatedImageFactory.createImage(encodedImage.imageSource, options, animatedImage)
-        } finally {
-            bytesRef.close()
-        }
+        return webpDecoder.decode(encodedImage, length, qualityInfo, options)
     }
 
     override fun getScore(value: Any?): Int {
-        val format = delegate as q_2
+        val format = delegate as Format
         val codecInfo = value as CodecInfo
         val mimeType = codecInfo.mimeType
         // A codec matches on either the format's MIME type or its alternative. A MIME mismatch
         // scores 0 without probing support.
-        if (!mimeType.equals(format.n) && !mimeType.equals(CodecUtil.getAlternativeMimeType(format))) {
+        if (!mimeType.equals(format.sampleMimeType) && !mimeType.equals(CodecUtil.getAlternativeCodecMimeType(format))) {
             return 0
         }
         // The score is binary: 1 only when both format and adaptation are supported, so all fully
         // supporting codecs tie.
-        if (codecInfo.isFormatSupported(format, false) && codecInfo.isAdaptationSupported(format)) {
+        if (codecInfo.isFormatFunctionallySupported(format) && codecInfo.isSeamlessAdaptationSupported(format)) {
             return 1
         }
         return 0
@@ -200,8 +170,8 @@ class DispatchAdapter(
     override fun consume(timeUs: Long, data: ParsableBuffer) {
         when (kind) {
             // Only kind 9 reads SEI; any other kind reads user data into the same outputs.
-            9 -> SeiParser.readSei(timeUs, data, (delegate as SeiReader).outputs)
-            else -> SeiParser.readUserData(timeUs, data, (delegate as SeiReader).outputs)
+            9 -> SeiParser.consume(timeUs, data, (delegate as SeiReader).outputs)
+            else -> SeiParser.consumeCcData(timeUs, data, (delegate as SeiReader).outputs)
         }
     }
 
@@ -221,13 +191,13 @@ class DispatchAdapter(
         IoUtils.closeQuietly(input)
     }
 
-    override fun matches(slice: ElementSlice?): Boolean {
+    override fun accept(slice: ElementSlice?): Boolean {
         // A null slice or an empty type array gives false. Otherwise the result is true on the
         // first class the element is an instance of.
         val types = delegate as Array<Class<*>>
         if (slice != null) {
             for (type in types) {
-                if (type.isInstance(slice.element)) {
+                if (type.isInstance(slice.view)) {
                     return true
                 }
             }
@@ -236,17 +206,17 @@ class DispatchAdapter(
     }
 
     /**
-     * Kinds 1 to 6 call a j0_2 method with delegate. Every other kind, including 29, treats the
+     * Kinds 1 to 6 call a Player.Listener method with delegate. Every other kind, including 29, treats the
      * listener as a MetricsListener.
      */
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (kind) {
-            1 -> (listener as j0_2).p(delegate as c0_2)
-            2 -> (listener as j0_2).r(delegate as u0_2)
-            3 -> (listener as j0_2).h(delegate as CueGroup)
-            4 -> (listener as j0_2).p((delegate as z_2).c.R)
-            5 -> (listener as j0_2).t(delegate as e0_2)
-            6 -> (listener as j0_2).y(delegate as List<*>)
+            1 -> (listener as Player.Listener).onMediaMetadataChanged(delegate as MediaMetadata)
+            2 -> (listener as Player.Listener).onVideoSizeChanged(delegate as VideoSize)
+            3 -> (listener as Player.Listener).onCues(delegate as CueGroup)
+            4 -> (listener as Player.Listener).onMediaMetadataChanged((delegate as Player).mediaMetadata)
+            5 -> (listener as Player.Listener).onMetadata(delegate as Metadata)
+            6 -> (listener as Player.Listener).onCues(delegate as List<Cue>)
             else -> (listener as MetricsListener).pendingError = delegate as PlaybackException?
         }
     }
@@ -301,20 +271,16 @@ class DispatchAdapter(
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val dispatcher = delegate as InsetsDispatcher
         val callbacks = dispatcher.callbacks
-        val impl: a2_2 = insets.a
-        val currentInsets = InsetValues.combine(impl.f(519), impl.f(64))
-        val currentStableInsets = InsetValues.combine(impl.g(519), impl.g(64))
+        val impl: WindowInsetsCompat = insets
+        val currentInsets = InsetValues.min(impl.getInsets(519), impl.getInsets(64))
+        val currentStableInsets = InsetValues.min(impl.getInsetsIgnoringVisibility(519), impl.getInsetsIgnoringVisibility(64))
         // Callbacks are scanned only when either combined value differs from the stored one. The
         // stored values are replaced first, so an identical repeat dispatch does nothing.
         if (currentInsets != dispatcher.lastInsets || currentStableInsets != dispatcher.lastStableInsets) {
             dispatcher.lastInsets = currentInsets
             dispatcher.lastStableInsets = currentStableInsets
             for (i in callbacks.size - 1 downTo 0) {
-                val pending = (callbacks[i] as InsetsCallback).pending
-                val last = pending.size - 1
-                if (last >= 0) {
-                    throw androidx.activity.p_2.b(last, pending)
-                }
+                (callbacks[i] as InsetsCallback).onInsetsChanged(currentInsets, currentStableInsets)
             }
         }
         // The insets are returned as received, not consumed or altered.
