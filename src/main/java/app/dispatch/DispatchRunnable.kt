@@ -18,7 +18,11 @@ import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.work.WorkManager
 import android.graphics.drawable.BitmapDrawable
 import androidx.media3.ui.PlayerView
-import app.analytics.AnalyticsEvent
+import androidx.media3.common.Player
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.util.ConditionVariable
+import androidx.media3.exoplayer.DecoderCounters
+import androidx.media3.exoplayer.ExoPlayer
 import app.audio.AudioServices
 import app.book.BookBundle
 import app.book.BookDeleter
@@ -31,25 +35,18 @@ import app.extractor.FixedSeekIndex
 import app.extractor.SeekIndex
 import androidx.core.content.res.ResourcesCompat
 import app.hls.DispatchRunnable2Holder
-import app.media.AudioHolder
 import app.media.Checks
 import app.media.DisplayInfoCallback
 import app.media.LooperHandler
 import app.media.MediaTask
-import app.media.MediaUtil
 import app.media.NetworkMonitor
 import androidx.core.util.Consumer
 import app.pages.PageInfo
 import app.picker.FragmentRefreshTask
-import app.resources.MaterialStrings
+import com.google.android.material.R.string as MaterialStrings
 import app.source.ExtractorPeriod
-import app.source.PeriodId
 import app.threads.ThreadOwner
-import app.trackselection.SelectionListenerHolder
 import app.util.IoUtils
-import app.workdb.ListCache
-import app.workdb.ListHolder
-import app.workdb.PlayerEventHolder
 import app.workdb.WorkInfoHolder
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
@@ -63,7 +60,7 @@ import com.seldelin.shared.TaskExecutor
 import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment
 import org.zenvovel.text.widget.TextWidget
 import org.zenvovel.util.PageIndex
-import render.BookViewModel
+import org.zenvovel.widget.AnimationProvider
 import java.util.Arrays
 import java.util.Date
 import java.util.UUID
@@ -78,18 +75,13 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
     override fun run() {
         when (kind) {
             0 -> {
-                val listCache = target as ListCache
+                val listCache = target as Pair<*, *>
                 // An empty block still waits for and publishes pending counter updates.
-                synchronized(arg as androidx.media3.exoplayer.g) {}
-                val player = listCache.second as androidx.media3.exoplayer.z_2
-                MediaUtil.description
-                val collector = player.c.r
-                // Event 1013 is stamped with the event time of the playing period.
-                collector.sendEvent(
-                    collector.createEventTime(collector.periodTracker.playingPeriod as PeriodId),
-                    1013,
-                    AnalyticsEvent(11)
-                )
+                synchronized(arg as DecoderCounters) {}
+                val player = listCache.second as ExoPlayer
+                val collector = player.analyticsCollector
+                // The collector sends event 1013 (audio disabled) stamped with the playing period.
+                collector.onAudioDisabled(arg)
             }
 
             1 -> {
@@ -328,9 +320,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 TextWidget.K
                 // The page map x is rotated while holding the widget's lock.
                 synchronized(textWidget) {
-                    textWidget.C.w(move)
+                    textWidget.textView.w(move)
                     val cursorManager = textWidget.z
-                    cursorManager?.onContentChanged(textWidget.x(TextWidget.ContentType.main))
+                    cursorManager?.saveBookPosition(textWidget.x(TextWidget.ContentType.main))
                     if (textWidget.y()) {
                         when (move) {
                             // Moving forward: current becomes previous, next becomes current and
@@ -366,7 +358,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 // post.
                 val animationProvider = textWidget.animationProvider
                 animationProvider.pending = null
-                animationProvider.mode = BookViewModel.Mode.NoScrolling
+                animationProvider.mode = AnimationProvider.Mode.NoScrolling
                 textWidget.postInvalidate()
                 textWidget.post(DispatchRunnable2(textWidget, 28))
             }
@@ -502,7 +494,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
 
             24 -> {
                 val context = target as Context
-                val audioHolder = arg as AudioHolder
+                val audioHolder = arg as ConditionVariable
                 AudioServices.audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
                 audioHolder.open()
             }
@@ -586,20 +578,17 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             28 -> {
-                val listHolder = target as ListHolder
-                val update = arg as androidx.media3.common.a1_2
-                (listHolder.second as SelectionListenerHolder).listener.onChanged(update)
+                val listHolder = target as Pair<*, *>
+                val update = arg as TrackSelectionParameters
+                (listHolder.second as Player.Listener).onTrackSelectionParametersChanged(update)
             }
 
             else -> {
-                val holder = target as PlayerEventHolder
-                val update = arg as androidx.media3.common.a1_2
-                val player = holder.second as androidx.media3.exoplayer.z_2
-                MediaUtil.description
-                val playerImpl = player.c
-                // g0 is set before event 25 is queued on m.
-                playerImpl.g0 = update
-                playerImpl.m.e(25, androidx.media3.exoplayer.y_2(update))
+                val holder = target as Pair<*, *>
+                val update = arg as TrackSelectionParameters
+                val player = holder.second as ExoPlayer
+                // The player stores the parameters and queues their change event for its listeners.
+                player.trackSelectionParameters = update
             }
         }
     }
