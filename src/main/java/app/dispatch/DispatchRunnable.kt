@@ -28,13 +28,14 @@ import app.book.BookBundle
 import app.book.BookDeleter
 import app.book.BookPart
 import app.books.ItemList
-import app.constraints.ConstraintState
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 import app.database.schema.DaoAction
 import app.download.DownloadTracker
 import app.extractor.FixedSeekIndex
 import app.extractor.SeekIndex
 import androidx.core.content.res.ResourcesCompat
-import app.hls.DispatchRunnable2Holder
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker
 import app.media.Checks
 import app.media.DisplayInfoCallback
 import app.media.LooperHandler
@@ -47,7 +48,8 @@ import com.google.android.material.R.string as MaterialStrings
 import app.source.ExtractorPeriod
 import app.threads.ThreadOwner
 import app.util.IoUtils
-import app.workdb.WorkInfoHolder
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.model.WorkGenerationalId
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment
@@ -177,12 +179,11 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             5 -> {
-                val tracker = target as androidx.media3.exoplayer.hls.r_2
-                val request = arg as androidx.media3.exoplayer.hls.k_2
-                val holder = tracker.m
-                val uri = request.w
-                ((holder.first as androidx.media3.exoplayer.hls.l_2).l.n.get(uri) as DispatchRunnable2Holder)
-                    .refresh(true)
+                val tracker = target as HlsPlaylistTracker
+                // The playlist URL of the chunk that asked for a refresh.
+                val uri = arg as Uri
+                // The tracker reloads that media playlist.
+                tracker.refreshPlaylist(uri)
             }
 
             6 -> (target as PlayerView).defaultArtwork = BitmapDrawable((target as PlayerView).resources, arg as Bitmap)
@@ -199,12 +200,13 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             8 -> {
-                val processor = target as androidx.work.impl.c_2
-                val workInfoHolder = arg as WorkInfoHolder
-                // Listeners are iterated while holding k; each is called with false.
-                synchronized(processor.k) {
-                    for (listener in processor.j as ArrayList<androidx.work.impl.a_2>) {
-                        listener.e(workInfoHolder, false)
+                // The processor's lock and its outer listeners.
+                val processor = target as Pair<*, *>
+                val workInfoHolder = arg as WorkGenerationalId
+                // Listeners are iterated while holding the lock; each is called with false.
+                synchronized(processor.first!!) {
+                    for (listener in processor.second as List<ExecutionListener>) {
+                        listener.onExecuted(workInfoHolder, false)
                     }
                 }
             }
@@ -216,11 +218,11 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             10 -> {
-                val controllers = target as List<androidx.work.impl.constraints.controllers.a_2<*>>
-                val state = arg as ConstraintState
+                val controllers = target as List<ConstraintListener<Any?>>
+                val state = arg as ConstraintTracker<*>
                 for (controller in controllers) {
-                    // Every controller, in list order, receives the same latest value.
-                    controller.a(state.latest)
+                    // Every listener, in list order, receives the same latest value.
+                    controller.onConstraintChanged(state.state)
                 }
             }
 
@@ -298,15 +300,15 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     adapter.notifyDataSetChanged()
                 }
                 // A null result is replaced by an empty list.
-                adapter.items = result ?: ArrayList()
+                adapter.items = result ?: ArrayList<Any?>()
                 adapter.notifyDataSetChanged()
             }
 
             15 -> {
-                val holder = target as DispatchRunnable2Holder
-                val uri = arg as Uri?
-                holder.loading = false
-                holder.load(uri)
+                // The playlist bundle's own loader is private; the tracker reloads the playlist now.
+                val holder = target as HlsPlaylistTracker
+                val uri = arg as Uri
+                holder.refreshPlaylist(uri)
             }
 
             16 -> {
@@ -590,6 +592,15 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 // The player stores the parameters and queues their change event for its listeners.
                 player.trackSelectionParameters = update
             }
+        }
+    }
+}
+
+/** Kind 5: a connectivity change makes the owning NetworkMonitor re-read the network type (kind 27). */
+class DispatchReceiver(@JvmField val owner: Any, private val kind: Int) : android.content.BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: android.content.Intent) {
+        if (kind == 5) {
+            (owner as NetworkMonitor).executor.execute(DispatchRunnable(27, this, context))
         }
     }
 }
