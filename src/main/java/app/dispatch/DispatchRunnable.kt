@@ -18,39 +18,38 @@ import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.work.WorkManager
 import android.graphics.drawable.BitmapDrawable
 import androidx.media3.ui.PlayerView
-import app.analytics.AnalyticsEvent
+import androidx.media3.common.Player
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.util.ConditionVariable
+import androidx.media3.exoplayer.DecoderCounters
+import androidx.media3.exoplayer.ExoPlayer
 import app.audio.AudioServices
 import app.book.BookBundle
 import app.book.BookDeleter
 import app.book.BookPart
 import app.books.ItemList
-import app.constraints.ConstraintState
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 import app.database.schema.DaoAction
 import app.download.DownloadTracker
 import app.extractor.FixedSeekIndex
 import app.extractor.SeekIndex
 import androidx.core.content.res.ResourcesCompat
-import app.hls.DispatchRunnable2Holder
-import app.media.AudioHolder
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker
 import app.media.Checks
 import app.media.DisplayInfoCallback
 import app.media.LooperHandler
 import app.media.MediaTask
-import app.media.MediaUtil
 import app.media.NetworkMonitor
 import androidx.core.util.Consumer
 import app.pages.PageInfo
 import app.picker.FragmentRefreshTask
-import app.resources.MaterialStrings
+import com.google.android.material.R.string as MaterialStrings
 import app.source.ExtractorPeriod
-import app.source.PeriodId
 import app.threads.ThreadOwner
-import app.trackselection.SelectionListenerHolder
 import app.util.IoUtils
-import app.workdb.ListCache
-import app.workdb.ListHolder
-import app.workdb.PlayerEventHolder
-import app.workdb.WorkInfoHolder
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.model.WorkGenerationalId
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment
@@ -63,7 +62,7 @@ import com.seldelin.shared.TaskExecutor
 import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment
 import org.zenvovel.text.widget.TextWidget
 import org.zenvovel.util.PageIndex
-import render.BookViewModel
+import org.zenvovel.widget.AnimationProvider
 import java.util.Arrays
 import java.util.Date
 import java.util.UUID
@@ -78,18 +77,13 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
     override fun run() {
         when (kind) {
             0 -> {
-                val listCache = target as ListCache
+                val listCache = target as Pair<*, *>
                 // An empty block still waits for and publishes pending counter updates.
-                synchronized(arg as androidx.media3.exoplayer.g) {}
-                val player = listCache.second as androidx.media3.exoplayer.z_2
-                MediaUtil.description
-                val collector = player.c.r
-                // Event 1013 is stamped with the event time of the playing period.
-                collector.sendEvent(
-                    collector.createEventTime(collector.periodTracker.playingPeriod as PeriodId),
-                    1013,
-                    AnalyticsEvent(11)
-                )
+                synchronized(arg as DecoderCounters) {}
+                val player = listCache.second as ExoPlayer
+                val collector = player.analyticsCollector
+                // The collector sends event 1013 (audio disabled) stamped with the playing period.
+                collector.onAudioDisabled(arg)
             }
 
             1 -> {
@@ -185,12 +179,11 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             5 -> {
-                val tracker = target as androidx.media3.exoplayer.hls.r_2
-                val request = arg as androidx.media3.exoplayer.hls.k_2
-                val holder = tracker.m
-                val uri = request.w
-                ((holder.first as androidx.media3.exoplayer.hls.l_2).l.n.get(uri) as DispatchRunnable2Holder)
-                    .refresh(true)
+                val tracker = target as HlsPlaylistTracker
+                // The playlist URL of the chunk that asked for a refresh.
+                val uri = arg as Uri
+                // The tracker reloads that media playlist.
+                tracker.refreshPlaylist(uri)
             }
 
             6 -> (target as PlayerView).defaultArtwork = BitmapDrawable((target as PlayerView).resources, arg as Bitmap)
@@ -207,12 +200,13 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             8 -> {
-                val processor = target as androidx.work.impl.c_2
-                val workInfoHolder = arg as WorkInfoHolder
-                // Listeners are iterated while holding k; each is called with false.
-                synchronized(processor.k) {
-                    for (listener in processor.j as ArrayList<androidx.work.impl.a_2>) {
-                        listener.e(workInfoHolder, false)
+                // The processor's lock and its outer listeners.
+                val processor = target as Pair<*, *>
+                val workInfoHolder = arg as WorkGenerationalId
+                // Listeners are iterated while holding the lock; each is called with false.
+                synchronized(processor.first!!) {
+                    for (listener in processor.second as List<ExecutionListener>) {
+                        listener.onExecuted(workInfoHolder, false)
                     }
                 }
             }
@@ -224,11 +218,11 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             10 -> {
-                val controllers = target as List<androidx.work.impl.constraints.controllers.a_2<*>>
-                val state = arg as ConstraintState
+                val controllers = target as List<ConstraintListener<Any?>>
+                val state = arg as ConstraintTracker<*>
                 for (controller in controllers) {
-                    // Every controller, in list order, receives the same latest value.
-                    controller.a(state.latest)
+                    // Every listener, in list order, receives the same latest value.
+                    controller.onConstraintChanged(state.state)
                 }
             }
 
@@ -306,15 +300,15 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     adapter.notifyDataSetChanged()
                 }
                 // A null result is replaced by an empty list.
-                adapter.items = result ?: ArrayList()
+                adapter.items = result ?: ArrayList<Any?>()
                 adapter.notifyDataSetChanged()
             }
 
             15 -> {
-                val holder = target as DispatchRunnable2Holder
-                val uri = arg as Uri?
-                holder.loading = false
-                holder.load(uri)
+                // The playlist bundle's own loader is private; the tracker reloads the playlist now.
+                val holder = target as HlsPlaylistTracker
+                val uri = arg as Uri
+                holder.refreshPlaylist(uri)
             }
 
             16 -> {
@@ -328,9 +322,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 TextWidget.K
                 // The page map x is rotated while holding the widget's lock.
                 synchronized(textWidget) {
-                    textWidget.C.w(move)
+                    textWidget.textView.w(move)
                     val cursorManager = textWidget.z
-                    cursorManager?.onContentChanged(textWidget.x(TextWidget.ContentType.main))
+                    cursorManager?.saveBookPosition(textWidget.x(TextWidget.ContentType.main))
                     if (textWidget.y()) {
                         when (move) {
                             // Moving forward: current becomes previous, next becomes current and
@@ -366,7 +360,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 // post.
                 val animationProvider = textWidget.animationProvider
                 animationProvider.pending = null
-                animationProvider.mode = BookViewModel.Mode.NoScrolling
+                animationProvider.mode = AnimationProvider.Mode.NoScrolling
                 textWidget.postInvalidate()
                 textWidget.post(DispatchRunnable2(textWidget, 28))
             }
@@ -502,7 +496,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
 
             24 -> {
                 val context = target as Context
-                val audioHolder = arg as AudioHolder
+                val audioHolder = arg as ConditionVariable
                 AudioServices.audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
                 audioHolder.open()
             }
@@ -586,21 +580,27 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             28 -> {
-                val listHolder = target as ListHolder
-                val update = arg as androidx.media3.common.a1_2
-                (listHolder.second as SelectionListenerHolder).listener.onChanged(update)
+                val listHolder = target as Pair<*, *>
+                val update = arg as TrackSelectionParameters
+                (listHolder.second as Player.Listener).onTrackSelectionParametersChanged(update)
             }
 
             else -> {
-                val holder = target as PlayerEventHolder
-                val update = arg as androidx.media3.common.a1_2
-                val player = holder.second as androidx.media3.exoplayer.z_2
-                MediaUtil.description
-                val playerImpl = player.c
-                // g0 is set before event 25 is queued on m.
-                playerImpl.g0 = update
-                playerImpl.m.e(25, androidx.media3.exoplayer.y_2(update))
+                val holder = target as Pair<*, *>
+                val update = arg as TrackSelectionParameters
+                val player = holder.second as ExoPlayer
+                // The player stores the parameters and queues their change event for its listeners.
+                player.trackSelectionParameters = update
             }
+        }
+    }
+}
+
+/** Kind 5: a connectivity change makes the owning NetworkMonitor re-read the network type (kind 27). */
+class DispatchReceiver(@JvmField val owner: Any, private val kind: Int) : android.content.BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: android.content.Intent) {
+        if (kind == 5) {
+            (owner as NetworkMonitor).executor.execute(DispatchRunnable(27, this, context))
         }
     }
 }
