@@ -3,29 +3,34 @@ package app.reader
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.w0_2
+import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.c0_2
 import androidx.media3.common.ParserException
+import androidx.media3.common.text.Cue
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.ExtractorInput
+import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.text.Subtitle
 import androidx.work.WorkInfo
+import bolts.TaskCompletionSource
+import com.facebook.common.references.ResourceReleaser
+import com.facebook.imagepipeline.memory.BitmapCounter
+import com.google.android.material.behavior.SwipeDirections
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import converter.SourceConverter
+import app.database.converter.SourceConverter
 import filetypes.FileTypes
 import formats.BookFormat
 import formats.FileTypeFormat
 import formats.IndexedFormat
 import formats.NamedFormat
-import ib.h_2
-import o2.d_2
-import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface
-import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
-import subtitle.e
-import s0.o_2
-import s1.r_2
+import q7.DropDataContentProviderBoundaryInterface
+import q7.WebViewProviderFactoryBoundaryInterface
 import app.task.RunnableTask
-import u2.d0_2
-import u2.n_2
+import y4.getCollapsedPadding
+import y4.getCollapsedSize
 import work.WorkProgressModel
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
@@ -41,12 +46,12 @@ import java.util.concurrent.TimeUnit
  * Every method casts target to the type its kind expects. Calling a method meant for another kind
  * throws ClassCastException.
  */
-class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2, q7.c_2, d_2, c0_2, e, o_2, y4.b_2 {
+class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : ResourceReleaser<Any>, q7.c_2, c0_2<Any>, Subtitle, AccessibilityViewCommand, y4.b_2 {
 
 	constructor(animatedDrawableBackend: x8.a_2) :this(null, 14){target = animatedDrawableBackend}
 	constructor(kind: Int) :this(null, kind){
 		when (kind) {
-			1 -> target = g5.f_2()
+			1 -> target = TaskCompletionSource<Any>()
 			6 -> {
 				val scheduler = Executors.newScheduledThreadPool(1)
 				target = ConcurrentLinkedQueue<Any>()
@@ -69,9 +74,10 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 				registerFormat(FileTypeFormat("ZIP archive", Collections.singletonList(FileTypes.ZIP)))
 				registerFormat(FileTypeFormat("msdoc", FileTypes.MSDOC_TYPES))
 			}
-			17 -> target = r_2(10)
+			17 -> target = ParsableByteArray(10)
 			19 -> {}
-			else -> target = p7.c_2()
+			// The other kinds get a plain object; none of them reads it.
+			else -> target = Any()
 		}
 	}
 
@@ -88,20 +94,19 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 	 */
 	fun registerFormat(format: BookFormat){(target as TreeMap<String, BookFormat>)[format.name.lowercase(Locale.getDefault())] = format}
 
-	override fun a(obj: Any){
+	override fun release(obj: Any){
 		val bitmap = obj as Bitmap
-		// The bitmap is recycled even if a throws, so the caller must not use it after this call.
-		try {(target as j9.d_2).a(bitmap)} finally {bitmap.recycle()}
+		// The bitmap is recycled even if decrease throws, so the caller must not use it after this call.
+		try {(target as BitmapCounter).decrease(bitmap)} finally {bitmap.recycle()}
 	}
 
-	override fun d(view: View) = when (kind) {
+	override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?) = when (kind) {
 		18 -> {
 			val behavior = target as SwipeDismissBehavior<*>
 			var dismiss = false
 			if (behavior.canSwipeDismissView(view)) {
-				val viewMap = w0_2.a
 				dismiss = (view.layoutDirection == 1)
-				val direction = behavior.n
+				val direction = SwipeDirections.of(behavior)
 				// Layout direction 1 is right-to-left. The view is slid left when direction 0
 				// meets RTL or direction 1 meets LTR, and slid right otherwise.
 				if (direction == 0 && dismiss || direction == 1 && !dismiss) {view.offsetLeftAndRight(-view.width)} else {view.offsetLeftAndRight(view.width)}
@@ -113,11 +118,11 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 		else -> {
 			val drawer = target as DrawerLayout
 			var isDrawer = false
-			// The view is closed and true returned only when it is a drawer whose f value is not
-			// 2. Otherwise this returns false.
-			if (DrawerLayout.j(view)) {
-				if (drawer.f(view) != 2) {
-					drawer.b(view, true)
+			// The view is closed and true returned only when it is an open drawer whose lock mode is
+			// not 2 (locked open). Otherwise this returns false.
+			if (drawer.isDrawerOpen(view)) {
+				if (drawer.getDrawerLockMode(view) != 2) {
+					drawer.closeDrawer(view, true)
 					isDrawer = true
 				}
 			}
@@ -129,27 +134,27 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 	 * Index 0 is returned only for negative times, and -1 (no later event) for any time at or
 	 * after 0.
 	 */
-	override fun e(time: Long): Int = if (time < 0L) 0 else -1
+	override fun getNextEventTimeIndex(time: Long): Int = if (time < 0L) 0 else -1
 
-	override fun f(index: Int): Long {
+	override fun getEventTime(index: Int): Long {
 		// Only index 0 is accepted.
-		s1.b_2.d(index == 0)
+		Assertions.checkArgument(index == 0)
 		return 0L
 	}
 
 	/**
 	 * The whole list applies from time 0 onward. Negative times get an empty list.
 	 */
-	override fun g(time: Long): List<*> = if (time >= 0L) target as List<*> else Collections.EMPTY_LIST
+	override fun getCues(time: Long): List<Cue> = if (time >= 0L) target as List<Cue> else Collections.emptyList()
 
 	override fun getDropDataProvider(): DropDataContentProviderBoundaryInterface? {
 		val dropDataProvider: InvocationHandler? = (target as WebViewProviderFactoryBoundaryInterface).dropDataProvider
 		// A null handler yields null rather than a proxy.
-		return (if (dropDataProvider == null) null else DropDataContentProviderBoundaryInterface::class.java.cast(Proxy.newProxyInstance(fd.a_2::class.java.classLoader, arrayOf<Class<*>>(DropDataContentProviderBoundaryInterface::class.java), dropDataProvider)))
+		return (if (dropDataProvider == null) null else DropDataContentProviderBoundaryInterface::class.java.cast(Proxy.newProxyInstance(DropDataContentProviderBoundaryInterface::class.java.classLoader, arrayOf<Class<*>>(DropDataContentProviderBoundaryInterface::class.java), dropDataProvider)))
 			as DropDataContentProviderBoundaryInterface?
 	}
 
-	override fun h(): Int {
+	override fun getEventTimeCount(): Int {
 		return 1
 	}
 
@@ -218,25 +223,16 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 	}
 
 	fun setException(exception: Exception) {
-		val task = target as g5.f_2
-		synchronized(task.a) {
-			var z = false
-			// The error can be set only once. Waiters on task.a are woken while the lock is still
-			// held.
-			if (!task.b) {
-				task.b = true
-				task.e = exception
-				(task.a as java.lang.Object).notifyAll()
-				task.e()
-			} else {z = true}
-			if (!z) {return}
-		}
-		// This is thrown outside the lock so that it is not raised while task.a is held.
+		val task = target as TaskCompletionSource<Any>
+		// The error can be set only once; trySetError wakes the task's waiters and runs its
+		// continuations.
+		if (task.trySetError(exception)) {return}
+		// A second error on a completed task is refused.
 		throw IllegalStateException("Cannot set the error on a completed task.")
 	}
 
 	@Throws(ParserException::class)
-	fun readBlock(id: Int, contentSize: Int, input: n_2) {
+	fun readBlock(id: Int, contentSize: Int, input: ExtractorInput) {
         val extractor = target as m3.d_2
         val reader = extractor.b
         val tracks = extractor.c
@@ -251,11 +247,11 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                 extractor.Q = reader.c
                 extractor.L = -9223372036854775807L
                 extractor.J = 1
-                scratch.F(0)
+                scratch.reset(0)
             }
             val track = tracks.get(extractor.P) as m3.c_2?
             if (track == null) {
-                input.t(contentSize - extractor.Q)
+                input.skipFully(contentSize - extractor.Q)
                 extractor.J = 0
                 return
             }
@@ -264,7 +260,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                 extractor.k(input, 3)
                 // The lacing type comes from bits 1-2 of the flags byte: 0 none, 1 byte runs, 2
                 // equal sizes, 3 varints.
-                val lacing = (scratch.a[2].toInt() and 6) shr 1
+                val lacing = (scratch.data[2].toInt() and 6) shr 1
                 if (lacing == 0) {
                     extractor.N = 1
                     var sizes = extractor.O
@@ -279,7 +275,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                     extractor.k(input, 4)
                     // The stored count is one less than the frame count, so a laced block holds 1
                     // to 256 frames.
-                    val count = (scratch.a[3].toInt() and 0xff) + 1
+                    val count = (scratch.data[3].toInt() and 0xff) + 1
                     extractor.N = count
                     var sizes = extractor.O
                     if (sizes == null) {
@@ -308,7 +304,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                                 while (true) {
                                     val next = offset + 1
                                     extractor.k(input, next)
-                                    val value = scratch.a[offset].toInt() and 0xff
+                                    val value = scratch.data[offset].toInt() and 0xff
                                     // Xiph-style sizes keep adding bytes while a byte equals 255.
                                     // For example, bytes 255 then 10 give a size of 265.
                                     extractor.O[index] += value
@@ -342,7 +338,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                                 extractor.O[index] = 0
                                 var next = offset + 1
                                 extractor.k(input, next)
-                                if (scratch.a[offset].toInt() == 0) {throw ParserException.createForMalformedContainer("No valid varint length mask found", null)}
+                                if (scratch.data[offset].toInt() == 0) {throw ParserException.createForMalformedContainer("No valid varint length mask found", null)}
                                 var bit = 0
                                 var end = next
                                 var value = 0L
@@ -357,15 +353,15 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                                     // is masked off, and the remaining bytes are appended
                                     // big-endian.
                                     val mask = 1 shl (7 - bit)
-                                    if ((scratch.a[offset].toInt() and mask) == 0) {
+                                    if ((scratch.data[offset].toInt() and mask) == 0) {
                                         bit++
                                         continue
                                     }
                                     end = next + bit
                                     extractor.k(input, end)
-                                    value = (scratch.a[offset].toInt() and 0xff and mask.inv()).toLong()
+                                    value = (scratch.data[offset].toInt() and 0xff and mask.inv()).toLong()
                                     while (next < end) {
-                                        value = (value shl 8) or (scratch.a[next].toLong() and 0xffL)
+                                        value = (value shl 8) or (scratch.data[next].toLong() and 0xffL)
                                         next++
                                     }
                                     if (index > 0) {
@@ -401,7 +397,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                         Arrays.fill(sizes, 0, frameCount, remaining / frameCount)
                     }
                 }
-                val header = scratch.a
+                val header = scratch.data
                 // The first byte is sign-extended and the second is masked, so the relative time
                 // is signed 16-bit. For example, 0xFF 0xFE gives -2.
                 val relativeTime = (header[1].toInt() and 0xff) or (header[0].toInt() shl 8)
@@ -409,7 +405,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                 extractor.K = extractor.m(relativeTime.toLong()) + clusterTime
                 // R becomes 1 when track.e is 2, or when a 163 block has the top bit of its flags
                 // set.
-                extractor.R = if (track.e != 2 && (id != 163 || (scratch.a[2].toInt() and 0x80) != 128)) 0 else 1
+                extractor.R = if (track.e != 2 && (id != 163 || (scratch.data[2].toInt() and 0x80) != 128)) 0 else 1
                 extractor.J = 2
                 extractor.M = 0
             }
@@ -445,7 +441,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                     val bytes = ByteArray(contentSize)
                     currentTrack.P = bytes
                     input.readFully(bytes, 0, contentSize)
-                } else {input.t(contentSize)}
+                } else {input.skipFully(contentSize)}
             } else if (id == 16981) {
                 extractor.c(id)
                 val bytes = ByteArray(contentSize)
@@ -455,15 +451,15 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
                 val bytes = ByteArray(contentSize)
                 input.readFully(bytes, 0, contentSize)
                 extractor.c(id)
-                extractor.x.k = d0_2(1, bytes, 0, 0)
+                extractor.x.k = TrackOutput.CryptoData(1, bytes, 0, 0)
             } else if (id == 21419) {
-                Arrays.fill(seekScratch.a, 0.toByte())
+                Arrays.fill(seekScratch.data, 0.toByte())
                 // The value is right-aligned in a zeroed 4-byte buffer, so a short element reads
                 // with leading zero bytes. A contentSize above 4 gives a negative offset and makes
                 // the read fail.
-                input.readFully(seekScratch.a, 4 - contentSize, contentSize)
-                seekScratch.I(0)
-                extractor.z = seekScratch.y().toInt()
+                input.readFully(seekScratch.data, 4 - contentSize, contentSize)
+                seekScratch.setPosition(0)
+                extractor.z = seekScratch.readUnsignedInt().toInt()
             } else if (id == 25506) {
                 extractor.c(id)
                 val bytes = ByteArray(contentSize)
@@ -481,9 +477,9 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
             val blockAddId = extractor.S
             val additional = extractor.p
             if (blockAddId == 4 && "V_VP9" == track!!.c) {
-                additional.F(contentSize)
-                input.readFully(additional.a, 0, contentSize)
-            } else {input.t(contentSize)}
+                additional.reset(contentSize)
+                input.readFully(additional.data, 0, contentSize)
+            } else {input.skipFully(contentSize)}
         }
     }
 
@@ -524,7 +520,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 				}
 				179 -> {
 					extractor.b(id)
-					extractor.F.a(extractor.m(value))
+					extractor.F.add(extractor.m(value))
 				}
 				186 -> {
 					extractor.c(id)
@@ -544,7 +540,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 					// Only the first occurrence is recorded, and H guards against later ones.
 					if (!extractor.H) {
 						extractor.b(id)
-						extractor.G.a(value)
+						extractor.G.add(value)
 						extractor.H = true
 					}
 				}
@@ -673,7 +669,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 					}
 					21946 -> {
 						extractor.c(id)
-						val converted = androidx.media3.common.h_2.g(value.toInt())
+						val converted = androidx.media3.common.ColorInfo.isoColorPrimariesToColorSpace(value.toInt())
 						// A result of -1 means no mapping, so the field keeps its previous value.
 						if (converted != -1) {extractor.x.B = converted}
 					}
@@ -681,7 +677,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : h_2,
 						extractor.c(id)
 						// z is set even when the conversion below fails.
 						extractor.x.z = true
-						val converted = androidx.media3.common.h_2.f(value.toInt())
+						val converted = androidx.media3.common.ColorInfo.isoTransferCharacteristicsToColorTransfer(value.toInt())
 						if (converted != -1) {extractor.x.A = converted}
 					}
 					21948 -> {
