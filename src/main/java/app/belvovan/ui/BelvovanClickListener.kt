@@ -9,7 +9,6 @@ import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment
 import com.seldelin.shared.activity.BaseActivity
 import app.text.ApplicationName
-import app.database.schema.ReadBookViewModel
 import resources.NavbarIcons
 
 /**
@@ -54,10 +53,10 @@ class BelvovanClickListener(
             }
             2 -> {
                 val selectGamesViewModel: BelvovanSelectGamesFragment.GamesViewModel = ViewModelProvider(fragment.requireActivity())[BelvovanSelectGamesFragment.GamesViewModel::class.java]
-                selectGamesViewModel.loading.value = false
-                selectGamesViewModel.result.value = true
-                selectGamesViewModel.ready.value = true
-                selectGamesViewModel.query.value = ""
+                selectGamesViewModel.modeEnabled.value = false
+                selectGamesViewModel.includeGames.value = true
+                selectGamesViewModel.canConfirm.value = true
+                selectGamesViewModel.searchQuery.value = ""
                 (fragment.activity as BaseActivity).showFragment(
                     NavbarIcons.navbar_button_icon_belvovan_games,
                     BelvovanSelectGamesFragment::class.java,
