@@ -8,20 +8,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.window.SurfaceSyncGroup
-import androidx.appcompat.widget.x_2
-import androidx.fragment.app.e1_2
-import androidx.media3.common.n0_2
-import androidx.media3.exoplayer.c0_2
-import androidx.media3.exoplayer.q0_2
+import androidx.media3.common.util.Assertions
+import androidx.media3.exoplayer.analytics.AnalyticsCollector
+import androidx.media3.exoplayer.source.MediaSource
 import androidx.work.impl.WorkDatabase
-import androidx.work.impl.v_2
-import app.asserts.StateChecks
+import androidx.work.WorkerParameters
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkLauncherImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.WorkerWrapper
 import app.book.Book
 import app.dialog.DialogUtil
 import app.dispatch.DispatchRunnable2
-import app.dispatch.SurfaceControlCompat
-import app.dispatch.SyncGroupFactory
-import app.dispatch.TransactionFactory
+import android.view.SurfaceControl
 import app.download.DownloadCompleteEvent
 import app.download.DownloadTracker
 import app.emoji.EmojiLoadTask
@@ -29,18 +28,15 @@ import app.emoji.FontMetadataLoader
 import app.emoji.LoadCallback
 import app.emoji.MetadataLoader
 import app.emojiconfig.EmojiConfigFactory
-import app.imagecache.ImageCacheKey
-import app.imagedata.CachedImage
+import com.facebook.cache.common.CacheKey
+import com.facebook.imagepipeline.image.EncodedImage
 import com.seldelin.belvovan.R
 import app.loading.MediaPlayerCommands
-import app.media.MediaPeriodKey
 import app.util.ActivityChecker
 import app.crashreport.CrashReporter
 import com.seldelin.belvovan.R as SharedR
 import app.util.IoUtils
-import app.util2.FileUtils
-import ui.Views
-import app.workdb.WorkStarter
+import app.views.ViewLookup
 import com.seldelin.belvovan.fbreader.ContentLoadListener
 import com.seldelin.belvovan.fbreader.TextWidgetExt
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment
@@ -48,7 +44,6 @@ import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment
 import com.seldelin.shared.BaseApplication
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.common.collect.ImmutableList
-import com.google.common.collect.k1_2
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ThreadPoolExecutor
 
@@ -68,8 +63,8 @@ class TaskRunnable(
         when (opcode) {
             0 -> {
                 val diskCache = first as ImageDiskCache
-                val key = second as ImageCacheKey
-                val image = third as CachedImage?
+                val key = second as CacheKey
+                val image = third as EncodedImage?
                 val resourceCache = diskCache.resourceCache
                 // The finally block removes the cache entry and closes the image even when the
                 // disk write throws. If third is null, image!! throws only after the write has
@@ -84,117 +79,95 @@ class TaskRunnable(
             1 -> {
                 val container = first as ViewGroup
                 val oldView = second as View?
-                val itemInfo = third as androidx.fragment.app.e
+                val itemInfo = third as SpecialEffect
                 // The transition on the container ends before the item is handed on.
                 container.endViewTransition(oldView)
-                (itemInfo.c.a as e1_2).c(itemInfo)
+                itemInfo.complete()
             }
             2 -> {
-                val player = first as q0_2
-                val advertisement = second as k1_2
-                val command = third as MediaPeriodKey?
-                val playerInternal = player.c
-                val list = advertisement.b()
-                val adsLoader = playerInternal.queueTracker
-                val play = playerInternal.player
-                checkNotNull(play)
-                checkNotNull(adsLoader)
-                adsLoader.m = ImmutableList.copyOf(list)
-                // p and q are set only for a non-empty list. In that case command must be
-                // non-null, or checkNotNull throws.
-                if (!list.isEmpty()) {
-                    adsLoader.p = list[0] as MediaPeriodKey
-                    adsLoader.q = checkNotNull(command)
-                }
-                // o is computed only while unset, so a value from an earlier run is kept.
-                if (adsLoader.o as MediaPeriodKey? == null) {
-                    adsLoader.o = x_2.f(
-                        play,
-                        adsLoader.m as ImmutableList<*>,
-                        adsLoader.p as MediaPeriodKey?,
-                        adsLoader.l as n0_2?,
-                    )
-                }
-                val position = (play as c0_2).B()
-                adsLoader.q(position)
+                val analyticsCollector = first as AnalyticsCollector
+                val queue = second as ImmutableList.Builder<MediaSource.MediaPeriodId>
+                val readingPeriod = third as MediaSource.MediaPeriodId?
+                // The collector's queue tracker takes the new queue of media periods and the one
+                // being read.
+                analyticsCollector.updateMediaPeriodQueueInfo(queue.build(), readingPeriod)
             }
             3 -> {
-                val resourceCache = first as ResourceCache
+                val resourceCache = first as SurfaceSyncHolder
                 val viewServerDispatcherRef = second as SurfaceView
                 val runnable = third as DispatchRunnable2
                 val viewServerDispatcherRef2 = viewServerDispatcherRef.rootSurfaceControl
                 // With no root surface control, nothing runs, including the runnable.
                 if (viewServerDispatcherRef2 != null) {
-                    val surfaceSyncGroup = SyncGroupFactory.create()
+                    val surfaceSyncGroup = SurfaceSyncGroup("exo-sync-b-334901521")
                     val surfaceSyncGroup2: SurfaceSyncGroup = surfaceSyncGroup
                     resourceCache.surfaceSyncGroup = surfaceSyncGroup2
                     // The root surface joins the sync group before the runnable executes.
                     val surfacePackage1 = surfaceSyncGroup2.add(viewServerDispatcherRef2) { }
                     val group = surfacePackage1
-                    StateChecks.check(group)
+                    Assertions.checkState(group)
                     runnable.run()
-                    SurfaceControlCompat.applyTransactionOnDraw(viewServerDispatcherRef2, TransactionFactory.create())
+                    viewServerDispatcherRef2.applyTransactionOnDraw(SurfaceControl.Transaction())
                 }
             }
             4 -> {
-                val workManagerImpl = first as androidx.work.impl.c_2
-                val future = second as androidx.concurrent.futures.k_2
-                val workInfo = third as v_2
+                val workManagerImpl = first as RunningWorkers
+                val future = second as com.google.common.util.concurrent.ListenableFuture<*>
+                val workInfo = third as WorkerWrapper
                 // Stays true when the future fails or is interrupted. Otherwise it takes the
                 // future's boolean.
                 var isInterrupted = true
                 try {
-                    val isDone = future.l.get() as Boolean
+                    val isDone = future.get() as Boolean
                     isInterrupted = isDone == true
                 } catch (e: InterruptedException) {
                 } catch (e: ExecutionException) {
                 }
                 val finalIsInterrupted = isInterrupted
-                val mLock = workManagerImpl.k
+                val mLock = workManagerImpl.lock
                 // Removal and listener callbacks all happen under the manager's lock. The
                 // listeners are therefore notified while it is held.
                 synchronized(mLock) {
-                    val workGenerationId = FileUtils.toModel(workInfo.a)
+                    val workGenerationId = workInfo.workGenerationalId
                     val workSpecId = workGenerationId.workSpecId
-                    val workInfo2 = workManagerImpl.c(workSpecId)
+                    val workInfo2 = workManagerImpl.workerOf(workSpecId)
                     // Identity check: the entry is removed only if it is still this exact
                     // instance, so a newer entry for the same id survives.
                     if (workInfo2 === workInfo) {
-                        workManagerImpl.b(workSpecId)
+                        workManagerImpl.remove(workSpecId)
                     }
-                    androidx.work.h_2.b()
-                    val listeners = workManagerImpl.j as ArrayList<*>
+                    androidx.work.Logger.get()
+                    val listeners = workManagerImpl.listeners
                     val it = listeners.iterator()
                     while (it.hasNext()) {
-                        val listener = it.next() as androidx.work.impl.a_2
-                        listener.e(workGenerationId, finalIsInterrupted)
+                        val listener = it.next()
+                        listener.onExecuted(workGenerationId, finalIsInterrupted)
                     }
                 }
             }
             5 -> {
-                val emitter = first as WorkStarter
-                val foregroundInfo = second as androidx.work.impl.h_2
-                val task = third as androidx.work.h_2
-                val manager = emitter.manager as androidx.work.impl.c_2
+                val emitter = first as WorkLauncherImpl
+                val foregroundInfo = second as StartStopToken
+                val task = third as WorkerParameters.RuntimeExtras?
+                val manager = emitter.processor
 
-                manager.g(foregroundInfo, task)
+                manager.startWork(foregroundInfo, task)
             }
             6 -> {
                 val workDatabase = first as WorkDatabase
                 val tag = second as String
-                val processor = third as androidx.work.impl.m_2
-                val workSpecDao = workDatabase.C()
+                val processor = third as WorkManagerImpl
 
                 // Selects ids of work specs registered under the given name whose state is not 2,
                 // 3 or 5.
                 val roomSQL = "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)"
-                val acquire = androidx.room.c0_2.n(1, roomSQL)
+                val acquire = androidx.room.RoomSQLiteQuery.acquire(roomSQL, 1)
 
                 // Bind indexes start at 1.
-                acquire.j(1, tag)
-                val roomDatabase = workSpecDao.database
-                roomDatabase.b()
-                val queryCursor = androidx.room.util.a_2.p(roomDatabase, acquire, false)
+                acquire.bindString(1, tag)
+                val roomDatabase = workDatabase
+                roomDatabase.assertNotSuspendingTransaction()
+                val queryCursor = androidx.room.util.DBUtil.query(roomDatabase, acquire, false)
 
                 val result: ArrayList<String>
 
@@ -209,12 +182,12 @@ class TaskRunnable(
                 } finally {
                     // The cursor and statement are released even if reading throws.
                     queryCursor.close()
-                    acquire.p()
+                    acquire.release()
                 }
 
 
                 for (workSpecId in result) {
-                    androidx.work.impl.utils.b_2.a(processor, workSpecId)
+                    processor.cancelWorkById(java.util.UUID.fromString(workSpecId))
                 }
             }
             7 -> {
@@ -265,16 +238,16 @@ class TaskRunnable(
                             if (view == null) {
                                 // Inflates the panel into the parent when none exists yet.
                                 View.inflate(viewGroup.context, R.layout.fbreader_selection_panel, viewGroup)
-                                view = Views.find(R.id.selection_panel, viewGroup)
+                                view = ViewLookup.find(R.id.selection_panel, viewGroup)
                             }
                             if (view != null) {
                                 viewGroup.setTag(R.id.selection_panel, view)
                             } else {
                                 // The marker stops later calls from searching or inflating again.
-                                viewGroup.setTag(R.id.selection_panel, Views.NONE)
+                                viewGroup.setTag(R.id.selection_panel, ViewLookup.MISSING)
                             }
                         }
-                        if (view !== Views.NONE) {
+                        if (view !== ViewLookup.MISSING) {
                             selectionPanel = view as View?
                         }
                     }
@@ -287,7 +260,7 @@ class TaskRunnable(
                             R.id.selection_panel_bookmark
                         )) {
                             // All five buttons share the one listener.
-                            Views.find(id, selectionPanel).setOnClickListener(contentLoadListener)
+                            ViewLookup.find(id, selectionPanel).setOnClickListener(contentLoadListener)
                         }
                         val height = textWidgetExt.height
                         // -2 is WRAP_CONTENT for both width and height.
