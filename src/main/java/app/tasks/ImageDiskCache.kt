@@ -9,7 +9,7 @@ import com.facebook.imagepipeline.image.EncodedImage
  * An encoded image waiting in the staging area until its write to the disk cache is done
  * (TaskRunnable kind 0).
  */
-class ImageDiskCache(private val fileCache: FileCache, @JvmField val resourceCache: StagingArea) {
+class ImageDiskCache(@JvmField val fileCache: FileCache, @JvmField val resourceCache: StagingArea) {
     fun writeToDiskCache(key: CacheKey, image: EncodedImage?) {
         fileCache.insert(key) { os -> image!!.inputStream!!.copyTo(os) }
     }

@@ -167,7 +167,7 @@ class TaskRunnable(
                 acquire.bindString(1, tag)
                 val roomDatabase = workDatabase
                 roomDatabase.assertNotSuspendingTransaction()
-                val queryCursor = androidx.room.util.DBUtil.query(roomDatabase, acquire, false)
+                val queryCursor = androidx.room.util.query(roomDatabase, acquire, false, null)
 
                 val result: ArrayList<String>
 
