@@ -34,30 +34,31 @@ public final class ContentLoadListener implements View.OnClickListener {
         if (start == null || end == null || view.current >= view.pages.size()) {
             return;
         }
-        StringBuilder text = new StringBuilder();
+        StringBuilder selected = new StringBuilder();
         for (TextView.Word w : view.pages.get(view.current)) {
             long at = ((long) w.paragraph << 32) | w.element;
             if (at >= (((long) start.paragraph << 32) | start.element) && at <= (((long) end.paragraph << 32) | end.element)) {
-                text.append(text.length() == 0 ? "" : " ").append(w.text.text);
+                selected.append(selected.length() == 0 ? "" : " ").append(w.text.text);
             }
         }
         Context context = widget.getContext();
         int id = v.getId();
         if (id == R.id.selection_panel_copy) {
-            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", selected));
         } else if (id == R.id.selection_panel_bookmark) {
             BookmarkManager manager = widget.z;
             if (manager != null) {
-                TextWidget.q(manager, new Bookmark(manager.book, null, new TextRange(start, end, text.toString()), true));
+                TextWidget.q(manager, new Bookmark(manager.book, null, new TextRange(new text.TextPosition(start.paragraph, start.element, 0),
+                        new text.TextPosition(end.paragraph, end.element, 0), selected.toString()), true));
             }
         } else {
             Intent intent;
             if (id == R.id.selection_panel_share) {
-                intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString()), null);
+                intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, selected.toString()), null);
             } else if (id == R.id.selection_panel_translate) {
-                intent = new Intent(Intent.ACTION_TRANSLATE).putExtra(Intent.EXTRA_TEXT, text.toString());
+                intent = new Intent(Intent.ACTION_TRANSLATE).putExtra(Intent.EXTRA_TEXT, selected.toString());
             } else {
-                intent = new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, text.toString());
+                intent = new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, selected.toString());
             }
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
