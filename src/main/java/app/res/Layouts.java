@@ -7,6 +7,7 @@ public final class Layouts {
     public static final int belvovan_media_player_widget = com.seldelin.belvovan.R.layout.belvovan_media_player_widget;
     public static final int belvovan_select_radio_fragment_grid_item = com.seldelin.belvovan.R.layout.belvovan_select_radio_fragment_grid_item;
     public static final int shared_selector_fragment_list_item = com.seldelin.belvovan.R.layout.shared_selector_fragment_list_item;
+    public static final int belvovan_book_reader_activity = com.seldelin.belvovan.R.layout.belvovan_book_reader_activity;
     public static final int shared_selector_grid_fragment = com.seldelin.belvovan.R.layout.shared_selector_grid_fragment;
 
     private Layouts() {

@@ -303,7 +303,7 @@ public class TextWidgetExt extends TextWidget {
                     synchronized (hits) {
                         // Binary search needs the hit list sorted in Version order. Holding the
                         // list's monitor keeps it unchanged between the search and the get.
-                        int index = Collections.binarySearch(textView.hits, start);
+                        int index = Collections.binarySearch(hits, start);
                         if (index < 0) {
                             // A miss is turned into the insertion point. The hit before that index
                             // lies strictly before the start, so a hit equal to the start does not
@@ -333,7 +333,7 @@ public class TextWidgetExt extends TextWidget {
                 if (end != null && !nextTextView.hits.isEmpty()) {
                     List hits = nextTextView.hits;
                     synchronized (hits) {
-                        int index = Collections.binarySearch(nextTextView.hits, end);
+                        int index = Collections.binarySearch(hits, end);
                         if (index < 0) {
                             // Here the hit at the index counts, so a hit equal to the end enables
                             // Next. With hits [3, 7, 9], end 9 gives 9, and end 10 gives index 3,
