@@ -21,7 +21,6 @@ import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment;
 import com.seldelin.shared.contacts.provider.model.Contact;
 import com.seldelin.shared.io.format.EBook;
 import com.facebook.imagepipeline.nativecode.b_2;
-import com.google.android.material.navigation.m_2;
 
 import java.io.File;
 
@@ -35,7 +34,7 @@ import app.tasks.DialogCallback;
 
 import app.dialog.DialogUtil;
 
-import app.media.MediaFileItem;
+import music.MediaFileItem;
 
 import res.SharedStringResources;
 
@@ -132,7 +131,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 
 						// While busy is TRUE, a click asks for delete confirmation instead of
 						// opening the book.
-						if (Boolean.TRUE.equals(((SelectionViewModel) belvovanSelectBookFragment.viewModel).busy.d())) {
+						if (Boolean.TRUE.equals(((SelectionViewModel) belvovanSelectBookFragment.viewModel).busy.getValue())) {
 							if (!ActivityChecker.isActivityInvalid(belvovanSelectBookFragment.getActivity())) {
 								belvovanSelectBookFragment.sharedDialog =
 									DialogUtil.createConfirmDialog(
@@ -181,7 +180,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 									belvovanSelectMusicFragment.getActivity(), null,
 									BaseApplication.instance.getString(
 										StringResources.belvovan_delete_confirmation_dialog_text),
-									new m_2(mfi), null, true);
+									new DialogCallback(8, belvovanSelectMusicFragment, mfi), null, true);
 								d.setOnDismissListener(
 									new DismissHandler(
 										belvovanSelectMusicFragment, 1));

@@ -10,5 +10,5 @@ import app.quicksettings.QuickSettingsFragment;
 public class SelectorViewModel extends QuickSettingsFragment.FragmentViewModel {
 	public final b0_2 busy = new b0_2(Boolean.FALSE);
 	public final b0_2 idle = new b0_2(Boolean.TRUE);
-	public final b0_2 query = new b0_2("");
+	public final b0_2<String> query = new b0_2<>("");
 }

@@ -3,12 +3,10 @@ package app.sheet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.w0_2;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-
-import java.util.WeakHashMap;
 
 import runner.SheetStateRunnable;
 import app.task.RunnableTask;
@@ -41,28 +39,28 @@ public final class SheetOffsetPoster {
                 SideSheetBehavior sheetBehavior = (SideSheetBehavior) behavior;
                 // If the weak reference or its view is gone, the offset is dropped and nothing is
                 // posted.
-                if (sheetBehavior.z != null && sheetBehavior.z.get() != null) {
+                if (SheetInternals.viewRef(sheetBehavior) != null
+                        && SheetInternals.viewRef(sheetBehavior).get() != null) {
                     this.offset = offset;
                     // Later calls before the callback runs only overwrite offset, so the callback
                     // sees the newest value.
                     if (!this.posted) {
-                        view = (View) ((SideSheetBehavior) behavior).z.get();
-                        WeakHashMap map = w0_2.a;
+                        view = (View) SheetInternals.viewRef(behavior).get();
                         // The cast matches the RunnableTask created for mode 0; mode 1 holds a
                         // SheetStateRunnable instead.
-                        view.postOnAnimation((RunnableTask) postCallback);
+                        ViewCompat.postOnAnimation(view, (RunnableTask) postCallback);
                         this.posted = true;
                     }
                 }
                 break;
             default:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behavior;
-                if (bottomSheetBehavior.e0 != null && bottomSheetBehavior.e0.get() != null) {
+                if (SheetInternals.viewRef(bottomSheetBehavior) != null
+                        && SheetInternals.viewRef(bottomSheetBehavior).get() != null) {
                     this.offset = offset;
                     if (!this.posted) {
-                        view = (View) ((BottomSheetBehavior) behavior).e0.get();
-                        WeakHashMap map2 = w0_2.a;
-                        view.postOnAnimation((SheetStateRunnable) postCallback);
+                        view = (View) SheetInternals.viewRef(behavior).get();
+                        ViewCompat.postOnAnimation(view, (SheetStateRunnable) postCallback);
                         this.posted = true;
                     }
                 }

@@ -40,6 +40,7 @@ import app.selector.TranscodeResult
 import app.crashreport.CrashReporter
 import res.SharedStringResources
 import com.seldelin.shared.TaskExecutor
+import app.sheet.SheetInternals
 import app.sheet.SheetOffsetPoster
 import app.tasks.DialogCallback
 import app.util.ActionTask
@@ -216,13 +217,13 @@ class RunnableTask(
                 poster.posted = false
                 val behavior: SideSheetBehavior<*> =
                     poster.behavior as SideSheetBehavior<*>
-                val dragHelper = behavior.s
+                val dragHelper = SheetInternals.dragHelper(behavior)
                 // Keeps reposting while the drag helper is still settling; once it stops, the
                 // offset is applied once only when r is 2.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     poster.postOffset(poster.offset)
-                } else if (behavior.r == 2) {
-                    behavior.x(poster.offset)
+                } else if (behavior.state == 2) {
+                    SheetInternals.setStateInternal(behavior, poster.offset)
                 }
             }
             14 -> { // Release the view's surfaces

@@ -8,11 +8,13 @@ import app.dispatch.DispatchRunnable;
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment;
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
 import com.seldelin.shared.TaskExecutor;
+import music.MediaFileItem;
 
 /**
  * The positive button of the book dialogs: 4 opens the downloaded book from the download screen,
  * 5 downloads the catalogue book, 6 deletes the local book, 7 opens the downloaded book from my
- * books. Built without arguments it does nothing beyond closing the dialog.
+ * books, 8 deletes the music track (the music folder's observer then drops it from the list). Built
+ * without arguments it does nothing beyond closing the dialog.
  */
 public final class DialogCallback implements DialogInterface.OnClickListener {
     public final int kind;
@@ -55,6 +57,9 @@ public final class DialogCallback implements DialogInterface.OnClickListener {
                 ((BelvovanSelectBookFragment) fragment).openBook(book.getEpubFile(), book.rowId);
                 break;
             }
+            case 8:
+                ((MediaFileItem) item).file.delete();
+                break;
             default:
                 break;
         }

@@ -1,10 +1,11 @@
 package org.zenvovel.book;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A book as the text provider sees it: its file, the file types to try in order, and the title and
- * language its metainfo gives.
+ * A book as the text provider sees it: its file, the file types to try in order, and the title,
+ * language and authors its metainfo gives.
  */
 public final class BookInfo {
     public final String path;
@@ -12,6 +13,7 @@ public final class BookInfo {
     public String title;
     public String language;
     public long id;
+    public final List<a_2> authors = new ArrayList<>();
 
     public BookInfo(String path, List<String> fileTypes, String title, String language) {
         this.path = path;
@@ -30,5 +32,9 @@ public final class BookInfo {
 
     public String getLanguage() {
         return language;
+    }
+
+    public List<a_2> authors() {
+        return authors;
     }
 }

@@ -9,7 +9,17 @@ import android.widget.Toast;
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.TaskExecutor;
 
-/** Small app helpers under the name the recovered code uses: toasts and the selected account. */
+import java.util.Collections;
+
+import org.zenvovel.book.BookInfo;
+import org.zenvovel.format.BookFormatException;
+
+import plugins.PluginCollection;
+
+/**
+ * Small app helpers under the name the recovered code uses: toasts, the selected account and the
+ * metainfo of an ePub file.
+ */
 public final class b_2 {
     private static final String PREFERENCES = "selected_account";
     private static final String NAME = "name";
@@ -53,6 +63,14 @@ public final class b_2 {
     /** The selected account when it is still on the device, else null. */
     public static Account t() {
         return o(preferences().getString(NAME, null));
+    }
+
+    /** The ePub file's title, language and authors as a book with this id. */
+    public static BookInfo n(String path, Context context, long id) throws BookFormatException {
+        BookInfo book = new BookInfo(path, Collections.singletonList("ePub"), null, null);
+        book.id = id;
+        new PluginCollection(context).getPlugin("ePub").readMetainfo(book, "ePub");
+        return book;
     }
 
     private static SharedPreferences preferences() {

@@ -98,7 +98,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
     @Override
     public final void onSaveInstanceState(@NonNull Bundle outState) {
         if (binding != null) {
-            outState.putParcelable("LIST_STATE", ((ListView) binding.getListView()).onSaveInstanceState());
+            outState.putParcelable("LIST_STATE", ((ListView) binding.listView).onSaveInstanceState());
         }
     }
 
@@ -107,13 +107,13 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                                    @Nullable Bundle savedInstanceState) {
         binding = SelectorBinding.inflate(inflater, container);
-        final View view = (LinearLayout) binding.getRoot();
+        final View view = (LinearLayout) binding.root;
 
         // Restores the scroll state saved under "LIST_STATE", if one exists.
         if (savedInstanceState != null) {
             final Parcelable parcelable = savedInstanceState.getParcelable("LIST_STATE");
             if (parcelable != null) {
-                ((ListView) binding.getListView()).onRestoreInstanceState(parcelable);
+                ((ListView) binding.listView).onRestoreInstanceState(parcelable);
             }
         }
         viewModel.query.observe(getViewLifecycleOwner(), new SelectBookObserver(this, 0));
@@ -402,7 +402,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 // 41 gives 42.
                 final long id = lastId + 1;
                 final String path = bookPath.toString();
-                final org.zenvovel.book.b_2 bookEntry =
+                final org.zenvovel.book.BookInfo bookEntry =
                         com.facebook.imagepipeline.nativecode.b_2.n(path, BaseApplication.instance, id);
                 final ArrayList<BookPart> epubMetaDataAuthors = new ArrayList<>();
                 for (final org.zenvovel.book.a_2 author : bookEntry.authors()) {

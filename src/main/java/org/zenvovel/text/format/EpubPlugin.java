@@ -34,16 +34,17 @@ import book.model.ModelsLoader;
 import element.TextElementIterator;
 
 import org.zenvovel.book.BookInfo;
+import org.zenvovel.book.a_2;
 import org.zenvovel.format.BookFormatException;
 import org.zenvovel.format.FormatResourceIds;
 import org.zenvovel.text.NativeFormats;
 
 /**
- * Reads ePub: the package file named by META-INF/container.xml gives the title, the language and
- * the spine, whose XHTML documents become the paragraphs of the main model. Each document ends
- * with an end-of-section paragraph; one listed in META-INF/encryption.xml becomes a single
- * encrypted paragraph. Headings are wrapped in controls of their level; each document and each
- * element id is a label.
+ * Reads ePub: the package file named by META-INF/container.xml gives the title, the language, the
+ * authors (dc:creator) and the spine, whose XHTML documents become the paragraphs of the main
+ * model. Each document ends with an end-of-section paragraph; one listed in
+ * META-INF/encryption.xml becomes a single encrypted paragraph. Headings are wrapped in controls of
+ * their level; each document and each element id is a label.
  */
 public final class EpubPlugin extends TextFormatPlugin {
     private static final String BLOCK_EXT = "ncache";
@@ -59,6 +60,9 @@ public final class EpubPlugin extends TextFormatPlugin {
             Opf opf = readOpf(zip);
             book.title = opf.title;
             book.language = opf.language;
+            for (String author : opf.authors) {
+                book.authors.add(new a_2(author));
+            }
         } catch (IOException | XmlPullParserException | RuntimeException e) {
             throw new BookFormatException(applicationContext.getString(FormatResourceIds.fbreader_error_cannot_read_metainfo), e);
         }
@@ -98,6 +102,7 @@ public final class EpubPlugin extends TextFormatPlugin {
     private static final class Opf {
         String title;
         String language;
+        final List<String> authors = new ArrayList<>();
         final List<String> spine = new ArrayList<>();
     }
 
@@ -134,6 +139,9 @@ public final class EpubPlugin extends TextFormatPlugin {
                         break;
                     case "language":
                         if (opf.language == null) opf.language = parser.nextText().trim();
+                        break;
+                    case "creator":
+                        opf.authors.add(parser.nextText().trim());
                         break;
                     case "item":
                         manifest.put(parser.getAttributeValue(null, "id"), resolve(opfPath, parser.getAttributeValue(null, "href")));
