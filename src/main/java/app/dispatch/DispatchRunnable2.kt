@@ -37,25 +37,25 @@ import compat.ActivityCallbacks
 import androidx.core.content.ContextCompat
 import compat.LegacyRecreate
 import concurrent.CounterHolder
-import emoji.FontMetadataLoader
+import app.emoji.FontMetadataLoader
 import com.seldelin.shared.TaskExecutor
-import fonts.FontInfo
+import androidx.core.provider.FontsContractCompat.FontInfo
 import layout.LayoutCallback
 import layout.LayoutTarget
 import media.ListenerEvent
 import media.Preconditions
 import media.ThreadHandler
-import metadata.MetadataRepo
+import androidx.emoji2.text.MetadataRepo
 import app.book.ClassTag
 import session.SessionOwner
 import tasks.DispatchTask
 import app.util.StringUtils
-import tracing.TraceLabels
-import typeface.TypefaceImpl
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
 import util.CompatUtils
 
 import java.lang.reflect.Method
-import java.nio.MappedByteBuffer
+import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 
 import kotlinx.coroutines.w0_2
@@ -86,7 +86,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
         var error: Throwable? = null
         try {
             val fetchFonts: FontInfo = loader.fetchFonts()
-            val statusCode = fetchFonts.statusCode
+            val statusCode = fetchFonts.resultCode
             if (statusCode == 2) {
                 synchronized(loader.lock) {
                 }
@@ -104,14 +104,14 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 loader.compat.javaClass
                 val context: Context = loader.context
                 val fontInfos = arrayOf(fetchFonts)
-                Trace.beginSection(TraceLabels.sectionName("TypefaceCompat.createFromFontInfo"))
+                Trace.beginSection("TypefaceCompat.createFromFontInfo")
                 val createFromFontInfo: Typeface?
                 try {
-                    createFromFontInfo = TypefaceImpl.impl.f(context, fontInfos, 0)
+                    createFromFontInfo = TypefaceCompat.createFromFontInfo(context, null, fontInfos, 0)
                 } finally {
                     Trace.endSection()
                 }
-                val mmap: MappedByteBuffer? = com.facebook.imagepipeline.nativecode.c_2.r(loader.context, fetchFonts.uri)
+                val mmap: ByteBuffer? = TypefaceCompatUtil.mmap(loader.context, null, fetchFonts.uri)
                 // Both the typeface and the mapped file are required, because the metadata is read
                 // from the buffer while glyphs come from the typeface.
                 if (mmap == null || createFromFontInfo == null) {
@@ -119,7 +119,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 }
                 Trace.beginSection("EmojiCompat.MetadataRepo.create")
                 try {
-                    create = MetadataRepo(createFromFontInfo, CompatUtils.readMetadata(mmap))
+                    create = MetadataRepo.create(createFromFontInfo, mmap)
                 } finally {
                     Trace.endSection()
                 }
