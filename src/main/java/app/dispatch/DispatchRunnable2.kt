@@ -17,13 +17,13 @@ import androidx.fragment.app.r0_2
 import androidx.fragment.app.strictmode.Violation
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.g0_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleRegistry
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.PlayerMessage
 import androidx.media3.ui.DefaultTimeBar
 import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
-import androidx.work.impl.utils.f_2
+import androidx.activity.FullyDrawnReporter
 
 import com.seldelin.belvovan.BelvovanApplication
 import com.seldelin.shared.account.AccountChangeReceiver
@@ -43,7 +43,7 @@ import androidx.core.provider.FontsContractCompat.FontInfo
 import layout.LayoutCallback
 import layout.LayoutTarget
 import media.ListenerEvent
-import media.Preconditions
+import androidx.media3.common.util.Log
 import media.ThreadHandler
 import androidx.emoji2.text.MetadataRepo
 import app.book.ClassTag
@@ -160,7 +160,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 (target as Application).loadIcon()
             }
             2 -> {
-                (target as CarouselLayoutManager).W0()
+                (target as CarouselLayoutManager).let { it.setCarouselAlignment(it.carouselAlignment) }
             }
             3 -> {
                 val pendingRunnable: androidx.activity.k_2 = target as androidx.activity.k_2
@@ -173,7 +173,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             4 -> {
-                androidx.activity.n_2.a(target as androidx.activity.n_2)
+                (target as FullyDrawnReporter).run { addReporter(); removeReporter() }
             }
             5 -> {
                 val l: Fragment = target as Fragment
@@ -193,15 +193,15 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
             }
             7 -> {
                 val l: g0_2 = target as g0_2
-                val p: t_2 = l.p
+                val p: LifecycleRegistry = l.p
                 // ON_PAUSE is dispatched only when l is 0, and it sets m, which the ON_STOP branch
                 // requires.
                 if (l.l == 0) {
                     l.m = true
-                    p.d(Lifecycle.Event.ON_PAUSE)
+                    p.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
                 if (l.c == 0 && l.m) {
-                    p.d(Lifecycle.Event.ON_STOP)
+                    p.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
                     l.n = true
                 }
             }
@@ -244,7 +244,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                     }
                     l.markAsProcessed(true)
                 } catch (e: ExoPlaybackException) {
-                    Preconditions.logError("Unexpected error delivering message on external thread.", e)
+                    Log.e("DispatchRunnable2", "Unexpected error delivering message on external thread.", e)
                     // ExoPlaybackException is logged, then rethrown unchecked because run() cannot
                     // declare it.
                     throw RuntimeException(e)
@@ -347,7 +347,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 l.m = popupShowing
             }
             22 -> {
-                (target as TextInputLayout).n.requestLayout()
+                (target as TextInputLayout).editText!!.requestLayout()
             }
             23 -> {
                 val pinnedSectionListView: PinnedSectionListView = target as PinnedSectionListView
@@ -378,7 +378,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                                     // The lifecycle callbacks are registered before the relaunch
                                     // so they see the new instance's events.
                                     application.registerActivityLifecycleCallbacks(callbacks)
-                                    handler.post(f_2(3, callbacks, token))
+                                    handler.post { callbacks.recreatingToken = token }
                                     try {
                                         // Relaunches through the activity thread on API 26 and 27.
                                         if (sdkInt == 26 || sdkInt == 27) {
@@ -402,7 +402,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                                     } finally {
                                         // This second task is posted in finally, so it is queued
                                         // even if the relaunch throws.
-                                        handler.post(f_2(application, 4, callbacks, false))
+                                        handler.post { application.unregisterActivityLifecycleCallbacks(callbacks) }
                                     }
                                     // Success returns here; any throwable from the reflective path
                                     // is swallowed and ends in the plain recreate below.
