@@ -6,9 +6,12 @@ import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.EmojiCompat;
 
+import java.util.concurrent.Executor;
+
 /**
  * Loads the emoji font named by a FontRequest (DispatchRunnable2 kind 17): fetchFonts() asks the
- * font provider, callback hears the result, finish() drops the callback once a load has ended.
+ * font provider, callback hears the result, finish() drops the callback once a load has ended;
+ * executor is the one the load runs on (TaskRunnable kind 7).
  */
 public class FontMetadataLoader {
     public final Object lock = new Object();
@@ -16,6 +19,7 @@ public class FontMetadataLoader {
     public final Object compat;
     private final FontRequest request;
     public EmojiCompat.MetadataRepoLoaderCallback callback;
+    public Executor executor;
 
     public FontMetadataLoader(Context context, FontRequest request, Object compat) {
         this.context = context.getApplicationContext();

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.window.SurfaceSyncGroup
+import androidx.emoji2.text.EmojiCompat
 import androidx.media3.common.util.Assertions
 import androidx.media3.exoplayer.analytics.AnalyticsCollector
 import androidx.media3.exoplayer.source.MediaSource
@@ -26,7 +27,7 @@ import app.download.DownloadTracker
 import app.emoji.EmojiLoadTask
 import app.emoji.FontMetadataLoader
 import app.emoji.LoadCallback
-import app.emoji.MetadataLoader
+import app.emoji.FontMetadataLoader as MetadataLoader
 import app.emojiconfig.EmojiConfigFactory
 import com.facebook.cache.common.CacheKey
 import com.facebook.imagepipeline.image.EncodedImage
@@ -382,4 +383,15 @@ class TaskRunnable(
             }
         }
     }
+}
+
+/**
+ * The font loader's load (TaskRunnable kind 7): keeps the callback and runs the font fetch,
+ * DispatchRunnable2 kind 17, on the loader's executor.
+ */
+private fun FontMetadataLoader.load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
+    synchronized(lock) {
+        this.callback = callback
+    }
+    executor.execute(DispatchRunnable2(this, 17))
 }
