@@ -32,13 +32,13 @@ import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 import app.database.schema.DaoAction
 import app.download.DownloadTracker
-import app.extractor.FixedSeekIndex
-import app.extractor.SeekIndex
+import androidx.media3.extractor.SeekMap
 import androidx.core.content.res.ResourcesCompat
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker
-import app.media.Checks
+import androidx.media3.common.util.Assertions
 import app.media.DisplayInfoCallback
-import app.media.LooperHandler
+import androidx.media3.common.util.HandlerWrapper
+import app.media.BackgroundState
 import app.media.MediaTask
 import app.media.NetworkMonitor
 import androidx.core.util.Consumer
@@ -87,8 +87,8 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             1 -> {
-                val bookmarkManager = target as BookmarkManager
-                val positionHolder = arg as PositionHolder
+                val bookmarkManager = target as Pair<*, *>
+                val positionHolder = arg
                 val listCache = (bookmarkManager.first as ViewHolderHost).dispatcher
                 // With no handler, nothing is posted.
                 val handler = listCache.first as Handler?
@@ -127,15 +127,15 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     val playbackInfo = update.e as androidx.media3.exoplayer.b1_2
                     val timeline = playbackInfo.a
                     // Going from a non-empty timeline to an empty one resets j0 to -1 and k0 to 0.
-                    if (!player.i0.a.p() && timeline.p()) {
+                    if (!player.i0.a.isEmpty && timeline.isEmpty) {
                         player.j0 = -1
                         player.k0 = 0L
                     }
-                    if (!timeline.p()) {
+                    if (!timeline.isEmpty) {
                         val timelines = Arrays.asList(*(timeline as androidx.media3.exoplayer.h1_2).h)
                         // Fails unless there is exactly one child timeline per entry of p; entry i
                         // then receives timeline i.
-                        Checks.checkState(timelines.size == player.p.size)
+                        Assertions.checkState(timelines.size == player.p.size)
                         for (i in timelines.indices) {
                             (player.p[i] as androidx.media3.exoplayer.b0_2).b = timelines[i]
                         }
@@ -147,16 +147,16 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                         positionDiscontinuity =
                             !(playbackInfo.b.equals(player.i0.b) && playbackInfo.d == player.i0.s)
                         if (positionDiscontinuity) {
-                            if (!timeline.p() && !playbackInfo.b.isAd()) {
+                            if (!timeline.isEmpty && !playbackInfo.b.isAd()) {
                                 val periodId = playbackInfo.b
                                 val positionUs = playbackInfo.d
-                                val uid = periodId.uid
+                                val uid = periodId.periodUid
                                 val period = player.o
-                                timeline.g(uid, period)
-                                // Converts to a timeline position by adding the period offset e,
+                                timeline.getPeriodByUid(uid, period)
+                                // Converts to a timeline position by adding the period offset,
                                 // e.g. 2_000_000 plus 500_000 gives 2_500_000; ads and empty
                                 // timelines use d unchanged.
-                                startPositionUs = positionUs + period.e
+                                startPositionUs = positionUs + period.positionInWindowUs
                             } else {
                                 startPositionUs = playbackInfo.d
                             }
@@ -252,10 +252,10 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     text.replace(' ', '\u00A0')
                 )
                 val exampleString = context.getString(MaterialStrings.mtrl_picker_invalid_format_example)
-                val calendar = com.google.android.material.datepicker.i0_2.f()
+                val todayUtcMs = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds()
                 val dateFormatHint = String.format(
                     exampleString,
-                    dateFormat.format(Date(calendar.timeInMillis)).replace(' ', '\u00A0')
+                    dateFormat.format(Date(todayUtcMs)).replace(' ', '\u00A0')
                 )
                 // The error shows three lines: the invalid-format message, the expected format and
                 // a formatted example date.
@@ -373,10 +373,10 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
 
             19 -> {
                 val extractorPeriod = target as ExtractorPeriod
-                val seekIndex = arg as SeekIndex
+                val seekIndex = arg as SeekMap
                 // When headers is non-null, the given index is replaced by a fixed index.
                 extractorPeriod.seekMap =
-                    if (extractorPeriod.headers == null) seekIndex else FixedSeekIndex(-9223372036854775807L)
+                    if (extractorPeriod.headers == null) seekIndex else SeekMap.Unseekable(-9223372036854775807L)
                 extractorPeriod.durationUs = seekIndex.getDurationUs()
                 // Live only when the length is unknown and the duration equals the sentinel;
                 // dataType is 7 then, otherwise 1.
@@ -502,14 +502,14 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             25 -> {
-                val layout = target as androidx.appcompat.widget.v_2
+                val layout = target as BackgroundState
                 // f_3 is updated whether or not the task can be posted.
-                val transformed = (arg as androidx.media3.exoplayer.t_2).apply(layout.f_3)
+                val transformed = (arg as com.google.common.base.Function<Any?, Any?>).apply(layout.f_3)
                 layout.f_3 = transformed
                 val task = MediaTask(layout, transformed, 1)
-                val looperHandler = layout.c as LooperHandler
+                val looperHandler = layout.c as HandlerWrapper
                 // The task is posted only while the looper's thread is still alive.
-                if (looperHandler.handler.looper.thread.isAlive) {
+                if (looperHandler.looper.thread.isAlive) {
                     looperHandler.post(task)
                 }
             }
