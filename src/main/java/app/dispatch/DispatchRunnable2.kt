@@ -8,10 +8,10 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Trace
+import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.FrameLayout
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.b1_2
 import androidx.fragment.app.r0_2
 import androidx.fragment.app.strictmode.Violation
@@ -44,7 +44,7 @@ import layout.LayoutCallback
 import layout.LayoutTarget
 import media.ListenerEvent
 import androidx.media3.common.util.Log
-import media.ThreadHandler
+import androidx.media3.common.util.HandlerWrapper
 import androidx.emoji2.text.MetadataRepo
 import app.book.ClassTag
 import session.SessionOwner
@@ -52,13 +52,13 @@ import tasks.DispatchTask
 import app.util.StringUtils
 import androidx.core.graphics.TypefaceCompat
 import androidx.core.graphics.TypefaceCompatUtil
-import util.CompatUtils
+import androidx.media3.common.audio.AudioManagerCompat
 
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 
-import kotlinx.coroutines.w0_2
+import kotlinx.coroutines.Job
 
 import org.zenvovel.text.widget.TextWidget
 
@@ -176,10 +176,10 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 (target as FullyDrawnReporter).run { addReporter(); removeReporter() }
             }
             5 -> {
-                val l: Fragment = target as Fragment
+                val l: FragmentViewState = target as FragmentViewState
                 val fragmentManager: b1_2 = l.Z
                 val bundle: Bundle? = l.n
-                fragmentManager.o.o(bundle)
+                fragmentManager.o.performRestore(bundle)
                 // The bundle is handed over once and then dropped, so a second run passes null.
                 l.n = null
             }
@@ -212,20 +212,20 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
             9 -> {
                 val l: androidx.media3.exoplayer.a_2 = target as androidx.media3.exoplayer.a_2
                 if (l.c.c) {
-                    l.a.c.a0(3, false)
+                    l.a.c.setPlayWhenReady(false)
                 }
             }
             10 -> {
                 val l: androidx.media3.exoplayer.c0_2 = target as androidx.media3.exoplayer.c0_2
-                val v_: androidx.appcompat.widget.v_2 = l.E
+                val v_: AudioSessionState = l.E
                 val context: Context = l.e
-                val sessionId: Int = CompatUtils.getAudioManager(context).generateAudioSessionId()
+                val sessionId: Int = AudioManagerCompat.getAudioManager(context).generateAudioSessionId()
                 v_.f_3 = sessionId
                 val event = ListenerEvent(v_, sessionId, 0)
-                val threadHandler: ThreadHandler = v_.c as ThreadHandler
+                val threadHandler: HandlerWrapper = v_.c
                 // The session id is stored either way, but the event is posted only while the
                 // handler's thread is alive and is otherwise dropped.
-                if (threadHandler.handler.looper.thread.isAlive) {
+                if (threadHandler.looper.thread.isAlive) {
                     threadHandler.post(event)
                 }
             }
@@ -254,7 +254,9 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 (target as TaskHolder).update()
             }
             13 -> {
-                (target as DefaultTimeBar).d(false)
+                // The centre key ends a scrub as not cancelled, which is what the time bar's own
+                // stop-scrubbing task does.
+                (target as DefaultTimeBar).onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
             }
             14 -> {
                 (target as PlayerControlView).hide()
@@ -263,8 +265,8 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 (target as PlayerView).invalidate()
             }
             16 -> {
-                val l: w0_2? = target as w0_2?
-                l?.f(null)
+                val l: Job? = target as Job?
+                l?.cancel(null)
             }
             17 -> {
                 loadEmojiFont()

@@ -1,0 +1,9 @@
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list that must stay empty: DispatchRunnable2 kind 6 throws on any element of n. */
+public class r0_2 {
+    public final List<Object> n = new ArrayList<>();
+}
