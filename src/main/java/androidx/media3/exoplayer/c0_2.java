@@ -1,15 +1,20 @@
 package androidx.media3.exoplayer;
 
+import android.content.Context;
+
 import androidx.media3.common.Timeline;
+
+import app.dispatch.AudioSessionState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands for the player state that DispatchRunnable kind 4 updates (ExoPlayerImpl keeps it
- * private): H pending operation acks, I and J the pending discontinuity reason and flag, i0 the
- * applied playback info, j0/k0 the masking window index and position, p the media source
- * snapshots, o a scratch period; b0 applies a playback info.
+ * Stands for the player state of Media3's ExoPlayerImpl, whose fields are private, as far as the
+ * dead library cases use it: DispatchRunnable kind 4 (H pending operation acks, I and J the
+ * pending discontinuity reason and flag, i0 the applied playback info, j0/k0 the masking window
+ * index and position, p the media source snapshots, o a scratch period; b0 applies a playback
+ * info) and DispatchRunnable2 kind 10 (e its context, E its audio session id state).
  */
 public class c0_2 {
     public int H;
@@ -20,6 +25,8 @@ public class c0_2 {
     public long k0;
     public final List<Object> p = new ArrayList<>();
     public final Timeline.Period o = new Timeline.Period();
+    public Context e;
+    public AudioSessionState E;
 
     /** Stores the new playback info; the remaining arguments describe the change. */
     public void b0(b1_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
