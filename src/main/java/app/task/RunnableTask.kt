@@ -15,7 +15,7 @@ import androidx.appcompat.widget.m1_2
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
+import app.media.SphericalViewState
 import app.bandwidth.BandwidthListener
 import app.connection.RemoteConnection
 import app.connection.RemoteConnectionImpl
@@ -227,11 +227,10 @@ class RunnableTask(
                 }
             }
             14 -> { // Release the view's surfaces
-                val surfaceView: SphericalGLSurfaceView = target as SphericalGLSurfaceView
+                val surfaceView: SphericalViewState = target as SphericalViewState
                 val surface: Surface? = surfaceView.r
                 if (surface != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    for (listener in surfaceView.c as CopyOnWriteArrayList<androidx.media3.exoplayer.z_2>) {
+                    for (listener in surfaceView.c) {
                         listener.c.W(null)
                     }
                 }

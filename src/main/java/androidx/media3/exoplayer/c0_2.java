@@ -14,7 +14,8 @@ import java.util.List;
  * dead library cases use it: DispatchRunnable kind 4 (H pending operation acks, I and J the
  * pending discontinuity reason and flag, i0 the applied playback info, j0/k0 the masking window
  * index and position, p the media source snapshots, o a scratch period; b0 applies a playback
- * info) and DispatchRunnable2 kind 10 (e its context, E its audio session id state).
+ * info), DispatchRunnable2 kind 10 (e its context, E its audio session id state) and
+ * RunnableTask kind 14 (W sets the video output).
  */
 public class c0_2 {
     public int H;
@@ -27,10 +28,16 @@ public class c0_2 {
     public final Timeline.Period o = new Timeline.Period();
     public Context e;
     public AudioSessionState E;
+    public Object videoOutput;
 
     /** Stores the new playback info; the remaining arguments describe the change. */
     public void b0(b1_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
             int discontinuityReason, long discontinuityStartPositionUs, int ignored, boolean repeat) {
         i0 = playbackInfo;
+    }
+
+    /** Sets the video output; null detaches it. */
+    public void W(@androidx.annotation.Nullable Object output) {
+        videoOutput = output;
     }
 }

@@ -4,11 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.parcel.ParcelCreator;
-
 /** The widget's saved state: the page shown. */
 public final class TextWidgetState extends View.BaseSavedState {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<TextWidgetState> CREATOR = new Parcelable.Creator<TextWidgetState>() {
+        @Override
+        public TextWidgetState createFromParcel(Parcel parcel) {
+            return new TextWidgetState(parcel);
+        }
+
+        @Override
+        public TextWidgetState[] newArray(int size) {
+            return new TextWidgetState[size];
+        }
+    };
 
     public final int page;
 
