@@ -375,8 +375,8 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
     }
 
     public final boolean isLocal() {
-        // Only file URIs count as local. This throws if mediaUri is null or has no scheme.
-        return mediaUri.getScheme().equals("file");
+        // Only file URIs count as local; with nothing loaded nothing is local.
+        return mediaUri != null && "file".equals(mediaUri.getScheme());
     }
 
     @Override

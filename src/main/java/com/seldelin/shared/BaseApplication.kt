@@ -48,6 +48,12 @@ open class BaseApplication : Application(), LogoProvider {
     @JvmField
     val activeFlag = true
 
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        // The host may create the manifest's receivers before onCreate; their statics read instance.
+        instance = this
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Assigned first because reportError, getIconDrawable and isSamePackage read it, and later
