@@ -1,0 +1,87 @@
+package com.seldelin.belvovan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.license.PermissionChecker;
+
+/** J5 quick settings and J7 the licence prompt, on the real launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherShellTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    private static BelvovanActivity launch() {
+        BelvovanActivity activity = Robolectric.buildActivity(BelvovanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void lastUsage(long time) throws Exception {
+        Files.write(RuntimeEnvironment.getApplication().getFileStreamPath("selectedAccountAppPreference").toPath(),
+                ("PREF_008 " + PermissionChecker.encodeTime(time)).getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void settingsButtonOpensQuickSettingsTimeOpensDateSettingsAndTheScreenButtonClosesIt() {
+        BelvovanActivity activity = launch();
+        ViewGroup bar = activity.navigationBar;
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.shared_settings_time).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_DATE_SETTINGS, started.getAction());
+
+        bar.getChildAt(0).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void pastTheTrialTheLauncherPromptsAndGetOpensTheLicenceAppsStorePage() throws Exception {
+        lastUsage(System.currentTimeMillis() - 43 * DAY);
+        BelvovanActivity activity = launch();
+        BelvovanApplicationTest.await(() -> activity.licenseDialog != null);
+
+        ((AlertDialog) activity.licenseDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.seldelin.license", started.getDataString());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLastUseMoreThanADayAheadAlsoPromptsAndCloseEndsTheLauncher() throws Exception {
+        lastUsage(System.currentTimeMillis() + 2 * DAY);
+        BelvovanActivity activity = launch();
+        BelvovanApplicationTest.await(() -> activity.licenseDialog != null);
+
+        ((AlertDialog) activity.licenseDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+}
