@@ -58,21 +58,26 @@ public class GutenbergCatalogueTest {
     }
 
     // Room refuses the main thread, which is the test thread under Robolectric.
-    static <T> T offMainThread(Callable<T> callable) throws Exception {
+    public static <T> T offMainThread(Callable<T> callable) throws Exception {
         FutureTask<T> task = new FutureTask<>(callable);
         new Thread(task).start();
         return task.get(60, TimeUnit.SECONDS);
     }
 
-    /** Runs BookLoaderWorker through WorkManager, on a background thread as in the app. */
-    static WorkInfo importCatalogue() throws Exception {
+    /** The host's WorkManager (Maven merges no start-up provider): workers on a background thread. */
+    public static WorkManager installWorkManager() {
         Context context = BaseApplication.instance;
         Executor direct = Runnable::run;
         Configuration configuration = new Configuration.Builder()
                 .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(direct).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, configuration,
                 new WorkManagerTaskExecutor(direct)));
-        WorkManager workManager = WorkManager.getInstance(context);
+        return WorkManager.getInstance(context);
+    }
+
+    /** Runs BookLoaderWorker through WorkManager, on a background thread as in the app. */
+    public static WorkInfo importCatalogue() throws Exception {
+        WorkManager workManager = installWorkManager();
         OneTimeWorkRequest request = OneTimeWorkRequest.from(BookLoaderWorker.class);
         workManager.enqueue(request).getResult().get();
         // The worker's end is reported through the main looper.

@@ -1,0 +1,71 @@
+package com.seldelin.belvovan.books;
+
+import static com.seldelin.belvovan.books.BooksTestSupport.current;
+import static com.seldelin.belvovan.books.BooksTestSupport.launcher;
+import static com.seldelin.belvovan.books.BooksTestSupport.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.ProgressBar;
+
+import androidx.work.WorkManager;
+
+import com.seldelin.belvovan.BelvovanActivity;
+import com.seldelin.belvovan.R;
+import com.seldelin.belvovan.db.GutenbergCatalogueTest;
+import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment;
+import com.seldelin.belvovan.fragments.BelvovanReadOrDownloadBookFragment;
+import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.belvovan.ui.ReadBookViewModel;
+
+/** J33: the read tile opens the hub; "download" imports the catalogue behind the progress dialog, then opens the catalogue. */
+@RunWith(RobolectricTestRunner.class)
+public class BooksHubTest {
+
+    @After
+    public void closeDatabases() {
+        BooksTestSupport.closeDatabases();
+    }
+
+    @Test
+    public void downloadImportsTheCatalogueBehindTheWaitDialogThenOpensIt() throws Exception {
+        WorkManager workManager = GutenbergCatalogueTest.installWorkManager();
+        BelvovanActivity activity = launcher();
+        activity.findViewById(R.id.belvovan_initial_fragment_read).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BelvovanReadOrDownloadBookFragment hub = (BelvovanReadOrDownloadBookFragment) current(activity);
+
+        activity.findViewById(R.id.belvovan_read_or_download_book_fragment_download_book).performClick();
+        long deadline = System.currentTimeMillis() + 30000;
+        do {
+            settle();
+        } while (!(current(activity) instanceof BelvovanDownloadBookFragment) && System.currentTimeMillis() < deadline);
+
+        // The wait dialog with its progress bar was shown while the import ran, and is closed now.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.findViewById(R.id.shared_dialog_one_button_message) instanceof ProgressBar);
+        assertTrue(!dialog.isShowing());
+        assertTrue(current(activity) instanceof BelvovanDownloadBookFragment);
+        assertEquals(1, workManager.getWorkInfosForUniqueWork(ReadBookViewModel.WORK_NAME).get().size());
+    }
+
+    @Test
+    public void readOpensMyBooks() throws Exception {
+        BelvovanActivity activity = launcher();
+        activity.findViewById(R.id.belvovan_initial_fragment_read).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.belvovan_read_or_download_book_fragment_read_book).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof BelvovanSelectBookFragment);
+    }
+}
