@@ -440,6 +440,8 @@ public class BelvovanDownloadBookFragment
         languageButton = (Button) buttonPanel.findViewById(
             BelvovanIdResources.belvovan_download_book_fragment_button_panel_language
         );
+        searchByButton.setOnClickListener(button -> switchSearchMode());
+        languageButton.setOnClickListener(button -> selectLanguage());
         additionalPanel = (LinearLayout) v.findViewById(
             SharedIdResources.shared_selector_fragment_additional_component_panel
         );
