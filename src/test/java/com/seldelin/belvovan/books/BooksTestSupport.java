@@ -13,6 +13,12 @@ import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase;
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase;
 import com.seldelin.shared.TaskExecutor;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 import org.robolectric.Robolectric;
 
 /** What the books tests share: the launcher, the wait for background work, closing the databases. */
@@ -55,5 +61,28 @@ final class BooksTestSupport {
             LocalBookDatabase.INSTANCE.close();
             LocalBookDatabase.INSTANCE = null;
         }
+    }
+
+    /** A small ePub: its title, author and language in the package document, one chapter. */
+    static void writeEpub(File file, String title, String author) throws Exception {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            put(zip, "mimetype", "application/epub+zip");
+            put(zip, "META-INF/container.xml", "<?xml version=\"1.0\"?><container version=\"1.0\" "
+                    + "xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\"><rootfiles><rootfile "
+                    + "full-path=\"content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>");
+            put(zip, "content.opf", "<?xml version=\"1.0\"?><package xmlns=\"http://www.idpf.org/2007/opf\" "
+                    + "version=\"2.0\" unique-identifier=\"id\"><metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\">"
+                    + "<dc:title>" + title + "</dc:title><dc:creator>" + author + "</dc:creator>"
+                    + "<dc:language>en</dc:language><dc:identifier id=\"id\">" + title + "</dc:identifier></metadata>"
+                    + "<manifest><item id=\"c1\" href=\"c1.xhtml\" media-type=\"application/xhtml+xml\"/></manifest>"
+                    + "<spine><itemref idref=\"c1\"/></spine></package>");
+            put(zip, "c1.xhtml", "<html xmlns=\"http://www.w3.org/1999/xhtml\"><body><p>" + title + "</p></body></html>");
+        }
+    }
+
+    private static void put(ZipOutputStream zip, String name, String text) throws Exception {
+        zip.putNextEntry(new ZipEntry(name));
+        zip.write(text.getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
     }
 }
