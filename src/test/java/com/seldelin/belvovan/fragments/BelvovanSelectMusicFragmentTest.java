@@ -1,0 +1,199 @@
+package com.seldelin.belvovan.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.FileObserver;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.android.providers.media.MediaStoreProvider;
+import com.seldelin.belvovan.BelvovanActivity;
+import com.seldelin.belvovan.R;
+import com.seldelin.belvovan.receiver.MediaPlayerReceiverTest;
+import com.seldelin.shared.TaskExecutor;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+
+import app.util.FileEventObserver;
+import music.MediaFileItem;
+
+/** J4 (music), J18-J22: the music picker over the media store and the music folder. */
+@RunWith(RobolectricTestRunner.class)
+public class BelvovanSelectMusicFragmentTest {
+    private Application app;
+    private File alpha, beta, gamma;
+
+    private static File file(File track) throws Exception {
+        track.createNewFile();
+        return track;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        MediaFileItem.items.clear();
+        alpha = file(MediaPlayerReceiverTest.track("a.mp3", "Alpha", "One"));
+        beta = file(MediaPlayerReceiverTest.track("b.mp3", "Béta", "Two"));
+        gamma = file(MediaPlayerReceiverTest.track("c.mp3", "Gamma", "Three"));
+    }
+
+    private static BelvovanSelectMusicFragment current(BelvovanActivity activity) {
+        return (BelvovanSelectMusicFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.shared_base_activity_fragment_container);
+    }
+
+    private BelvovanSelectMusicFragment open(Intent intent) {
+        BelvovanActivity activity = Robolectric.buildActivity(BelvovanActivity.class, intent).setup().get();
+        settle(null);
+        return current(activity);
+    }
+
+    private static Intent pick() {
+        return new Intent("com.seldelin.intent.action.belvovan.music.pick")
+                .putExtra("com.seldelin.intent.extra.belvovan.music.pick.music", true);
+    }
+
+    /** Background tasks, the media store observer's thread and the main looper until all are quiet. */
+    private static void settle(BelvovanSelectMusicFragment fragment) {
+        for (int round = 0; round < 6; round++) {
+            while (TaskExecutor.executor.getActiveCount() > 0 || !TaskExecutor.executor.getQueue().isEmpty()) {
+                Thread.yield();
+            }
+            if (fragment != null && fragment.contentObserver != null) {
+                shadowOf(fragment.contentObserver.handlerThread.getLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    private static String titles(BelvovanSelectMusicFragment fragment) {
+        StringBuilder shown = new StringBuilder();
+        for (Object item : fragment.musicAdapter.filteredItems) {
+            shown.append(((MediaFileItem) item).title).append(';');
+        }
+        return shown.toString();
+    }
+
+    private static View cell(BelvovanSelectMusicFragment fragment, int position) {
+        GridView grid = (GridView) fragment.binding.d;
+        return fragment.musicAdapter.getView(position, null, grid);
+    }
+
+    @Test
+    public void pickRequestShowsTheTracksAndAPickPlaysAndAnswers() {
+        BelvovanSelectMusicFragment fragment = open(pick());
+        assertEquals("Alpha;Béta;Gamma;", titles(fragment));
+        View first = cell(fragment, 0);
+        assertEquals("Alpha", ((TextView) first.findViewById(R.id.shared_selector_fragment_list_item_title)).getText().toString());
+        assertEquals("One", ((TextView) first.findViewById(R.id.shared_selector_fragment_list_item_description)).getText().toString());
+
+        GridView grid = (GridView) fragment.binding.d;
+        grid.performItemClick(cell(fragment, 2), 2, 2);
+        Intent play = MediaPlayerReceiverTest.lastBroadcast(app, "com.seldelin.intent.action.mediaplayer.remote_control");
+        assertEquals(Uri.fromFile(gamma), play.getData());
+        assertEquals("Gamma", play.getStringExtra("com.seldelin.intent.extra.mediaplayer.status.title"));
+        Activity activity = fragment.requireActivity();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void searchFiltersByTitleOrArtistIgnoringCaseAndAccents() {
+        BelvovanActivity activity = Robolectric.buildActivity(BelvovanActivity.class).setup().get();
+        settle(null);
+        // the home tile opens the picker as a user would
+        activity.findViewById(R.id.belvovan_initial_fragment_listen_my_music).performClick();
+        settle(null);
+        BelvovanSelectMusicFragment fragment = current(activity);
+        settle(fragment);
+        ((AppCompatEditText) fragment.binding.c).setText("BETA");
+        settle(fragment);
+        assertEquals("Béta;", titles(fragment));
+        ((AppCompatEditText) fragment.binding.c).setText("thr");
+        settle(fragment);
+        assertEquals("Gamma;", titles(fragment));
+        ((AppCompatEditText) fragment.binding.c).setText("");
+        settle(fragment);
+        assertEquals("Alpha;Béta;Gamma;", titles(fragment));
+        assertFalse(fragment.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void deleteModeDeletesAConfirmedTrackAndBackLeavesIt() {
+        BelvovanSelectMusicFragment fragment = open(pick());
+        String useLabel = fragment.modeButton.getText().toString();
+        fragment.modeButton.performClick();
+        settle(fragment);
+        assertEquals(View.VISIBLE, cell(fragment, 1).findViewById(R.id.shared_selector_fragment_list_item_delete_icon).getVisibility());
+        assertFalse(useLabel.equals(fragment.modeButton.getText().toString()));
+
+        GridView grid = (GridView) fragment.binding.d;
+        grid.performItemClick(cell(fragment, 1), 1, 1);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(fragment);
+        assertFalse(beta.exists());
+        assertFalse(fragment.requireActivity().isFinishing());
+
+        // the folder observer hears of the deletion and drops the row; the list follows
+        ((FileEventObserver) fragment.mediaObserver.watchers.get(0)).onEvent(FileObserver.DELETE, "b.mp3");
+        settle(fragment);
+        assertEquals("Alpha;Gamma;", titles(fragment));
+
+        fragment.requireActivity().onBackPressed();
+        settle(fragment);
+        assertEquals(useLabel, fragment.modeButton.getText().toString());
+        assertEquals(View.GONE, cell(fragment, 1).findViewById(R.id.shared_selector_fragment_list_item_delete_icon).getVisibility());
+        assertFalse(fragment.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void folderObserverScansNewTracksAndTheListFollowsTheMediaStore() throws Exception {
+        BelvovanSelectMusicFragment fragment = open(pick());
+        FileEventObserver watcher = (FileEventObserver) fragment.mediaObserver.watchers.get(0);
+        File delta = file(new File(alpha.getParentFile(), "d.mp3"));
+        file(new File(alpha.getParentFile(), "notes.txt"));
+        watcher.onEvent(FileObserver.CLOSE_WRITE, "notes.txt");
+        watcher.onEvent(FileObserver.CLOSE_WRITE, "d.mp3");
+        Intent scan = MediaPlayerReceiverTest.lastBroadcast(app, Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        assertEquals(Uri.fromFile(delta), scan.getData());
+        watcher.onEvent(FileObserver.CLOSE_WRITE, "d.mp3");
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(delta.getPath()));
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().toString().contains("notes.txt"));
+
+        // the scanner's new row reaches the grid through the media store observer
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Audio.Media.DATA, delta.getPath());
+        row.put(MediaStore.Audio.Media.TITLE, "Delta");
+        row.put(MediaStore.Audio.Media.ARTIST, "Four");
+        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+        settle(fragment);
+        assertEquals("Alpha;Béta;Delta;Gamma;", titles(fragment));
+    }
+}
