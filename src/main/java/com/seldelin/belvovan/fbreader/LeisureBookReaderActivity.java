@@ -38,6 +38,17 @@ import app.storage.AppDirectories;
 import ui.BackgroundProvider;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import app.text.model.Version;
+import app.textview.Element;
+import app.textview.TextElement;
+import com.google.android.material.slider.Slider;
+import navigation.NavigationIds;
+import org.zenvovel.text.widget.TextWidget;
+import reader.ReaderIds;
+import text.TextPosition;
 
 import org.zenvovel.view.options.FooterOptions$ProgressDisplayType;
 import org.zenvovel.view.options.ViewOptions$ProgressIndicatorType;
@@ -368,6 +379,101 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
                 return this.applyTheme(LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode.NIGHT_MODE, "dark");
             }
         }
+    }
+
+    /**
+     * The top bar's "Go to" button (tag "toggleNavigation()"): shows or hides the navigation
+     * panel. The panel keeps the position it was opened at for its reset button.
+     */
+    public void toggleNavigation() {
+        final View panel = findViewById(NavigationIds.navigation_panel);
+        final boolean show = panel.getVisibility() != View.VISIBLE;
+        panel.setTag(show ? textWidget.x(TextWidget.ContentType.active) : null);
+        panel.setVisibility(show ? View.VISIBLE : View.GONE);
+        final Slider slider = findViewById(NavigationIds.navigation_slider);
+        slider.clearOnChangeListeners();
+        slider.addOnChangeListener((s, value, fromUser) -> {
+            if (fromUser && (int) value < textWidget.textView.pages.size()) {
+                final org.zenvovel.text.view.TextView.Word first = textWidget.textView.pages.get((int) value).get(0);
+                goTo(first.paragraph, first.element);
+            }
+        });
+        textWidget.k();
+    }
+
+    /** The navigation panel's reset button: back to where the panel was opened. */
+    public void resetNavigation() {
+        final TextPosition start = (TextPosition) findViewById(NavigationIds.navigation_panel).getTag();
+        if (start != null) {
+            goTo(start.paragraphIndex, start.elementIndex);
+        }
+    }
+
+    /** Shows the page holding the element, saves the position and refreshes the panels. */
+    public void goTo(int paragraph, int element) {
+        textWidget.textView.moveTo(paragraph, element);
+        if (textWidget.z != null) {
+            textWidget.z.saveBookPosition(textWidget.x(TextWidget.ContentType.main));
+        }
+        textWidget.postInvalidate();
+        textWidget.k();
+    }
+
+    /** The top bar's "Search" button (tag "toggleSearch()"): shows or hides the search panel. */
+    public void toggleSearch() {
+        final View panel = findViewById(ReaderIds.search_panel);
+        ((View) textWidget.getParent()).setTag(ReaderIds.search_panel, panel);
+        panel.setVisibility(panel.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        textWidget.k();
+    }
+
+    public String searchQuery;
+
+    public void searchNext() {
+        search(true);
+    }
+
+    public void searchPrevious() {
+        search(false);
+    }
+
+    /**
+     * Marks the typed text when it changed and goes to its first hit from the shown page on;
+     * otherwise to the hit after (or before) the shown page, as the panel's buttons offer it.
+     */
+    public void search(boolean forward) {
+        final View panel = findViewById(ReaderIds.search_panel);
+        final org.zenvovel.text.view.TextView textView = textWidget.textView;
+        final String query = ((TextView) findViewById(com.seldelin.belvovan.R.id.search_panel_text)).getText().toString();
+        Version from = forward ? textView.pageEnd.getVersion() : textView.pageStart.getVersion();
+        if (!query.equals(searchQuery)) {
+            searchQuery = query;
+            from = textView.pageStart.getVersion();
+            forward = true;
+            textView.search(query);
+            textWidget.rebuild();
+        }
+        final List hits = textView.hits;
+        int index = Collections.binarySearch(hits, from);
+        index = (index < 0 ? -index - 1 : index) - (forward ? 0 : 1);
+        if (index < 0 || index >= hits.size()) {
+            textWidget.k();
+            return;
+        }
+        final Version hit = (Version) hits.get(index);
+        final List<Element> entries = textView.paragraphs.get(hit.major).entries;
+        for (int e = 0; e < entries.size(); e++) {
+            if (entries.get(e) instanceof TextElement) {
+                final TextElement word = (TextElement) entries.get(e);
+                if (word.offset >= 0 && hit.minor >= word.offset && hit.minor < word.offset + word.text.length()) {
+                    panel.setTag(new TextPosition(hit.major, e, hit.minor - word.offset));
+                    textView.moveTo(hit.major, e);
+                    break;
+                }
+            }
+        }
+        textWidget.g();
+        textWidget.k();
     }
 
     /**
