@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.seldelin.shared.BackgroundWork.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +25,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.seldelin.applications.ApplicationsProvider;
 import com.seldelin.belvovan.fragments.BelvovanSelectGamesFragment;
-import com.seldelin.shared.TaskExecutor;
 import com.seldelin.shared.applications.provider.model.Application;
 
 import org.junit.Before;
@@ -39,7 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.provider.ApplicationsContract;
 import app.provider.ApplicationsFetcher;
@@ -59,25 +58,6 @@ public class GamesTest {
         ApplicationsFetcher.fetchRequests.clear();
         Application.imagesDirectory = null;
         Robolectric.buildContentProvider(ApplicationsProvider.class).create(ApplicationsProvider.AUTHORITY);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            while (TaskExecutor.executor.getActiveCount() != 0 || !TaskExecutor.executor.getQueue().isEmpty()) {
-                Thread.yield();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private void game(String title, String pkg, int isGame, int detailsDate, int notOnPlayStore) {

@@ -2,20 +2,19 @@ package com.seldelin.contacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.seldelin.shared.BackgroundWork.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.seldelin.belvovan.R;
 import com.seldelin.shared.BaseApplication;
-import com.seldelin.shared.TaskExecutor;
 import com.seldelin.shared.activity.BaseActivity;
 import com.seldelin.shared.navigation.NavigationItem;
 
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 /** J51: the shared contacts selector, through its example subclass, on the contacts provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,25 +41,6 @@ public class ContactsSelectorTest {
             super.onCreate(savedInstanceState);
             BaseApplication.iconRes = R.drawable.panel_background_belvovan;
             BaseApplication.logoRes = R.drawable.panel_background_belvovan_selector;
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            while (TaskExecutor.executor.getActiveCount() != 0 || !TaskExecutor.executor.getQueue().isEmpty()) {
-                Thread.yield();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 
