@@ -1,11 +1,10 @@
 package imageio;
 
-import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 /** The bytes that a stream of hex digit pairs spells; other characters (line breaks) are skipped. */
-public final class HexInputStream extends FilterInputStream {
+public final class HexInputStream extends ByteInputStream {
     public HexInputStream(InputStream in) {
         super(in);
     }
@@ -25,23 +24,5 @@ public final class HexInputStream extends FilterInputStream {
         int high = digit();
         int low = high < 0 ? -1 : digit();
         return low < 0 ? -1 : (high << 4) | low;
-    }
-
-    @Override
-    public int read(byte[] buffer, int offset, int length) throws IOException {
-        int count = 0;
-        while (count < length) {
-            int b = read();
-            if (b < 0) {
-                break;
-            }
-            buffer[offset + count++] = (byte) b;
-        }
-        return count == 0 && length > 0 ? -1 : count;
-    }
-
-    @Override
-    public int available() {
-        return 0;
     }
 }
