@@ -14,11 +14,13 @@ import com.seldelin.belvovan.db.book.local.LocalBookDatabase;
 import com.seldelin.shared.TaskExecutor;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
 /** What the books tests share: the launcher, the wait for background work, closing the databases. */
@@ -26,7 +28,12 @@ final class BooksTestSupport {
     private BooksTestSupport() {
     }
 
-    static BelvovanActivity launcher() {
+    static BelvovanActivity launcher() throws Exception {
+        // A main-thread event left undelivered when an earlier test ended leaves the bus's main
+        // poster marked busy, so later ones are never delivered: each test starts on a new bus.
+        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        defaultBus.set(null, null);
         BelvovanActivity activity = Robolectric.buildActivity(BelvovanActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
