@@ -8,6 +8,8 @@ import com.facebook.common.internal.Predicate;
 import android.content.ComponentCallbacks2;
 import android.os.Build;
 
+import androidx.work.Configuration;
+
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 import com.seldelin.shared.BaseApplication;
@@ -18,7 +20,7 @@ import app.player.MediaPlayerWrapper;
 
 import com.seldelin.shared.TaskExecutor;
 
-public class BelvovanApplication extends BaseApplication {
+public class BelvovanApplication extends BaseApplication implements Configuration.Provider {
 	public MediaPlayerWrapper appComponent;
 
 	public static final int DEFAULT_FLAGS;
@@ -43,6 +45,12 @@ public class BelvovanApplication extends BaseApplication {
 		}
 
 		this.appComponent = new MediaPlayerWrapper();
+	}
+
+	/** WorkManager initialises itself with this on first use (no start-up provider runs it). */
+	@Override
+	public Configuration getWorkManagerConfiguration() {
+		return new Configuration.Builder().build();
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import androidx.work.WorkManager;
 
 import com.seldelin.belvovan.BelvovanActivity;
 import com.seldelin.belvovan.R;
-import com.seldelin.belvovan.db.GutenbergCatalogueTest;
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment;
 import com.seldelin.belvovan.fragments.BelvovanReadOrDownloadBookFragment;
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
@@ -39,7 +38,6 @@ public class BooksHubTest {
 
     @Test
     public void downloadImportsTheCatalogueBehindTheWaitDialogThenOpensIt() throws Exception {
-        WorkManager workManager = GutenbergCatalogueTest.installWorkManager();
         BelvovanActivity activity = launcher();
         activity.findViewById(R.id.belvovan_initial_fragment_read).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,7 +54,7 @@ public class BooksHubTest {
         assertTrue(dialog.findViewById(R.id.shared_dialog_one_button_message) instanceof ProgressBar);
         assertTrue(!dialog.isShowing());
         assertTrue(current(activity) instanceof BelvovanDownloadBookFragment);
-        assertEquals(1, workManager.getWorkInfosForUniqueWork(ReadBookViewModel.WORK_NAME).get().size());
+        assertEquals(1, WorkManager.getInstance(activity).getWorkInfosForUniqueWork(ReadBookViewModel.WORK_NAME).get().size());
     }
 
     @Test

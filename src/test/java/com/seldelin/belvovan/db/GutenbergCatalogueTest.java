@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase;
 import com.seldelin.belvovan.worker.BookLoaderWorker;
@@ -26,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +28,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.database.schema.BookAuthorLanguageQuery;
 import app.database.schema.BookQuery;
@@ -46,7 +38,6 @@ import app.player.AppUtils;
 import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class GutenbergCatalogueTest {
 
     @After
@@ -64,20 +55,9 @@ public class GutenbergCatalogueTest {
         return task.get(60, TimeUnit.SECONDS);
     }
 
-    /** The host's WorkManager (Maven merges no start-up provider): workers on a background thread. */
-    public static WorkManager installWorkManager() {
-        Context context = BaseApplication.instance;
-        Executor direct = Runnable::run;
-        Configuration configuration = new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(direct).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, configuration,
-                new WorkManagerTaskExecutor(direct)));
-        return WorkManager.getInstance(context);
-    }
-
     /** Runs BookLoaderWorker through WorkManager, on a background thread as in the app. */
     public static WorkInfo importCatalogue() throws Exception {
-        WorkManager workManager = installWorkManager();
+        WorkManager workManager = WorkManager.getInstance(BaseApplication.instance);
         OneTimeWorkRequest request = OneTimeWorkRequest.from(BookLoaderWorker.class);
         workManager.enqueue(request).getResult().get();
         // The worker's end is reported through the main looper.
