@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.license.PermissionChecker;
+import app.player.AppUtils;
 
-/** J5 quick settings and J7 the licence prompt, on the real launcher. */
+/** J5 quick settings, J7 the licence prompt and J8's consent question, on the real launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherShellTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -57,6 +59,19 @@ public class LauncherShellTest {
         bar.getChildAt(0).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theLauncherAsksForCrashReportConsentUntilYesIsStored() {
+        BelvovanActivity activity = launch();
+        DialogFragment ask = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("AskUserAgreementToSendCrashReport");
+        ((android.app.AlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, AppUtils.getStoredIntPref());
+
+        BelvovanActivity again = launch();
+        assertEquals(null, again.getSupportFragmentManager().findFragmentByTag("AskUserAgreementToSendCrashReport"));
     }
 
     @Test

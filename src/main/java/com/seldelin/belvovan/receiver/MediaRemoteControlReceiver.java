@@ -185,10 +185,10 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
                 this.mediaController.getTransportControls().stop();
 
             } else if (action.equalsIgnoreCase("ACTION_DISMISS_AND_STOP")) {
+                this.mediaController.getTransportControls().stop();
                 this.mediaSession.setCallback(null);
                 this.mediaSession.release();
                 this.mediaSession = null;
-                this.mediaController.getTransportControls().stop();
 
                 this.stopped = true;
                 MediaPlayerWrapper.skipNotification = true;

@@ -2,6 +2,7 @@ package com.seldelin.shared.activity;
 
 import android.app.Dialog;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.m1_2;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -21,7 +23,10 @@ import com.seldelin.shared.navigation.NavigationItem;
 import java.util.ArrayList;
 
 import app.license.LicenseCheckState;
+import app.player.AppUtils;
+import app.prefs.PrefDefaults;
 import app.quicksettings.QuickSettingsFragment;
+import app.task.RunnableTask;
 import app.util.ActivityChecker;
 import app.workdb.DatabaseTask;
 
@@ -29,7 +34,8 @@ import app.workdb.DatabaseTask;
  * Base of the app's activities: a fragment container above a navigation bar. navItems is the
  * stack of screens (addFragments fills the first); the last one is on screen. Back, a click on the
  * current screen's button and the quick-settings choices go to the QuickSettingsFragment on
- * screen. The licence check runs whenever the activity resumes.
+ * screen. The licence check runs whenever the activity resumes, and so does the question whether
+ * crash reports may be sent until the user has answered it here or in the home app.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     public static final String ACTION_LICENSE_RESULT = "com.seldelin.intent.action.license.check.result";
@@ -74,6 +80,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         checkLicense();
+        SharedPreferences home = AppUtils.Companion.getHomeAppPreferences();
+        if (PrefDefaults.getIntOrNull(PrefDefaults.ALT_KEY) == null
+                && (home == null || !home.contains(PrefDefaults.ALT_KEY))) {
+            TaskExecutor.post(new RunnableTask(new m1_2(this, 20), 20));
+        }
     }
 
     @Override
@@ -138,10 +149,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         return fragment instanceof QuickSettingsFragment ? (QuickSettingsFragment<?>) fragment : null;
     }
 
+    /** Disabled just before an action that may start an activity, finish or open a dialog; usable again once it is taken. */
     public void setNavigationBarEnabled(boolean enabled) {
         navigationBarEnabled = enabled;
         for (int i = 0; i < navigationBar.getChildCount(); i++) {
             navigationBar.getChildAt(i).setEnabled(enabled);
+        }
+        if (!enabled) {
+            navigationBar.post(() -> setNavigationBarEnabled(true));
         }
     }
 

@@ -124,7 +124,7 @@ public class BelvovanSelectMusicFragmentTest {
     }
 
     @Test
-    public void searchFiltersByTitleOrArtistIgnoringCaseAndAccents() {
+    public void searchFiltersByTitleOrArtistIgnoringCaseAndAccentsAndATapPlays() {
         BelvovanActivity activity = Robolectric.buildActivity(BelvovanActivity.class).setup().get();
         settle(null);
         // the home tile opens the picker as a user would
@@ -141,7 +141,17 @@ public class BelvovanSelectMusicFragmentTest {
         ((AppCompatEditText) fragment.binding.c).setText("");
         settle(fragment);
         assertEquals("Alpha;Béta;Gamma;", titles(fragment));
-        assertFalse(fragment.requireActivity().isFinishing());
+
+        // without a pick request a tap plays the track, and the bar's home button still works after
+        ((GridView) fragment.binding.d).performItemClick(cell(fragment, 0), 0, 0);
+        settle(fragment);
+        assertEquals(Uri.fromFile(alpha), MediaPlayerReceiverTest.lastBroadcast(app,
+                "com.seldelin.intent.action.mediaplayer.remote_control").getData());
+        assertFalse(activity.isFinishing());
+        shadowOf(activity.navigationBar.getChildAt(0)).checkedPerformClick();
+        settle(null);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.shared_base_activity_fragment_container)
+                instanceof BelvovanInitialFragment);
     }
 
     @Test

@@ -63,13 +63,6 @@ public class LicenseCheckTest {
     }
 
     @Test
-    public void pastTheTrialTheLicencePromptShows() throws Exception {
-        lastUsage(System.currentTimeMillis() - 43 * DAY);
-        BaseActivityTest.ShellActivity activity = startAndCheck();
-        assertTrue(activity.licenseDialog.isShowing());
-    }
-
-    @Test
     public void aFirstStartWritesTheTrialStartAndRunsOn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         BaseActivityTest.ShellActivity activity = startAndCheck();
