@@ -1,9 +1,8 @@
 package app.tasks
 
 import androidx.work.impl.WorkDatabase
-import app.diskstorage.StorageCache
+import androidx.work.impl.model.Preference
 import app.dispatch.ComponentDelegate
-import app.workdb.LongPreference
 import java.util.concurrent.Callable
 
 /**
@@ -22,21 +21,21 @@ class CallableTask(
                 val producerContext = encodedImage.resourceCache
                 // The resource cache is cleared before the file cache. The result is always null.
                 producerContext.clearAll()
-                val consumer = encodedImage.fileCache as StorageCache
+                val consumer = encodedImage.fileCache
                 consumer.clearAll()
                 null
             }
             else -> {
                 val componentDelegate = owner as ComponentDelegate
-                val workDatabase = componentDelegate.database as WorkDatabase
-                val local = workDatabase.y().getLongValue("next_alarm_manager_id")
+                val workDatabase = componentDelegate.target as WorkDatabase
+                val local = workDatabase.preferenceDao().getLongValue("next_alarm_manager_id")
                 // A missing preference starts the sequence at 0.
                 val nextId = local?.toInt() ?: 0
                 // Wraps around to 0 once the largest int id has been handed out
                 val newId = if (nextId != Integer.MAX_VALUE) nextId + 1 else 0
                 // Stores the following id and returns the current one. A stored 5 returns 5 and
                 // stores 6.
-                workDatabase.y().insertPreference(LongPreference("next_alarm_manager_id", newId.toLong()))
+                workDatabase.preferenceDao().insertPreference(Preference("next_alarm_manager_id", newId.toLong()))
                 nextId
             }
         }

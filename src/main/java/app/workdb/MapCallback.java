@@ -2,10 +2,10 @@ package app.workdb;
 
 import java.util.HashMap;
 
-import app.core.Unit;
-import app.functions.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MapCallback implements Function {
+public final class MapCallback implements Function1 {
     public final int kind;
     public final WorkSpecDao dao;
 
