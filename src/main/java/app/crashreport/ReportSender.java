@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Messenger;
 
-import androidx.media.MediaBrowserServiceCompat;
+import app.common.MediaBrowserServiceCompat;
 
 import com.seldelin.shared.BaseApplication;
 
@@ -139,7 +139,7 @@ public final class ReportSender implements Runnable {
                 // Adds the subscription of the client unless an equal one exists, then loads its children
                 IBinder clientBinder = ((Messenger) ((MessengerHolder) this.reply).messenger).getBinder();
                 MediaBrowserServiceCompat mediaBrowserServiceCompat = (MediaBrowserServiceCompat) ((ComponentDelegate) this.client).target;
-                androidx.media.a_2 connectionRecord = (androidx.media.a_2) mediaBrowserServiceCompat.l.get(clientBinder);
+                app.common.a_2 connectionRecord = (app.common.a_2) mediaBrowserServiceCompat.l.get(clientBinder);
                 if (connectionRecord == null) {
                     return;
                 }

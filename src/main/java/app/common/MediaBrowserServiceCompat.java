@@ -1,13 +1,15 @@
-// Stand-in for the part of androidx.media's MediaBrowserServiceCompat that ReportSender's
-// subscription branch reaches (the library is not in this build, and those members are not
-// public there): the connected clients by binder, and the children load of a subclass.
-package androidx.media;
+package app.common;
 
 import android.app.Service;
 import android.os.IBinder;
 
 import java.util.HashMap;
 
+/**
+ * The part of a media browser service that ReportSender's subscription branch reads (androidx.media
+ * keeps these members package-private): the connected clients by binder, and the children load of
+ * a subclass.
+ */
 public abstract class MediaBrowserServiceCompat extends Service {
     /** Connected clients by their callback binder. */
     public final HashMap<IBinder, a_2> l = new HashMap<>();
