@@ -3,6 +3,7 @@ package app.book
 import androidx.activity.p_2
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection as SqliteDatabase
+import androidx.sqlite.SQLiteStatement
 import app.database.converter.SourceConverter
 
 // kind 0-2 look up a LocalBook row by the given value, 3 and above transform a line of text
@@ -30,34 +31,10 @@ class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
                     // Binding null makes the comparison against NULL, which SQL never treats as
                     // equal, so a null str finds no row and returns null.
                     if (str == null) statement.bindNull(1) else statement.bindText(1, str)
-                    val localBookIdIndex = getColumnIndexOrThrow(statement, "localBookId")
-                    val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
-                    val fileNameIndex = getColumnIndexOrThrow(statement, "localBookFileName")
-                    val titleAndAuthorsIndex = getColumnIndexOrThrow(statement, "titleAndAuthors")
-                    val titleIndex = getColumnIndexOrThrow(statement, "title")
-                    val languagesIndex = getColumnIndexOrThrow(statement, "languages")
-                    val sourceIndex = getColumnIndexOrThrow(statement, "source")
-                    val sourceIdIndex = getColumnIndexOrThrow(statement, "sourceId")
-                    val sourceBookUrlIndex = getColumnIndexOrThrow(statement, "sourceBookUrl")
-                    val sourceImageUrlIndex = getColumnIndexOrThrow(statement, "sourceImageUrl")
                     // Only the first matching row is read; no match returns null, and the finally
                     // block still closes the statement.
                     if (!statement.step()) return null
-                    val book = Book()
-                    book.rowId = statement.getLong(localBookIdIndex)
-                    // deleted is stored as an integer; any nonzero value reads as true.
-                    book.isDeleted = statement.getLong(deletedIndex).toInt() != 0
-                    // Text columns keep SQL NULL as null rather than an empty string.
-                    book.fileBaseName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
-                    book.displayName = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
-                    book.title = if (statement.isNull(titleIndex)) null else statement.getText(titleIndex)
-                    book.formats = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
-                    // A null column is still passed to the converter rather than skipped.
-                    book.source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) null else statement.getText(sourceIndex))
-                    book.author = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
-                    book.series = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
-                    book.localFileName = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
-                    return book
+                    return readBook(statement)
                 } finally {
                     statement.close()
                 }
@@ -68,29 +45,8 @@ class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
                 val statement = connection.prepare("SELECT LocalBook.* FROM LocalBook WHERE localBookFileName = ?")
                 try {
                     if (str == null) statement.bindNull(1) else statement.bindText(1, str)
-                    val localBookIdIndex = getColumnIndexOrThrow(statement, "localBookId")
-                    val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
-                    val fileNameIndex = getColumnIndexOrThrow(statement, "localBookFileName")
-                    val titleAndAuthorsIndex = getColumnIndexOrThrow(statement, "titleAndAuthors")
-                    val titleIndex = getColumnIndexOrThrow(statement, "title")
-                    val languagesIndex = getColumnIndexOrThrow(statement, "languages")
-                    val sourceIndex = getColumnIndexOrThrow(statement, "source")
-                    val sourceIdIndex = getColumnIndexOrThrow(statement, "sourceId")
-                    val sourceBookUrlIndex = getColumnIndexOrThrow(statement, "sourceBookUrl")
-                    val sourceImageUrlIndex = getColumnIndexOrThrow(statement, "sourceImageUrl")
                     if (!statement.step()) return null
-                    val book = Book()
-                    book.rowId = statement.getLong(localBookIdIndex)
-                    book.isDeleted = statement.getLong(deletedIndex).toInt() != 0
-                    book.fileBaseName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
-                    book.displayName = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
-                    book.title = if (statement.isNull(titleIndex)) null else statement.getText(titleIndex)
-                    book.formats = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
-                    book.source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) null else statement.getText(sourceIndex))
-                    book.author = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
-                    book.series = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
-                    book.localFileName = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
-                    return book
+                    return readBook(statement)
                 } finally {
                     statement.close()
                 }
@@ -101,29 +57,8 @@ class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
                 val statement = connection.prepare("SELECT LocalBook.* FROM LocalBook WHERE deleted = 0 AND sourceBookUrl = ?")
                 try {
                     if (str == null) statement.bindNull(1) else statement.bindText(1, str)
-                    val localBookIdIndex = getColumnIndexOrThrow(statement, "localBookId")
-                    val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
-                    val fileNameIndex = getColumnIndexOrThrow(statement, "localBookFileName")
-                    val titleAndAuthorsIndex = getColumnIndexOrThrow(statement, "titleAndAuthors")
-                    val titleIndex = getColumnIndexOrThrow(statement, "title")
-                    val languagesIndex = getColumnIndexOrThrow(statement, "languages")
-                    val sourceIndex = getColumnIndexOrThrow(statement, "source")
-                    val sourceIdIndex = getColumnIndexOrThrow(statement, "sourceId")
-                    val sourceBookUrlIndex = getColumnIndexOrThrow(statement, "sourceBookUrl")
-                    val sourceImageUrlIndex = getColumnIndexOrThrow(statement, "sourceImageUrl")
                     if (!statement.step()) return null
-                    val book = Book()
-                    book.rowId = statement.getLong(localBookIdIndex)
-                    book.isDeleted = statement.getLong(deletedIndex).toInt() != 0
-                    book.fileBaseName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
-                    book.displayName = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
-                    book.title = if (statement.isNull(titleIndex)) null else statement.getText(titleIndex)
-                    book.formats = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
-                    book.source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) null else statement.getText(sourceIndex))
-                    book.author = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
-                    book.series = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
-                    book.localFileName = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
-                    return book
+                    return readBook(statement)
                 } finally {
                     statement.close()
                 }
@@ -136,6 +71,38 @@ class LocalBookQuery(val str: String?, val kind: Int) : (Any) -> Any? {
                 return if (it.isBlank()) if (it.length < str!!.length) str else it
                 else p_2.h(str, it)
             }
+        }
+    }
+
+    companion object {
+        /** Reads the statement's current LocalBook row into a Book. */
+        @JvmStatic
+        fun readBook(statement: SQLiteStatement): Book {
+            val localBookIdIndex = getColumnIndexOrThrow(statement, "localBookId")
+            val deletedIndex = getColumnIndexOrThrow(statement, "deleted")
+            val fileNameIndex = getColumnIndexOrThrow(statement, "localBookFileName")
+            val titleAndAuthorsIndex = getColumnIndexOrThrow(statement, "titleAndAuthors")
+            val titleIndex = getColumnIndexOrThrow(statement, "title")
+            val languagesIndex = getColumnIndexOrThrow(statement, "languages")
+            val sourceIndex = getColumnIndexOrThrow(statement, "source")
+            val sourceIdIndex = getColumnIndexOrThrow(statement, "sourceId")
+            val sourceBookUrlIndex = getColumnIndexOrThrow(statement, "sourceBookUrl")
+            val sourceImageUrlIndex = getColumnIndexOrThrow(statement, "sourceImageUrl")
+            val book = Book()
+            book.rowId = statement.getLong(localBookIdIndex)
+            // deleted is stored as an integer; any nonzero value reads as true.
+            book.isDeleted = statement.getLong(deletedIndex).toInt() != 0
+            // Text columns keep SQL NULL as null rather than an empty string.
+            book.fileBaseName = if (statement.isNull(fileNameIndex)) null else statement.getText(fileNameIndex)
+            book.displayName = if (statement.isNull(titleAndAuthorsIndex)) null else statement.getText(titleAndAuthorsIndex)
+            book.title = if (statement.isNull(titleIndex)) null else statement.getText(titleIndex)
+            book.formats = if (statement.isNull(languagesIndex)) null else statement.getText(languagesIndex)
+            // A null column is still passed to the converter rather than skipped.
+            book.source = SourceConverter.toSource(if (statement.isNull(sourceIndex)) null else statement.getText(sourceIndex))
+            book.author = if (statement.isNull(sourceIdIndex)) null else statement.getText(sourceIdIndex)
+            book.series = if (statement.isNull(sourceBookUrlIndex)) null else statement.getText(sourceBookUrlIndex)
+            book.localFileName = if (statement.isNull(sourceImageUrlIndex)) null else statement.getText(sourceImageUrlIndex)
+            return book
         }
     }
 }

@@ -11,7 +11,6 @@ import app.book.Book;
 import app.book.BookBundle;
 import app.book.BookPart;
 import app.book.LocalBookDao;
-import app.database.converter.SourceConverter;
 import kotlin.jvm.functions.Function1;
 
 /** All local books not marked deleted, sorted by title, each with its author parts. */
@@ -38,17 +37,7 @@ public final class LocalBookQuery implements Function1 {
             dao.loadParts(connection, parts);
             ArrayList<BookBundle> books = new ArrayList<>();
             while (statement.step()) {
-                Book book = new Book();
-                book.rowId = statement.getLong(id);
-                book.isDeleted = false;
-                book.fileBaseName = text(statement, "localBookFileName");
-                book.displayName = text(statement, "titleAndAuthors");
-                book.title = text(statement, "title");
-                book.formats = text(statement, "languages");
-                book.source = SourceConverter.toSource(text(statement, "source"));
-                book.author = text(statement, "sourceId");
-                book.series = text(statement, "sourceBookUrl");
-                book.localFileName = text(statement, "sourceImageUrl");
+                Book book = app.book.LocalBookQuery.readBook(statement);
                 BookBundle bundle = new BookBundle();
                 bundle.book = book;
                 bundle.parts = parts.get(book.rowId);
@@ -58,10 +47,5 @@ public final class LocalBookQuery implements Function1 {
         } finally {
             statement.close();
         }
-    }
-
-    private static String text(SQLiteStatement statement, String column) {
-        int index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, column);
-        return statement.isNull(index) ? null : statement.getText(index);
     }
 }

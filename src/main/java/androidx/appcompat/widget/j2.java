@@ -4,13 +4,19 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment;
+import com.seldelin.shared.applications.fragment.SharedApplicationsSelectorFragment;
 
-/** Kind 4: the catalogue filter; keeps the text and restarts the search. */
+import app.util.StringUtils;
+
+/**
+ * Kind 4: the catalogue filter; keeps the text and restarts the search. Any other kind: the
+ * selector's search, which stores the typed text, without accents, as its query.
+ */
 public final class j2 implements TextWatcher {
-    public final BelvovanDownloadBookFragment fragment;
+    public final Object fragment;
     public final int kind;
 
-    public j2(BelvovanDownloadBookFragment fragment, int kind) {
+    public j2(Object fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
@@ -25,7 +31,14 @@ public final class j2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        BelvovanDownloadBookFragment.searchText = s.toString();
-        fragment.filterLoader.start();
+        switch (kind) {
+            case 4:
+                BelvovanDownloadBookFragment.searchText = s.toString();
+                ((BelvovanDownloadBookFragment) fragment).filterLoader.start();
+                break;
+            default:
+                ((SharedApplicationsSelectorFragment) fragment).viewModel.searchQuery.k(StringUtils.normalize(s.toString()));
+                break;
+        }
     }
 }

@@ -24,6 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.j2;
 
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
@@ -49,7 +50,6 @@ import app.util.StringUtils;
 
 import res.SharedStringResources;
 
-import selector.SearchTextWatcher;
 import selector.SelectionObserver;
 import selector.SelectionViewModel;
 import selector.SelectorAdapter;
@@ -418,7 +418,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         searchEditText = (AppCompatEditText) binding.c;
         progressBar = (ProgressBarCircularIndeterminate) binding.f;
 
-        searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+        searchEditText.addTextChangedListener(new j2(this, 0));
 
         progressBar.setVisibility(View.GONE);
 
