@@ -4,17 +4,20 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.seldelin.shared.BaseApplication;
 
-/** Starts an installed app by its package's launcher entry. */
+/** Asks the system to uninstall an installed app, or starts it by its package's launcher entry. */
 public final class AppLauncher {
     private AppLauncher() {
     }
 
-    /** Throws ActivityNotFoundException when the package has no launcher entry. */
+    /** Asks the system to uninstall the package (the games screen's delete mode). */
     public static void launch(String packageName) {
-        launchPackage(packageName, BaseApplication.instance);
+        Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        BaseApplication.instance.startActivity(intent);
     }
 
     public static void launchPackage(String packageName, Context context) {

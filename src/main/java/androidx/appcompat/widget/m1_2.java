@@ -8,8 +8,8 @@ import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
 import com.seldelin.shared.TaskExecutor;
 import com.seldelin.shared.activity.BaseActivity;
+import com.seldelin.shared.applications.fragment.SharedApplicationsSelectorFragment;
 
-import app.platform.DownsampleUtil;
 import app.provider.ApplicationsContract;
 
 import java.lang.ref.WeakReference;
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
  * Runs a step for an object it holds weakly, picked by kind: 22 runs the licence check of the
  * activity again when the licence app asks for a retry (within the check's once-a-minute limit);
  * 17 (in the background) checks that the applications app's provider answers, and when it does
- * not and that app is missing, opens its store page from the fragment still shown.
+ * not and that app is missing, opens its store page from the fragment still shown (once per visit).
  */
 public final class m1_2 implements Runnable {
     public final WeakReference<Object> l;
@@ -43,8 +43,7 @@ public final class m1_2 implements Runnable {
                 TaskExecutor.execute(() -> {
                     Fragment fragment = (Fragment) l.get();
                     if (fragment != null && fragment.isResumed()) {
-                        DownsampleUtil.openPlayStore(SeldelinBaseApps.APPLICATIONS.getPackageName(),
-                                fragment.requireActivity());
+                        ((SharedApplicationsSelectorFragment) fragment).openApplicationsStorePage();
                     }
                 });
             }

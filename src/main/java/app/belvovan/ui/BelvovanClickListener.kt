@@ -57,6 +57,7 @@ class BelvovanClickListener(
                 selectGamesViewModel.includeGames.value = true
                 selectGamesViewModel.canConfirm.value = true
                 selectGamesViewModel.searchQuery.value = ""
+                selectGamesViewModel.storePageOpened.value = false
                 (fragment.activity as BaseActivity).showFragment(
                     NavbarIcons.navbar_button_icon_belvovan_games,
                     BelvovanSelectGamesFragment::class.java,

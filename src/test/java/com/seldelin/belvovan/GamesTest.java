@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -57,6 +58,11 @@ public class GamesTest {
         ApplicationsFetcher.lastFetchTimes.clear();
         ApplicationsFetcher.fetchRequests.clear();
         Application.imagesDirectory = null;
+    }
+
+    /** Installs the companion applications app, which serves the provider. */
+    private void companion() {
+        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
         Robolectric.buildContentProvider(ApplicationsProvider.class).create(ApplicationsProvider.AUTHORITY);
     }
 
@@ -96,9 +102,22 @@ public class GamesTest {
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(launcher).setPackage(pkg), resolve);
     }
 
+    private ActivityController<BelvovanActivity> launcher;
+
+    /** Another app comes in front of the launcher, runs, and the user comes back. */
+    private void awayAndBack(Runnable meanwhile) {
+        launcher.pause().stop();
+        meanwhile.run();
+        launcher.restart().resume().postResume();
+    }
+
     /** Taps the games tile of a launcher started with the given intent and waits for the grid. */
     private BelvovanSelectGamesFragment openGames(Intent intent, int rows) {
-        BelvovanActivity activity = Robolectric.buildActivity(BelvovanActivity.class, intent).setup().get();
+        launcher = Robolectric.buildActivity(BelvovanActivity.class, intent).setup();
+        return openGames(launcher.get(), rows);
+    }
+
+    private BelvovanSelectGamesFragment openGames(BelvovanActivity activity, int rows) {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.belvovan_initial_fragment_play_games).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,7 +153,7 @@ public class GamesTest {
 
     @Test
     public void gamesTileListsTheProvidersGamesByTitle() {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
+        companion();
         game("Solitaire", "org.solitaire");
         game("Calculator", "org.calc", 0, 1, 1);
         game("Chess", "org.chess");
@@ -149,7 +168,7 @@ public class GamesTest {
 
     @Test
     public void searchMatchesTheAccentFreeTitleAndAnEmptyResultAsksNothingOfTheCompanion() {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
+        companion();
         game("Échecs", "org.chess");
         game("Solitaire", "org.solitaire");
         BelvovanSelectGamesFragment games = openGames(2);
@@ -168,6 +187,7 @@ public class GamesTest {
 
     @Test
     public void aClickLaunchesAnInstalledGameAndRemovesAGoneOne() {
+        companion();
         install("org.chess");
         game("Chess", "org.chess");
         game("Gone", "org.gone");
@@ -186,6 +206,7 @@ public class GamesTest {
 
     @Test
     public void theModeButtonSwitchesToDeleteModeAndBackLeavesIt() {
+        companion();
         install("org.chess");
         game("Chess", "org.chess");
         BelvovanSelectGamesFragment games = openGames(1);
@@ -210,15 +231,24 @@ public class GamesTest {
     }
 
     @Test
-    public void deleteModeRemovesAGoneGameWithoutAddingTheStub() {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
-        game("Gone", "org.gone");
+    public void deleteModeAsksToUninstallAnInstalledGameAndRemovesAGoneOneWithoutAddingTheStub() {
+        companion();
+        install("org.chess");
+        game("Chess", "org.chess");
         BelvovanSelectGamesFragment games = openGames(1);
         games.switchModeButton.performClick();
         waitFor(() -> true);
 
         click(games, 0);
+        Intent uninstall = shadowOf(context).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals(Uri.parse("package:org.chess"), uninstall.getData());
+        assertNull(shadowOf(context).getNextStartedActivity());
+        assertEquals(1, rowCount());
 
+        // Once the system has uninstalled it, a tap removes its row.
+        shadowOf(context.getPackageManager()).deletePackage("org.chess");
+        click(games, 0);
         assertEquals(0, rowCount());
         waitFor(() -> games.adapter.getCount() == 0);
     }
@@ -235,7 +265,7 @@ public class GamesTest {
 
     @Test
     public void addingAGameOpensTheStoresCollectionThenTheWebCollection() {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
+        companion();
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=dummy")),
                 handler("com.android.vending", "com.android.vending.AssetBrowserActivity"));
@@ -273,7 +303,7 @@ public class GamesTest {
 
     @Test
     public void anEmptyCatalogueAsksTheInstalledCompanionToLoad() {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
+        companion();
         openGames(1);
 
         Intent load = shadowOf(context).getBroadcastIntents().get(0);
@@ -282,31 +312,49 @@ public class GamesTest {
     }
 
     @Test
-    public void anEmptyCatalogueWithoutTheCompanionOpensItsStorePage() {
-        BelvovanSelectGamesFragment games = openGames(1);
-
-        Intent store = shadowOf(games.requireActivity()).getNextStartedActivity();
+    public void withoutTheCompanionItsStorePageOpensOncePerVisitAndOnceInstalledItIsAskedToLoad() {
+        BelvovanActivity activity = (BelvovanActivity) openGames(1).requireActivity();
+        Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("market://details?id=" + COMPANION), store.getData());
+
+        // Back from the store without installing: the games screen stays.
+        awayAndBack(() -> { });
+        waitFor(() -> true);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.getCurrentFragment() instanceof BelvovanSelectGamesFragment);
+
+        // The games tile starts a new visit, which prompts again.
+        activity.onBackPressed();
+        openGames(activity, 1);
+        assertEquals(store.getData(), shadowOf(activity).getNextStartedActivity().getData());
         assertTrue(shadowOf(context).getBroadcastIntents().isEmpty());
+
+        // Installed while away: on return the empty catalogue asks it to load.
+        awayAndBack(this::companion);
+        waitFor(() -> !shadowOf(context).getBroadcastIntents().isEmpty());
+        assertEquals("com.seldelin.intent.action.applications.load", shadowOf(context).getBroadcastIntents().get(0).getAction());
     }
 
     @Test
-    public void gamesAddedToTheProviderShowWhileTheScreenIsOpen() {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
+    public void gamesAddedToTheProviderShowWhileTheScreenIsOpenAndOnReturn() {
+        companion();
         game("Chess", "org.chess");
         BelvovanSelectGamesFragment games = openGames(1);
+        // Added while another app is in front: shown on return.
+        awayAndBack(() -> game("Backgammon", "org.backgammon"));
+        waitFor(() -> games.adapter.getCount() == 2);
 
         game("Solitaire", "org.solitaire");
-        waitFor(() -> games.adapter.getCount() == 2);
-        game("Go", "org.go");
         waitFor(() -> games.adapter.getCount() == 3);
+        game("Go", "org.go");
+        waitFor(() -> games.adapter.getCount() == 4);
 
-        assertEquals(List.of("Chess", "Go", "Solitaire"), titles(games));
+        assertEquals(List.of("Backgammon", "Chess", "Go", "Solitaire"), titles(games));
     }
 
     @Test
     public void iconsComeFromTheImagesFolderOrAreAskedForOncePerMinute() throws Exception {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
+        companion();
         game("Chess", "org.chess", 1, 0, 1);
         game("Solitaire", "org.solitaire");
         File images = new File(context.getFilesDir(), "applications_images");
@@ -333,7 +381,7 @@ public class GamesTest {
 
     @Test
     public void theIconOfAGameNotOnTheStoreIsTakenFromTheDevice() {
-        shadowOf(context.getPackageManager()).installPackage(packageInfo(COMPANION));
+        companion();
         install("org.chess");
         game("Chess", "org.chess", 1, 1, 0);
         BelvovanSelectGamesFragment games = openGames(1);
@@ -345,6 +393,7 @@ public class GamesTest {
 
     @Test
     public void aShortcutCallerGetsThePickedGameBack() {
+        companion();
         install("org.chess");
         game("Chess", "org.chess");
         Intent pick = new Intent("com.seldelin.intent.action.applications.select.app.shortcut")

@@ -121,10 +121,10 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     }
 
     /**
-     * A null item does nothing. With mode enabled the app is launched directly, even for a
-     * shortcut-selection request. In both branches, a package that is no longer installed, or
-     * whose activity can't be found, has its row deleted instead. Any other exception is swallowed
-     * by the outer catch.
+     * A null item does nothing. With mode enabled (delete mode) the system is asked to uninstall
+     * the app, even for a shortcut-selection request. In both branches, a package that is no
+     * longer installed, or whose activity can't be found, has its row deleted instead. Any other
+     * exception is swallowed by the outer catch.
      */
     public void onApplicationClicked(Application application) {
         if (application == null) {
@@ -187,6 +187,14 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         }
     }
 
+    /** Opens the applications app's store page, once per visit of the screen. */
+    public void openApplicationsStorePage() {
+        if (!TRUE.equals(viewModel.storePageOpened.d())) {
+            viewModel.storePageOpened.k(TRUE);
+            DownsampleUtil.openPlayStore(SeldelinBaseApps.APPLICATIONS.getPackageName(), requireActivity());
+        }
+    }
+
     @Override
     public Class<SelectionViewModel> getViewModelClass() {
         return SelectionViewModel.class;
@@ -231,7 +239,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
             if (StringUtils.isEmpty(viewModel.searchQuery.d()) && (cursor != null) && cursor.getCount() == 0) {
                 SeldelinBaseApps apps = SeldelinBaseApps.APPLICATIONS;
                 if (!apps.isInstalled()) {
-                    DownsampleUtil.openPlayStore(apps.getPackageName(), getActivity());
+                    openApplicationsStorePage();
                 } else {
                     Intent intent = new Intent("com.seldelin.intent.action.applications.load");
                     // Explicit component so the broadcast reaches that receiver inside the
@@ -327,7 +335,8 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
 
     @Override
     public void onPause() {
-        // Unregistered while paused. onResume registers a new observer because the field is null.
+        // Unregistered while paused. onResume registers a new observer because the field is null,
+        // and loads the list again because the loader is gone.
         if (contentObserver != null) {
             getActivity().getContentResolver().unregisterContentObserver(contentObserver);
             contentObserver = null;
@@ -343,6 +352,8 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     public void onResume() {
         super.onResume();
         updateButtons();
+        // A no-op while the loader of onCreateView stands; after onPause it loads the list anew.
+        LoaderManager.getInstance(this).initLoader(0, null, this);
 
         // The client is acquired only to check that the provider exists, and is closed at once.
         // Without it no observer is registered and the field stays null, so the next resume
