@@ -143,7 +143,7 @@ public class BelvovanDownloadBookFragment
         progressView.setVisibility(0 /* View.VISIBLE */);
         String pruned = searchText.trim();
         // every word of the filter becomes a prefix match
-        String textFilter = TextUtils.isEmpty(pruned) ? "" : pruned.replaceAll(" +", "* ") + "*";
+        String textFilter = TextUtils.isEmpty(pruned) ? "" : pruned.replaceAll(" ", "* ") + "*";
         // Language.ALL is passed as null rather than as a code.
         String lang = language == Language.ALL
                 ? null

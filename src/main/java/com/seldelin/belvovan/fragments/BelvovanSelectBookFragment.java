@@ -175,8 +175,8 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
 
         final String query = (String) viewModel.query.getValue();
         // every word of the filter becomes a prefix match
-        final String pattern = TextUtils.isEmpty(query) ? "" : query.replaceAll(" +", "* ") + "*";
-        // Each run of spaces becomes "* " and a final "*" is added. For example, "old man sea" gives "old*
+        final String pattern = TextUtils.isEmpty(query) ? "" : query.replaceAll(" ", "* ") + "*";
+        // Each space becomes "* " and a final "*" is added. For example, "old man sea" gives "old*
         // man* sea*". A null or empty query gives an empty pattern.
         searchTask = new SearchState(pattern);
 
@@ -295,6 +295,9 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
 
         modeSwitcherButton = null;
         progressView = null;
+        // As the catalogue screen clears its filter here: the next view starts with an empty box
+        // and no filter (the view model outlives the screen).
+        viewModel.query.setValue("");
         super.onDestroyView();
     }
 

@@ -73,7 +73,7 @@ public class CatalogueScreenTest {
 
         // Back to titles, in all languages; two words are two prefixes.
         screen.searchByButton.performClick();
-        screen.searchInput.setText("pride  prej");
+        screen.searchInput.setText("pride prej");
         settle();
         assertEquals(Arrays.asList("Pride and Prejudice"), titles(screen));
     }

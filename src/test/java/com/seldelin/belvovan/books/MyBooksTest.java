@@ -66,13 +66,21 @@ public class MyBooksTest {
         writeEpub(new File(books, "emma.epub"), "Emma", "Jane Austen");
         writeEpub(new File(books, "dracula.epub"), "Dracula", "Bram Stoker");
         BelvovanActivity activity = launcher();
-        BelvovanSelectBookFragment screen = openMyBooks(activity);
+        BelvovanSelectBookFragment first = openMyBooks(activity);
         // J38, J37: both files are in the library and listed.
-        assertEquals(Arrays.asList("Dracula", "Emma"), titles(screen));
+        assertEquals(Arrays.asList("Dracula", "Emma"), titles(first));
+        first.filterEditText.setText("aust");
+        settle();
+        assertEquals(Arrays.asList("Emma"), titles(first));
 
+        // Left after a search and opened again: an empty box and no filter.
+        activity.onBackPressed();
+        settle();
+        BelvovanSelectBookFragment screen = openMyBooks(activity);
+        assertEquals("", screen.filterEditText.getText().toString());
+        assertEquals(Arrays.asList("Dracula", "Emma"), titles(screen));
         screen.filterEditText.setText("aust");
         settle();
-        assertEquals(Arrays.asList("Emma"), titles(screen));
 
         // J39: a tap opens the reader on the file, with the book's id.
         screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);
