@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 
+import java.time.Duration;
+
+import com.seldelin.shared.BackgroundWork;
 import com.seldelin.shared.BaseApplication;
-import com.seldelin.shared.TaskExecutor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,13 +42,6 @@ public class CrashReportTest {
         server.close();
     }
 
-    private static void waitForTasks() throws InterruptedException {
-        while (TaskExecutor.executor.getCompletedTaskCount() != TaskExecutor.executor.getTaskCount()) {
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void crashInThread(String name) throws InterruptedException {
         Thread thread = new Thread(() -> {
             throw new IllegalStateException("boom");
@@ -65,7 +58,7 @@ public class CrashReportTest {
 
         preferences.edit().putInt("PREF_021", 1).commit();
         BaseApplication.instance.onCreate();
-        waitForTasks();
+        BackgroundWork.settle(Duration.ZERO);
 
         ReportServer.Report report = server.take(10);
         assertNotNull(report);
@@ -81,7 +74,7 @@ public class CrashReportTest {
     public void withoutConsentTheStoredCrashStaysAndNothingIsSent() throws Exception {
         crashInThread("worker-8");
         BaseApplication.instance.onCreate();
-        waitForTasks();
+        BackgroundWork.settle(Duration.ZERO);
 
         assertNull(server.take(1));
         assertNotNull(AppUtils.getAppPreferences().getString("PREF_P_007", null));
@@ -92,7 +85,7 @@ public class CrashReportTest {
         AppUtils.getAppPreferences().edit().putInt("PREF_021", 1).commit();
         CrashReporter.logError("first", new RuntimeException("one"));
         CrashReporter.logError("second", new RuntimeException("two"));
-        waitForTasks();
+        BackgroundWork.settle(Duration.ZERO);
 
         assertEquals("one", server.take(10).headers.getFirst("MESSAGE"));
         assertNull(server.take(1));

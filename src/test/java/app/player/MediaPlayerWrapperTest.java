@@ -1,5 +1,6 @@
 package app.player;
 
+import static com.seldelin.shared.BackgroundWork.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,12 +11,11 @@ import android.app.Application;
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.media3.common.Player;
 
 import com.seldelin.belvovan.BelvovanApplication;
-import com.seldelin.shared.TaskExecutor;
+import com.seldelin.shared.BackgroundWork;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,15 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlayerWrapperTest {
 
-    private static void settle() {
-        for (int round = 0; round < 5; round++) {
-            while (TaskExecutor.executor.getActiveCount() > 0 || !TaskExecutor.executor.getQueue().isEmpty()) {
-                Thread.yield();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-    }
-
     @Test
     public void readyWritesLastStreamWhichTheNextStartRestores() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -48,10 +39,11 @@ public class MediaPlayerWrapperTest {
         Uri track = Uri.fromFile(new File(app.getFilesDir(), "a.mp3"));
         player.play(track, "Alpha", "One", false);
         player.onPlaybackStateChanged(Player.STATE_READY);
-        settle();
+        BackgroundWork.settle(Duration.ofSeconds(1));
+        File last = new File(app.getFilesDir(), "lastStream.json");
 
         JSONObject saved = new JSONObject(new String(Files.readAllBytes(
-                new File(app.getFilesDir(), "lastStream.json").toPath()), StandardCharsets.UTF_8));
+                last.toPath()), StandardCharsets.UTF_8));
         assertEquals(track.toString(), saved.getString("URI"));
         MediaPlayerWrapper restarted = new MediaPlayerWrapper();
         assertEquals(track, restarted.mediaUri);
@@ -78,11 +70,10 @@ public class MediaPlayerWrapperTest {
 
         // ducking fades the system volume to a third of its maximum, gaining focus fades it back
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
-        settle();
-        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        waitFor(Duration.ofSeconds(1), () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+                == audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 3);
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        settle();
-        assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        waitFor(Duration.ofSeconds(1), () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 12);
 
         // a lasting loss releases the player and gives up focus
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.seldelin.shared.BackgroundWork.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -25,8 +26,6 @@ import com.facebook.imagepipeline.memory.PoolConfig;
 import com.facebook.imagepipeline.memory.PoolFactory;
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +39,6 @@ public class BelvovanApplicationTest {
     private static final String ACTION = "com.seldelin.intent.action.account.changed";
     private static final String EXTRA = "com.seldelin.intent.extra.account.changed.name";
 
-    /** Idles the main looper until the condition holds (work runs on other threads), at most 5 s. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static void accountChanged(Intent intent) {
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,12 +49,12 @@ public class BelvovanApplicationTest {
         BelvovanApplication app = (BelvovanApplication) RuntimeEnvironment.getApplication();
         assertNotNull(BelvovanApplication.getAppComponent());
         shadowOf(AccountManager.get(app)).addAccount(new Account("ann@example.org", "com.seldelin"));
-        await(() -> shadowOf(app).getRegisteredReceivers().stream()
+        waitFor(() -> shadowOf(app).getRegisteredReceivers().stream()
                 .anyMatch(w -> w.broadcastReceiver instanceof AccountChangeReceiver));
 
         accountChanged(new Intent(ACTION).putExtra(EXTRA, "ann@example.org"));
 
-        await(() -> b_2.t() != null);
+        waitFor(() -> b_2.t() != null);
         assertEquals("ann@example.org", b_2.t().name);
     }
 
@@ -75,11 +64,11 @@ public class BelvovanApplicationTest {
         Account ann = new Account("ann@example.org", "com.seldelin");
         shadowOf(AccountManager.get(app)).addAccount(ann);
         b_2.w(ann);
-        await(() -> shadowOf(app).getRegisteredReceivers().stream()
+        waitFor(() -> shadowOf(app).getRegisteredReceivers().stream()
                 .anyMatch(w -> w.broadcastReceiver instanceof AccountChangeReceiver));
 
         accountChanged(new Intent(ACTION).putExtra(EXTRA, "bob@example.org"));
-        await(() -> b_2.t() == null);
+        waitFor(() -> b_2.t() == null);
     }
 
     @Test

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.seldelin.shared.BackgroundWork;
+
 import app.license.PermissionChecker;
 import app.player.AppUtils;
 
@@ -78,7 +80,7 @@ public class LauncherShellTest {
     public void pastTheTrialTheLauncherPromptsAndGetOpensTheLicenceAppsStorePage() throws Exception {
         lastUsage(System.currentTimeMillis() - 43 * DAY);
         BelvovanActivity activity = launch();
-        BelvovanApplicationTest.await(() -> activity.licenseDialog != null);
+        BackgroundWork.waitFor(() -> activity.licenseDialog != null);
 
         ((AlertDialog) activity.licenseDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +94,7 @@ public class LauncherShellTest {
     public void aLastUseMoreThanADayAheadAlsoPromptsAndCloseEndsTheLauncher() throws Exception {
         lastUsage(System.currentTimeMillis() + 2 * DAY);
         BelvovanActivity activity = launch();
-        BelvovanApplicationTest.await(() -> activity.licenseDialog != null);
+        BackgroundWork.waitFor(() -> activity.licenseDialog != null);
 
         ((AlertDialog) activity.licenseDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -25,12 +25,7 @@ public class BaseApplicationTest {
         assertTrue(new File(shared, "sent.jpg").createNewFile());
 
         BaseApplication.instance.onCreate();
-        // The folder is emptied on the background pool; a task not yet started is not counted
-        // there, so the test waits for the result itself.
-        long deadline = System.currentTimeMillis() + 5000;
-        while (shared.list().length > 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
+        BackgroundWork.waitFor(() -> shared.list().length == 0);
 
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         assertTrue(ImagePipelineFactory.hasBeenInitialized());

@@ -2,7 +2,6 @@ package com.seldelin.belvovan.books;
 
 import static com.seldelin.belvovan.books.BooksTestSupport.current;
 import static com.seldelin.belvovan.books.BooksTestSupport.launcher;
-import static com.seldelin.belvovan.books.BooksTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +17,7 @@ import com.seldelin.belvovan.R;
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment;
 import com.seldelin.belvovan.fragments.BelvovanReadOrDownloadBookFragment;
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
+import com.seldelin.shared.BackgroundWork;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,10 +44,7 @@ public class BooksHubTest {
         BelvovanReadOrDownloadBookFragment hub = (BelvovanReadOrDownloadBookFragment) current(activity);
 
         activity.findViewById(R.id.belvovan_read_or_download_book_fragment_download_book).performClick();
-        long deadline = System.currentTimeMillis() + 30000;
-        do {
-            settle();
-        } while (!(current(activity) instanceof BelvovanDownloadBookFragment) && System.currentTimeMillis() < deadline);
+        BackgroundWork.waitFor(() -> current(activity) instanceof BelvovanDownloadBookFragment);
 
         // The wait dialog with its progress bar was shown while the import ran, and is closed now.
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -11,16 +11,15 @@ import com.seldelin.belvovan.R;
 import com.seldelin.belvovan.db.GutenbergCatalogueTest;
 import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase;
 import com.seldelin.belvovan.db.book.local.LocalBookDatabase;
-import com.seldelin.shared.TaskExecutor;
+import com.seldelin.shared.BackgroundWork;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
 /** What the books tests share: the launcher, the wait for background work, closing the databases. */
@@ -29,11 +28,6 @@ final class BooksTestSupport {
     }
 
     static BelvovanActivity launcher() throws Exception {
-        // A main-thread event left undelivered when an earlier test ended leaves the bus's main
-        // poster marked busy, so later ones are never delivered: each test starts on a new bus.
-        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
-        defaultBus.setAccessible(true);
-        defaultBus.set(null, null);
         BelvovanActivity activity = Robolectric.buildActivity(BelvovanActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -44,19 +38,8 @@ final class BooksTestSupport {
     }
 
     /** Waits until the background pool and the main looper are both idle, several rounds. */
-    static void settle() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30000;
-        int quiet = 0;
-        while (quiet < 3 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (TaskExecutor.executor.getActiveCount() == 0 && TaskExecutor.executor.getQueue().isEmpty()) {
-                quiet++;
-            } else {
-                quiet = 0;
-            }
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    static void settle() {
+        BackgroundWork.settle(Duration.ZERO);
     }
 
     static void closeDatabases() {

@@ -19,6 +19,7 @@ import com.seldelin.belvovan.BelvovanActivity;
 import com.seldelin.belvovan.R;
 import com.seldelin.belvovan.fbreader.LeisureBookReaderActivity;
 import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
+import com.seldelin.shared.BackgroundWork;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,12 +97,10 @@ public class MyBooksTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);
         ((AlertDialog) screen.sharedDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        BackgroundWork.waitFor(() -> titles(screen).isEmpty());
         assertFalse(new File(books, "emma.epub").exists());
-        assertEquals(Arrays.asList(), titles(screen));
         screen.filterEditText.setText("");
-        settle();
-        assertEquals(Arrays.asList("Dracula"), titles(screen));
+        BackgroundWork.waitFor(() -> titles(screen).equals(Arrays.asList("Dracula")));
 
         // J38: a file removed behind the app's back leaves the library.
         new File(books, "dracula.epub").delete();
@@ -110,7 +109,6 @@ public class MyBooksTest {
             screen.fileObserver.onEvent(FileObserver.DELETE, "dracula.epub");
             return null;
         });
-        settle();
-        assertEquals(Arrays.asList(), titles(screen));
+        BackgroundWork.waitFor(() -> titles(screen).isEmpty());
     }
 }

@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.FileObserver;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
@@ -25,7 +24,7 @@ import com.android.providers.media.MediaStoreProvider;
 import com.seldelin.belvovan.BelvovanActivity;
 import com.seldelin.belvovan.R;
 import com.seldelin.belvovan.receiver.MediaPlayerReceiverTest;
-import com.seldelin.shared.TaskExecutor;
+import com.seldelin.shared.BackgroundWork;
 
 import java.io.File;
 import java.time.Duration;
@@ -81,15 +80,13 @@ public class BelvovanSelectMusicFragmentTest {
 
     /** Background tasks, the media store observer's thread and the main looper until all are quiet. */
     private static void settle(BelvovanSelectMusicFragment fragment) {
-        for (int round = 0; round < 6; round++) {
-            while (TaskExecutor.executor.getActiveCount() > 0 || !TaskExecutor.executor.getQueue().isEmpty()) {
-                Thread.yield();
-            }
+        int[] rounds = {0};
+        BackgroundWork.waitFor(Duration.ofMillis(300), () -> {
             if (fragment != null && fragment.contentObserver != null) {
                 shadowOf(fragment.contentObserver.handlerThread.getLooper()).idle();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+            return ++rounds[0] == 6;
+        });
     }
 
     private static String titles(BelvovanSelectMusicFragment fragment) {

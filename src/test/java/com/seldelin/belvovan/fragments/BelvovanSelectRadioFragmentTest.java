@@ -1,5 +1,6 @@
 package com.seldelin.belvovan.fragments;
 
+import static com.seldelin.shared.BackgroundWork.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,6 @@ import app.radio.RadioStations3;
 import com.seldelin.belvovan.BelvovanActivity;
 import com.seldelin.belvovan.BelvovanApplication;
 import com.seldelin.belvovan.R;
-import com.seldelin.shared.TaskExecutor;
 
 /** J10-J12 and J4's radio half: the station grid, its search, and playing a picked station. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,23 +43,9 @@ public class BelvovanSelectRadioFragmentTest {
                 .findFragmentById(R.id.shared_base_activity_fragment_container);
     }
 
-    /** Idles the main looper until the condition holds with no background task left. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int round = 0; round < 1000; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (TaskExecutor.executor.getActiveCount() == 0 && TaskExecutor.executor.getQueue().isEmpty()
-                    && condition.getAsBoolean()) {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
     private static void awaitLoaded(BelvovanSelectRadioFragment fragment) throws InterruptedException {
         SelectRadioViewModel vm = (SelectRadioViewModel) fragment.viewModel;
-        await(() -> fragment.searchDebouncer.timer == null && Boolean.FALSE.equals(vm.loading.d()));
+        waitFor(() -> fragment.searchDebouncer.timer == null && Boolean.FALSE.equals(vm.loading.d()));
     }
 
     private static List<RadioStation> shown(BelvovanSelectRadioFragment fragment) {
@@ -161,10 +146,7 @@ public class BelvovanSelectRadioFragmentTest {
                 // The player reads the stream and finds its MP3 track (the fake clock is moved on
                 // meanwhile, for its playback thread); with no audio decoder under Robolectric it
                 // cannot go on to playing.
-                await(() -> {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                    return !player.player.getCurrentTracks().isEmpty();
-                });
+                waitFor(Duration.ofMillis(20), () -> !player.player.getCurrentTracks().isEmpty());
                 assertEquals("audio/mpeg", player.player.getCurrentTracks().getGroups().get(0).getTrackFormat(0).sampleMimeType);
                 assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
                 assertTrue(activity.isFinishing());

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
-import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -22,9 +21,10 @@ import org.robolectric.annotation.Config;
 
 import com.seldelin.license.LicenseCheckReceiver;
 import com.seldelin.shared.BaseApplication;
-import com.seldelin.shared.TaskExecutor;
+import com.seldelin.shared.BackgroundWork;
 
 import java.io.File;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -39,12 +39,7 @@ public class LicenseCheckTest {
 
     private static BaseActivityTest.ShellActivity startAndCheck() {
         BaseActivityTest.ShellActivity activity = Robolectric.buildActivity(BaseActivityTest.ShellActivity.class).setup().get();
-        for (int i = 0; i < 3; i++) {
-            while (TaskExecutor.executor.getCompletedTaskCount() != TaskExecutor.executor.getTaskCount()) {
-                Thread.yield();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        BackgroundWork.settle(Duration.ZERO);
         return activity;
     }
 
