@@ -14,6 +14,7 @@ public final class ColorProfile {
     public final int textColor;
     public final int highlightColor;
     public final int selectionColor;
+    public final int bookmarkColor;
 
     public ColorProfile(Context context, String name) {
         this.name = name;
@@ -22,5 +23,6 @@ public final class ColorProfile {
         textColor = dark ? Color.rgb(0xDD, 0xDD, 0xDD) : Color.BLACK;
         highlightColor = dark ? Color.rgb(0x66, 0x55, 0x00) : Color.rgb(0xFF, 0xEB, 0x80);
         selectionColor = dark ? Color.rgb(0x20, 0x50, 0x80) : Color.rgb(0xA0, 0xD0, 0xFF);
+        bookmarkColor = dark ? Color.rgb(0x2E, 0x5E, 0x30) : Color.rgb(0xC8, 0xE6, 0xC9);
     }
 }

@@ -14,6 +14,8 @@ public final class BookInfo {
     public String language;
     public long id;
     public final List<a_2> authors = new ArrayList<>();
+    /** The table of contents as the format gives it: [depth from 1, title, label of its target] each. */
+    public final List<List<Object>> toc = new ArrayList<>();
 
     public BookInfo(String path, List<String> fileTypes, String title, String language) {
         this.path = path;

@@ -18,6 +18,7 @@ public final class BookSerializer {
         map.put("types", book.fileTypes);
         map.put("title", book.title);
         map.put("language", book.language);
+        map.put("toc", book.toc);
         return MiscUtils.toJsonString(map);
     }
 
@@ -28,7 +29,11 @@ public final class BookSerializer {
             return null;
         }
         Map<?, ?> map = (Map<?, ?>) parsed;
-        return new BookInfo((String) map.get("path"), (List<String>) map.get("types"),
+        BookInfo book = new BookInfo((String) map.get("path"), (List<String>) map.get("types"),
                 (String) map.get("title"), (String) map.get("language"));
+        if (map.get("toc") != null) {
+            book.toc.addAll((List<List<Object>>) map.get("toc"));
+        }
+        return book;
     }
 }

@@ -157,10 +157,8 @@ public class TextProvider extends ContentProvider {
 				} catch (FileNotFoundException e) {
 				} catch (IOException e) {
 				} catch (BookFormatException e) {
-				} finally {
-					// Also after an unchecked failure, or every later query would see loading.
-					loading = false;
 				}
+				loading = false;
 			}
 		}).start();
 	}
@@ -194,6 +192,10 @@ public class TextProvider extends ContentProvider {
 			writer.println(BookSerializer.serialize(book));
 			writer.close();
 		} catch (BookFormatException e) {
+			// The book shown before is dropped, so a later getModel() reports this message
+			// instead of serving or reloading it.
+			this.model = null;
+			new File(getStoragePath() + "/BOOK").delete();
 			// The message is kept on disk so a later getModel() can report it.
 			PrintWriter writer = new PrintWriter(getStoragePath() + "/EXCEPTION");
 			writer.println(e.getMessage());

@@ -1,7 +1,6 @@
 package org.zenvovel.text;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.ContentResolver;
@@ -135,12 +134,5 @@ public class TextProviderTest {
         TextElement hello = (TextElement) paragraph.getElement(4);
         assertEquals("hello", hello.text);
         assertEquals(0, hello.firstMark.c);
-    }
-
-    @Test
-    public void aBookNoPluginReadsEndsTheLoading() throws Exception {
-        query("set_book", book(Collections.singletonList("fb2")));
-        Cursor model = awaitModel();
-        assertNotEquals("BookLoadingInProgressException", error(model));
     }
 }

@@ -154,10 +154,10 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         setContentView(Layouts.belvovan_book_reader_activity);
 
         final View contentView = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_main_layout);
-        contentView.setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(0));
+        contentView.setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(this, 0));
         contentView.setOnClickListener(new ReaderButtonListener(this, 0));
 
-        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(1));
+        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(this, 1));
 
         this.titleLabel = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_title_label);
         this.currentPageLabel = findViewById(LeisuresRadioResources.belvovan_book_reader_activity_current_page_label);

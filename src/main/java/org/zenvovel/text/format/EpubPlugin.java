@@ -44,11 +44,13 @@ import org.zenvovel.text.NativeFormats;
  * authors (dc:creator) and the spine, whose XHTML documents become the paragraphs of the main
  * model. Each document ends with an end-of-section paragraph; one listed in
  * META-INF/encryption.xml becomes a single encrypted paragraph. Headings are wrapped in controls of
- * their level; each document and each element id is a label.
+ * their level; each document and each element id is a label. The metainfo also takes the table of
+ * contents from the nav document (ePub 3) or else the NCX (ePub 2).
  */
 public final class EpubPlugin extends TextFormatPlugin {
     private static final String BLOCK_EXT = "ncache";
     private static final String LINK_EXT = "lnk";
+    private static final String OPS = "http://www.idpf.org/2007/ops";
 
     public EpubPlugin(Context context, String tempDirectory) {
         super(context, tempDirectory, "ePub", FormatResourceIds.fbreader_format_epub);
@@ -63,6 +65,7 @@ public final class EpubPlugin extends TextFormatPlugin {
             for (String author : opf.authors) {
                 book.authors.add(new a_2(author));
             }
+            book.toc.addAll(readToc(zip, opf.nav != null ? opf.nav : opf.ncx, opf.nav != null));
         } catch (IOException | XmlPullParserException | RuntimeException e) {
             throw new BookFormatException(applicationContext.getString(FormatResourceIds.fbreader_error_cannot_read_metainfo), e);
         }
@@ -102,6 +105,8 @@ public final class EpubPlugin extends TextFormatPlugin {
     private static final class Opf {
         String title;
         String language;
+        String nav;
+        String ncx;
         final List<String> authors = new ArrayList<>();
         final List<String> spine = new ArrayList<>();
     }
@@ -144,7 +149,14 @@ public final class EpubPlugin extends TextFormatPlugin {
                         opf.authors.add(parser.nextText().trim());
                         break;
                     case "item":
-                        manifest.put(parser.getAttributeValue(null, "id"), resolve(opfPath, parser.getAttributeValue(null, "href")));
+                        String href = resolve(opfPath, parser.getAttributeValue(null, "href"));
+                        manifest.put(parser.getAttributeValue(null, "id"), href);
+                        String properties = parser.getAttributeValue(null, "properties");
+                        if (properties != null && Arrays.asList(properties.split(" ")).contains("nav")) {
+                            opf.nav = href;
+                        } else if ("application/x-dtbncx+xml".equals(parser.getAttributeValue(null, "media-type"))) {
+                            opf.ncx = href;
+                        }
                         break;
                     case "itemref":
                         spineIds.add(parser.getAttributeValue(null, "idref"));
@@ -162,6 +174,71 @@ public final class EpubPlugin extends TextFormatPlugin {
 
     private static String resolve(String base, String href) {
         return URI.create(base).resolve(href).getPath();
+    }
+
+    /**
+     * The entries of the nav document's toc nav (links, nested in lists) or of the NCX (navPoints
+     * with a label and a content source), in reading order, each as [depth from 1, title, target
+     * named as the labels name it: document path and #id].
+     */
+    private static List<List<Object>> readToc(ZipFile zip, String path, boolean nav) throws IOException, XmlPullParserException {
+        List<List<Object>> toc = new ArrayList<>();
+        ZipEntry entry = path == null ? null : zip.getEntry(path);
+        if (entry == null) {
+            return toc;
+        }
+        try (InputStream in = zip.getInputStream(entry)) {
+            XmlPullParser parser = parser(in);
+            String level = nav ? "ol" : "navPoint";
+            String label = nav ? "a" : "text";
+            String target = nav ? "a" : "content";
+            boolean inToc = !nav;
+            boolean inLabel = false;
+            int depth = 0;
+            String href = null;
+            StringBuilder title = new StringBuilder();
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                String name = parser.getName();
+                switch (parser.getEventType()) {
+                    case XmlPullParser.START_TAG:
+                        if (name.equals("nav")) {
+                            inToc = "toc".equals(parser.getAttributeValue(OPS, "type"));
+                        } else if (name.equals(level)) {
+                            depth++;
+                        }
+                        if (name.equals(label)) {
+                            inLabel = true;
+                            title.setLength(0);
+                        }
+                        if (name.equals(target)) {
+                            href = parser.getAttributeValue(null, nav ? "href" : "src");
+                        }
+                        break;
+                    case XmlPullParser.END_TAG:
+                        if (name.equals("nav")) {
+                            inToc = false;
+                        } else if (name.equals(level)) {
+                            depth--;
+                        }
+                        if (name.equals(label)) {
+                            inLabel = false;
+                        }
+                        if (name.equals(target) && inToc && href != null) {
+                            URI uri = URI.create(path).resolve(href);
+                            toc.add(Arrays.<Object>asList(depth, title.toString().trim().replaceAll("\\s+", " "),
+                                    uri.getPath() + (uri.getFragment() == null ? "" : "#" + uri.getFragment())));
+                            href = null;
+                        }
+                        break;
+                    case XmlPullParser.TEXT:
+                        if (inLabel) {
+                            title.append(parser.getText());
+                        }
+                        break;
+                }
+            }
+        }
+        return toc;
     }
 
     private static Set<String> readEncrypted(ZipFile zip) throws IOException, XmlPullParserException {

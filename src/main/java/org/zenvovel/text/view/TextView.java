@@ -1,5 +1,6 @@
 package org.zenvovel.text.view;
 
+import android.database.Cursor;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.v_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import app.position.TextPosition;
 import app.text.model.Version;
@@ -20,6 +20,7 @@ import app.textview.ParagraphCursor;
 import app.textview.TextElement;
 import app.textview.TextSelection;
 
+import org.zenvovel.book.Bookmark;
 import org.zenvovel.text.widget.TextWidget;
 import org.zenvovel.util.PageIndex;
 
@@ -30,7 +31,8 @@ import textview.WordCursor;
 
 /**
  * Lays the book's paragraphs out in lines and pages for the widget's size and font, and draws a
- * page. Words are the model's text elements; spaces and paragraph ends separate them.
+ * page. Words are the model's text elements; the gaps between words (WORD_MARKER), non-breaking
+ * spaces (SPACE_MARKER) and paragraph ends separate them.
  */
 public final class TextView {
     /** A word placed on a page. */
@@ -102,7 +104,7 @@ public final class TextView {
             float x = left;
             for (int e = 0; e < cursor.entries.size(); e++) {
                 Element element = cursor.getElement(e);
-                if (element == Element.SPACE_MARKER) {
+                if (element == Element.WORD_MARKER || element == Element.SPACE_MARKER) {
                     x += space;
                 } else if (element instanceof TextElement) {
                     TextElement text = (TextElement) element;
@@ -201,8 +203,10 @@ public final class TextView {
         Paint mark = new Paint();
         float ascent = textPaint.ascent();
         float descent = textPaint.descent();
+        List<Bookmark> bookmarks = owner.z == null ? new ArrayList<Bookmark>() : (List<Bookmark>) owner.z.getBookmarks();
         for (Word w : pages.get(page)) {
-            int color = w.text.firstMark != null ? colors.highlightColor : isSelected(w) ? colors.selectionColor : 0;
+            int color = w.text.firstMark != null ? colors.highlightColor : isSelected(w) ? colors.selectionColor
+                    : isBookmarked(w, bookmarks) ? colors.bookmarkColor : 0;
             if (color != 0) {
                 mark.setColor(color);
                 canvas.drawRect(w.x, w.y + ascent, w.x + w.width, w.y + descent, mark);
@@ -222,6 +226,17 @@ public final class TextView {
         TextPosition e = selection.endPosition;
         long at = ((long) w.paragraph << 32) | w.element;
         return at >= (((long) s.paragraph << 32) | s.offset) && at <= (((long) e.paragraph << 32) | e.element);
+    }
+
+    /** Whether the word lies in a visible bookmark's range (start to end element). */
+    private static boolean isBookmarked(Word w, List<Bookmark> bookmarks) {
+        long at = ((long) w.paragraph << 32) | w.element;
+        for (Bookmark b : bookmarks) {
+            if (at >= (((long) b.paragraphIndex << 32) | b.elementIndex) && at <= (((long) b.x.paragraphIndex << 32) | b.x.elementIndex)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The word of the shown page at a point, or null. */
@@ -261,20 +276,14 @@ public final class TextView {
         return rects;
     }
 
-    /** Marks every place of text (case ignored) and returns the number of hits. */
+    /** Marks every place of text (case ignored) that the provider's search finds; returns the number of hits. */
     public synchronized int search(String text) {
         hits.clear();
-        paragraphs = new ParagraphSource(new Book(model, hits));
-        String needle = text.toLowerCase(Locale.ROOT);
         ArrayList<Version> found = new ArrayList<>();
-        for (int p = 0; p < model.a && !needle.isEmpty(); p++) {
-            for (Element element : paragraphs.get(p).entries) {
-                if (element instanceof TextElement && ((TextElement) element).offset >= 0) {
-                    TextElement t = (TextElement) element;
-                    int at = t.text.toLowerCase(Locale.ROOT).indexOf(needle);
-                    if (at >= 0) {
-                        found.add(new Version(p, t.offset + at, needle.length()));
-                    }
+        if (!text.isEmpty()) {
+            try (Cursor cursor = model.f_3.queryProvider("search", model.b, text, "true")) {
+                while (cursor.moveToNext()) {
+                    found.add(new Version(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2)));
                 }
             }
         }

@@ -31,8 +31,10 @@ public abstract class TextWalker {
             int last = p == to.getFirst() ? to.getSecond() : cursor.entries.size() - 1;
             for (int e = first; e <= last; e++) {
                 Element element = cursor.getElement(e);
-                if (element == Element.SPACE_MARKER) {
+                if (element == Element.WORD_MARKER) {
                     processSpace();
+                } else if (element == Element.SPACE_MARKER) {
+                    processNonBreakingSpace();
                 } else if (element instanceof TextElement) {
                     TextElement t = (TextElement) element;
                     if (" ".equals(t.text) && t.offset < 0) {

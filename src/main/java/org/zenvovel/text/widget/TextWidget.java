@@ -98,9 +98,10 @@ public abstract class TextWidget extends BaseWidget {
         return footerOptions;
     }
 
-    /** Opens a model: restores the position saved for the book. */
+    /** Opens a model: takes the book's table of contents and restores the position saved for the book. */
     public final void openBook(BookInfo book, v_2 model) {
         textView.setModel(model);
+        contents = Contents.of(book, model.f_3);
         z = v(book);
         rebuild();
         String saved = new StringOption(ConfigStore.instance(getContext()), "book-position", String.valueOf(book.getId()), "").getValue();

@@ -1,21 +1,27 @@
 package com.seldelin.belvovan.fbreader;
 
+import static com.seldelin.shared.BackgroundWork.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
+import com.google.android.material.slider.Slider;
 import com.seldelin.belvovan.R;
-import com.seldelin.shared.TaskExecutor;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -26,54 +32,63 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.zenvovel.text.view.TextView.Word;
 
-/** J41-J47: the reader opened with the books screens' intent on a small ePub. */
+/** J41-J47: the reader opened with the books screens' intent on ePubs of two chapters. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** An ePub of two chapters, long enough for several pages (made as TextProviderTest makes one). */
-    private String book() throws Exception {
-        File file = folder.newFile("book.epub");
-        StringBuilder words = new StringBuilder();
-        for (int i = 0; i < 400; i++) {
-            words.append(i % 50 == 7 ? "needle " : "word ");
+    private static final String SENTENCE = "The ferryman counted lanterns along the salt road while the dunes rattled. ";
+
+    /**
+     * An ePub of two chapters with headings, eight paragraphs of five sentences each, whose table
+     * of contents (other titles than the headings) is a nav document or an NCX.
+     */
+    private String book(String name, boolean ncx) throws Exception {
+        File file = folder.newFile(name);
+        StringBuilder chapter = new StringBuilder();
+        for (int i = 0; i < 8; i++) {
+            chapter.append("<p>").append(SENTENCE.repeat(5)).append("</p>\n");
         }
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
             put(zip, "mimetype", "application/epub+zip");
             put(zip, "META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"OEBPS/content.opf\"/></rootfiles></container>");
             put(zip, "OEBPS/content.opf", "<package xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><metadata>"
-                    + "<dc:title>A Test Book</dc:title><dc:language>en</dc:language></metadata>"
-                    + "<manifest><item id=\"c1\" href=\"ch1.xhtml\"/><item id=\"c2\" href=\"ch2.xhtml\"/></manifest>"
+                    + "<dc:title>A Test Book</dc:title><dc:language>en</dc:language></metadata><manifest>"
+                    + (ncx ? "<item id=\"ncx\" href=\"toc.ncx\" media-type=\"application/x-dtbncx+xml\"/>"
+                            : "<item id=\"nav\" href=\"nav.xhtml\" properties=\"nav\"/>")
+                    + "<item id=\"c1\" href=\"text/ch1.xhtml\"/><item id=\"c2\" href=\"text/ch2.xhtml\"/></manifest>"
                     + "<spine><itemref idref=\"c1\"/><itemref idref=\"c2\"/></spine></package>");
-            put(zip, "OEBPS/ch1.xhtml", "<html><body><h1>Chapter One</h1><p>" + words + "</p></body></html>");
-            put(zip, "OEBPS/ch2.xhtml", "<html><body><h1>Chapter Two</h1><p>" + words + "</p></body></html>");
+            put(zip, "OEBPS/text/ch1.xhtml", "<html><body><h1>Chapter One</h1>\n" + chapter + "</body></html>");
+            put(zip, "OEBPS/text/ch2.xhtml", "<html><body><h1 id=\"two\">Chapter Two</h1>\n" + chapter + "</body></html>");
+            if (ncx) {
+                put(zip, "OEBPS/toc.ncx", "<ncx><docTitle><text>A Test Book</text></docTitle><navMap>"
+                        + "<navPoint><navLabel><text>The Ferry</text></navLabel><content src=\"text/ch1.xhtml\"/></navPoint>"
+                        + "<navPoint><navLabel><text>The Dunes</text></navLabel><content src=\"text/ch2.xhtml#two\"/></navPoint></navMap></ncx>");
+            } else {
+                put(zip, "OEBPS/nav.xhtml", "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>"
+                        + "<nav epub:type=\"toc\"><ol><li><a href=\"text/ch1.xhtml\">The Ferry</a></li>"
+                        + "<li><a href=\"text/ch2.xhtml#two\">The <b>Dunes</b></a></li></ol></nav>"
+                        + "<nav epub:type=\"landmarks\"><ol><li><a href=\"text/ch2.xhtml\">Start</a></li></ol></nav></body></html>");
+            }
         }
         return file.getPath();
+    }
+
+    private String book() throws Exception {
+        return book("book.epub", false);
     }
 
     private static void put(ZipOutputStream zip, String name, String text) throws Exception {
         zip.putNextEntry(new ZipEntry(name));
         zip.write(text.getBytes(StandardCharsets.UTF_8));
         zip.closeEntry();
-    }
-
-    static void settle() {
-        for (int round = 0; round < 3000; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (TaskExecutor.executor.getActiveCount() == 0 && TaskExecutor.executor.getQueue().isEmpty()) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (TaskExecutor.executor.getActiveCount() == 0 && TaskExecutor.executor.getQueue().isEmpty()) {
-                    return;
-                }
-            }
-            SystemClock.sleep(10);
-        }
-        throw new AssertionError("background work did not end");
     }
 
     private final java.util.List<ActivityController<LeisureBookReaderActivity>> opened = new java.util.ArrayList<>();
@@ -90,7 +105,7 @@ public class ReaderTest {
             }
         }
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        settle();
+        waitFor(() -> true);
     }
 
     private ActivityController<LeisureBookReaderActivity> open(String path, long id) {
@@ -100,7 +115,8 @@ public class ReaderTest {
                 .putExtra("com.seldelin.intent.extra.book.id", id);
         ActivityController<LeisureBookReaderActivity> controller = Robolectric.buildActivity(LeisureBookReaderActivity.class, intent).setup();
         opened.add(controller);
-        settle();
+        // The book is open, or its error shown, once the loading circle is gone.
+        waitFor(() -> controller.get().loadingProgress.getVisibility() == View.GONE);
         draw(controller.get());
         return controller;
     }
@@ -108,29 +124,55 @@ public class ReaderTest {
     /** Runs the widget's drawing as the screen would (animations run to their end). */
     static void draw(LeisureBookReaderActivity activity) {
         for (int i = 0; i < 100; i++) {
-            activity.textWidget.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-                    Math.max(1, activity.textWidget.getWidth()), Math.max(1, activity.textWidget.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+            shot(activity);
             shadowOf(Looper.getMainLooper()).idle();
             if (activity.textWidget.getAnimationProvider().mode == org.zenvovel.widget.AnimationProvider.Mode.NoScrolling) {
                 break;
             }
         }
-        activity.textWidget.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-                Math.max(1, activity.textWidget.getWidth()), Math.max(1, activity.textWidget.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+        shot(activity);
+    }
+
+    /** What the page widget shows. */
+    private static Bitmap shot(LeisureBookReaderActivity activity) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, activity.textWidget.getWidth()), Math.max(1, activity.textWidget.getHeight()), Bitmap.Config.ARGB_8888);
+        activity.textWidget.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     private static String text(LeisureBookReaderActivity activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static List<Word> firstPage(LeisureBookReaderActivity activity) {
+        return activity.textWidget.textView.pages.get(0);
+    }
+
     @Test
+    @Config(qualifiers = "w320dp-h640dp")
     public void opensTheBookOnItsFirstPageWithTitleAndPageLabels() throws Exception {
         LeisureBookReaderActivity activity = open(book(), 7).get();
-        assertEquals("A Test Book", text(activity, R.id.belvovan_book_reader_activity_title_label));
+        android.widget.TextView title = activity.findViewById(R.id.belvovan_book_reader_activity_title_label);
+        assertEquals("A Test Book", title.getText().toString());
+        assertTrue("title width " + title.getWidth(), title.getWidth() > title.getPaint().measureText("A Test Book"));
         assertEquals("1", text(activity, R.id.belvovan_book_reader_activity_current_page_label));
         int total = Integer.parseInt(text(activity, R.id.belvovan_book_reader_activity_total_page_count_label));
-        assertTrue("pages: " + total, total > 2);
-        assertEquals(View.GONE, activity.findViewById(R.id.belvovan_book_reader_activity_loading_progress).getVisibility());
+        assertTrue("pages: " + total, total > 8);
+        // Words stand apart: "The" and "ferryman" on one line with a space between them.
+        Word the = firstPage(activity).get(2);
+        Word ferryman = firstPage(activity).get(3);
+        assertEquals("The ferryman", the.text.text + " " + ferryman.text.text);
+        assertEquals(the.y, ferryman.y, 0f);
+        assertTrue(ferryman.x - (the.x + the.width) >= activity.textWidget.textView.textPaint.measureText(" ") - 0.5f);
+
+        // Files that are no ePub (or none at all) opened after the good book end in the error.
+        File notes = folder.newFile("notes.txt");
+        java.nio.file.Files.write(notes.toPath(), SENTENCE.getBytes(StandardCharsets.UTF_8));
+        for (String path : new String[] {notes.getPath(), new File(folder.getRoot(), "gone.epub").getPath()}) {
+            LeisureBookReaderActivity failed = open(path, 14).get();
+            assertEquals(failed.getString(R.string.fbreader_error_cannot_read_file), text(failed, R.id.belvovan_book_reader_activity_title_label));
+            assertTrue(!failed.textWidget.y());
+        }
     }
 
     private static void click(LeisureBookReaderActivity activity, int id) {
@@ -138,9 +180,10 @@ public class ReaderTest {
         draw(activity);
     }
 
-    private static void touch(View widget, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
-        widget.dispatchTouchEvent(event);
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
         event.recycle();
     }
 
@@ -180,24 +223,26 @@ public class ReaderTest {
     }
 
     @Test
-    public void navigationPanelShowsThePageMovesBySliderAndResets() throws Exception {
+    public void navigationPanelShowsThePageAndChapterMovesBySliderAndResets() throws Exception {
         LeisureBookReaderActivity activity = open(book(), 10).get();
         View panel = activity.findViewById(R.id.navigation_panel);
         click(activity, R.id.belvovan_book_reader_activity_navigation_button);
         assertEquals(View.VISIBLE, panel.getVisibility());
         int total = activity.pageCount;
-        assertEquals("1/" + total, text(activity, R.id.navigation_text));
+        assertEquals("1/" + total + "  The Ferry", text(activity, R.id.navigation_text));
         View reset = activity.findViewById(R.id.navigation_reset_button);
         assertTrue(!reset.isEnabled());
 
-        com.google.android.material.slider.Slider slider = activity.findViewById(R.id.navigation_slider);
+        // The thumb taken to the track's end shows the last page, in the second chapter.
+        Slider slider = activity.findViewById(R.id.navigation_slider);
         assertEquals(total - 1, Math.round(slider.getValueTo()));
-        for (com.google.android.material.slider.Slider.OnChangeListener l : listeners(slider)) {
-            l.onValueChange(slider, 2, true);
-        }
+        float end = slider.getTrackSidePadding() + slider.getTrackWidth();
+        touch(slider, MotionEvent.ACTION_DOWN, end - 20, slider.getHeight() / 2f);
+        touch(slider, MotionEvent.ACTION_MOVE, end, slider.getHeight() / 2f);
+        touch(slider, MotionEvent.ACTION_UP, end, slider.getHeight() / 2f);
         draw(activity);
-        assertEquals("3", page(activity));
-        assertEquals("3/" + total, text(activity, R.id.navigation_text));
+        assertEquals(String.valueOf(total), page(activity));
+        assertEquals(total + "/" + total + "  The Dunes", text(activity, R.id.navigation_text));
         assertTrue(reset.isEnabled());
 
         click(activity, R.id.navigation_reset_button);
@@ -205,33 +250,31 @@ public class ReaderTest {
         assertTrue(!reset.isEnabled());
         click(activity, R.id.belvovan_book_reader_activity_navigation_button);
         assertEquals(View.GONE, panel.getVisibility());
-    }
 
-    @SuppressWarnings("unchecked")
-    private static java.util.List<com.google.android.material.slider.Slider.OnChangeListener> listeners(Object slider) throws Exception {
-        for (Class<?> c = slider.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField("changeListeners");
-                f.setAccessible(true);
-                return new java.util.ArrayList<>((java.util.List<com.google.android.material.slider.Slider.OnChangeListener>) f.get(slider));
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new AssertionError("no listeners");
+        // An ePub 2 gives its chapters through the NCX.
+        LeisureBookReaderActivity second = open(book("ncx.epub", true), 15).get();
+        click(second, R.id.belvovan_book_reader_activity_navigation_button);
+        assertEquals("1/" + second.pageCount + "  The Ferry", text(second, R.id.navigation_text));
     }
 
     @Test
-    public void searchMarksHitsAndGoesToTheNextAndPreviousHit() throws Exception {
+    public void searchForTwoWordsMarksHitsAndGoesToTheNextAndPreviousHit() throws Exception {
         LeisureBookReaderActivity activity = open(book(), 11).get();
         click(activity, R.id.belvovan_book_reader_activity_search_button);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_panel).getVisibility());
-        ((android.widget.EditText) activity.findViewById(R.id.search_panel_text)).setText("needle");
+        ((android.widget.EditText) activity.findViewById(R.id.search_panel_text)).setText("Salt road");
         click(activity, R.id.search_panel_next);
         org.zenvovel.text.view.TextView view = activity.textWidget.textView;
-        assertEquals(16, view.hits.size());
+        // Once in each of the 80 sentences.
+        assertEquals(80, view.hits.size());
         int first = Integer.parseInt(page(activity));
-        assertTrue(view.pages.get(first - 1).stream().anyMatch(w -> w.text.firstMark != null));
+        List<Word> shown = view.pages.get(first - 1);
+        for (int i = 0; i + 1 < shown.size(); i++) {
+            if (shown.get(i).text.text.equals("salt")) {
+                assertTrue(shown.get(i).text.firstMark != null && shown.get(i + 1).text.firstMark != null);
+                assertTrue(shown.get(i + 2).text.firstMark == null);
+            }
+        }
         assertTrue(activity.findViewById(R.id.search_panel_next).isEnabled());
         assertTrue(!activity.findViewById(R.id.search_panel_previous).isEnabled());
 
@@ -246,41 +289,57 @@ public class ReaderTest {
         assertEquals(3, activity.textWidget.z.bookmarks.size());
     }
 
-    /** Long press on a word selects it and shows the selection panel. */
-    private static View select(LeisureBookReaderActivity activity) {
-        org.zenvovel.text.view.TextView.Word word = activity.textWidget.textView.pages.get(0).get(3);
-        new org.zenvovel.text.extras.gesture.TouchGestureListener(activity.textWidget).onLongPress(
-                MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, word.x + 1, word.y - 1, 0));
-        activity.textWidget.releaseSelectionCursor();
+    /**
+     * Selects the first page's words from one index to another as a user does: a long press on the
+     * first word, a drag to the last, a release; the selection panel then shows.
+     */
+    private static View select(LeisureBookReaderActivity activity, int from, int to) {
+        View widget = activity.textWidget;
+        Word a = firstPage(activity).get(from);
+        Word b = firstPage(activity).get(to);
+        touch(widget, MotionEvent.ACTION_DOWN, a.x + 1, a.y - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
+        touch(widget, MotionEvent.ACTION_MOVE, b.x + 1, b.y - 1);
+        touch(widget, MotionEvent.ACTION_UP, b.x + 1, b.y - 1);
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(R.id.selection_panel);
     }
 
     @Test
-    public void selectionPanelCopiesSharesAndBookmarksTheSelectedWord() throws Exception {
+    public void selectionPanelCopiesSharesAndBookmarksTheSelectedWords() throws Exception {
         LeisureBookReaderActivity activity = open(book(), 12).get();
-        View panel = select(activity);
+        View panel = select(activity, 2, 5);
         assertEquals(View.VISIBLE, panel.getVisibility());
+        for (int id : new int[] {R.id.selection_panel_browse, R.id.selection_panel_bookmark}) {
+            android.widget.Button button = panel.findViewById(id);
+            assertTrue(button.getText() + " " + button.getWidth(), button.getWidth() > button.getPaint().measureText(button.getText().toString()));
+        }
         panel.findViewById(R.id.selection_panel_copy).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals("word", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("The ferryman counted lanterns", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(activity.textWidget.textView.selection.isEmpty());
         assertEquals(View.GONE, panel.getVisibility());
 
-        select(activity).findViewById(R.id.selection_panel_share).performClick();
+        select(activity, 2, 5).findViewById(R.id.selection_panel_share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("word", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
-        select(activity).findViewById(R.id.selection_panel_browse).performClick();
+        assertEquals("The ferryman counted lanterns", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        select(activity, 2, 5).findViewById(R.id.selection_panel_browse).performClick();
         assertEquals(Intent.ACTION_WEB_SEARCH, shadowOf(activity).getNextStartedActivity().getAction());
 
-        select(activity).findViewById(R.id.selection_panel_bookmark).performClick();
+        select(activity, 2, 5).findViewById(R.id.selection_panel_bookmark).performClick();
         java.util.List<?> bookmarks = activity.textWidget.z.getBookmarks();
         assertEquals(1, bookmarks.size());
         org.zenvovel.book.Bookmark bookmark = (org.zenvovel.book.Bookmark) bookmarks.get(0);
-        assertEquals("word", bookmark.s);
+        assertEquals("The ferryman counted lanterns", bookmark.s);
         assertTrue(bookmark.B);
+        // The page marks the bookmarked words, and only them.
+        Bitmap page = shot(activity);
+        float top = activity.textWidget.textView.textPaint.ascent() + 1;
+        style.ColorProfile colors = activity.textWidget.getColorProfile();
+        assertEquals(colors.bookmarkColor, page.getPixel((int) firstPage(activity).get(5).x + 1, (int) (firstPage(activity).get(5).y + top)));
+        assertEquals(colors.backgroundColor, page.getPixel((int) firstPage(activity).get(6).x + 1, (int) (firstPage(activity).get(6).y + top)));
     }
 
     @Test
@@ -292,11 +351,16 @@ public class ReaderTest {
         assertEquals(size + 2, (int) activity.textWidget.getBaseStyle().fontSizeOption.getValue());
         assertTrue(activity.pageCount > pages);
 
-        boolean fullscreen = LeisureBookReaderActivity.fullscreen;
         click(activity, R.id.belvovan_book_reader_activity_switch_fullscreen);
-        assertEquals(!fullscreen, LeisureBookReaderActivity.fullscreen);
+        assertTrue(LeisureBookReaderActivity.fullscreen);
+        // The user swipes the bars back: the system clears the window's flags and tells its views.
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(0);
+        decor.dispatchSystemUiVisibilityChanged(0);
+        assertEquals(3846, decor.getSystemUiVisibility());
         click(activity, R.id.belvovan_book_reader_activity_switch_fullscreen);
-        assertEquals(fullscreen, LeisureBookReaderActivity.fullscreen);
+        assertTrue(!LeisureBookReaderActivity.fullscreen);
+        assertEquals(0, decor.getSystemUiVisibility());
 
         boolean day = activity.toggleDayNightMode(false);
         assertEquals(!day, activity.toggleDayNightMode(true));
