@@ -44,7 +44,9 @@ public class BooksHubTest {
         BelvovanReadOrDownloadBookFragment hub = (BelvovanReadOrDownloadBookFragment) current(activity);
 
         activity.findViewById(R.id.belvovan_read_or_download_book_fragment_download_book).performClick();
-        BackgroundWork.waitFor(() -> current(activity) instanceof BelvovanDownloadBookFragment);
+        // The catalogue opens with its first page, which the screen's search posts through EventBus.
+        BackgroundWork.waitFor(() -> current(activity) instanceof BelvovanDownloadBookFragment
+                && !((BelvovanDownloadBookFragment) current(activity)).bookAdapter.items.isEmpty());
 
         // The wait dialog with its progress bar was shown while the import ran, and is closed now.
         Dialog dialog = ShadowDialog.getLatestDialog();
