@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 
+import com.seldelin.shared.BackgroundWork;
 import com.seldelin.shared.BaseApplication;
 
 import java.io.File;
@@ -58,15 +59,10 @@ public class TextProviderTest {
     }
 
     /** Asks for the main model until the book has loaded. */
-    private Cursor awaitModel() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Cursor cursor = query("model", (String) null);
-            if (!"BookLoadingInProgressException".equals(error(cursor))) {
-                return cursor;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("book still loading");
+    private Cursor awaitModel() {
+        Cursor[] cursor = new Cursor[1];
+        BackgroundWork.waitFor(() -> !"BookLoadingInProgressException".equals(error(cursor[0] = query("model", (String) null))));
+        return cursor[0];
     }
 
     private String book(List<String> types) throws Exception {

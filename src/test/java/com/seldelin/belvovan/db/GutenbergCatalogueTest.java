@@ -2,10 +2,6 @@ package com.seldelin.belvovan.db;
 
 import static org.junit.Assert.assertEquals;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -15,6 +11,7 @@ import androidx.work.WorkManager;
 
 import com.seldelin.belvovan.db.book.gutenberg.GutenbergBookDatabase;
 import com.seldelin.belvovan.worker.BookLoaderWorker;
+import com.seldelin.shared.BackgroundWork;
 import com.seldelin.shared.BaseApplication;
 
 import java.util.ArrayList;
@@ -61,13 +58,14 @@ public class GutenbergCatalogueTest {
         OneTimeWorkRequest request = OneTimeWorkRequest.from(BookLoaderWorker.class);
         workManager.enqueue(request).getResult().get();
         // The worker's end is reported through the main looper.
-        long deadline = System.currentTimeMillis() + 30000;
-        WorkInfo info;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            info = workManager.getWorkInfoById(request.getId()).get();
-        } while (!info.getState().isFinished() && System.currentTimeMillis() < deadline);
-        return info;
+        BackgroundWork.waitFor(() -> {
+            try {
+                return workManager.getWorkInfoById(request.getId()).get().getState().isFinished();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return workManager.getWorkInfoById(request.getId()).get();
     }
 
     static long count(String sql) throws Exception {
