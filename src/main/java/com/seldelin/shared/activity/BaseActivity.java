@@ -80,10 +80,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         checkLicense();
-        SharedPreferences home = AppUtils.Companion.getHomeAppPreferences();
-        if (PrefDefaults.getIntOrNull(PrefDefaults.ALT_KEY) == null
-                && (home == null || !home.contains(PrefDefaults.ALT_KEY))) {
-            TaskExecutor.post(new RunnableTask(new m1_2(this, 20), 20));
+        if (PrefDefaults.getIntOrNull(PrefDefaults.ALT_KEY) == null) {
+            SharedPreferences home = AppUtils.Companion.getHomeAppPreferences();
+            if (home == null || !home.contains(PrefDefaults.ALT_KEY)) {
+                TaskExecutor.post(new RunnableTask(new m1_2(this, 20), 20));
+            }
         }
     }
 
