@@ -25,6 +25,7 @@ import com.seldelin.belvovan.BelvovanApplication;
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
 
+import media.MediaPlayerCommands;
 import resources.NavbarIcons;
 import resources.StringResources;
 
@@ -185,7 +186,9 @@ public class MediaRemoteControlReceiver extends BroadcastReceiver {
                 this.mediaController.getTransportControls().stop();
 
             } else if (action.equalsIgnoreCase("ACTION_DISMISS_AND_STOP")) {
-                this.mediaController.getTransportControls().stop();
+                // straight to the player, as the session callback's onStop does: the controller's
+                // stop would reach that callback only after it is dropped below
+                MediaPlayerCommands.sendCommand(context, "com.seldelin.intent.extra.mediaplayer.remotecontrol.command.stop");
                 this.mediaSession.setCallback(null);
                 this.mediaSession.release();
                 this.mediaSession = null;

@@ -10,7 +10,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.media3.common.Player;
+
+import app.player.MediaPlayerWrapper;
+
+import com.seldelin.belvovan.BelvovanApplication;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,15 +70,18 @@ public class MediaRemoteControlReceiverTest {
     }
 
     @Test
-    public void dismissingTheNotificationRemovesItAndReportsStopped() throws Exception {
+    public void dismissingTheNotificationStopsThePlayerRemovesItAndReportsStopped() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        MediaPlayerWrapper player = BelvovanApplication.getAppComponent();
+        player.play(Uri.fromFile(new File(app.getFilesDir(), "a.mp3")), "Alpha", "One", false);
         new MediaRemoteControlReceiver().onReceive(app, notification(true,
                 MediaRemoteControlReceiver.createAction(android.R.drawable.ic_media_pause, "Pause", "ACTION_PAUSE")));
         shadowOf(manager).getNotification(1).deleteIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(manager).getNotification(1));
+        assertEquals(Player.STATE_IDLE, player.player.getPlaybackState());
         assertEquals("com.seldelin.intent.extra.mediaplayer.status.state.stopped",
                 MediaPlayerReceiverTest.lastBroadcast(app, "com.seldelin.intent.action.mediaplayer.status")
                         .getStringExtra("com.seldelin.intent.extra.mediaplayer.status.state"));
