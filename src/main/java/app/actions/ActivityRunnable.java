@@ -54,7 +54,7 @@ public final class ActivityRunnable implements Runnable {
         }
     }
 
-    /** Past the trial the app cannot be used: the prompt cannot be cancelled, and closing it ends the activity. */
+    /** Without a licence the app cannot be used: the prompt cannot be cancelled, and closing it ends the activity. */
     private void showLicensePrompt() {
         if (activity.licenseDialog != null && activity.licenseDialog.isShowing()) {
             return;

@@ -1,13 +1,15 @@
 // Example use of the shared contacts selector (a library screen for other apps): lists the
-// phone numbers whose contact name holds the typed text; a click answers RESULT_OK with the
-// number of listed contacts and closes the activity.
+// phone numbers whose contact name holds the typed text, ignoring case and accents; a click
+// answers RESULT_OK with the number of listed contacts and closes the activity.
 package com.seldelin.contacts;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.provider.ContactsContract;
 
 import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment;
+import com.seldelin.shared.contacts.provider.model.Contact;
 
 import java.util.ArrayList;
 
@@ -23,16 +25,25 @@ public final class PhoneContactsSelectorFragment extends SharedContactsSelectorF
 
     @Override
     public String getSelection() {
-        String query = (String) viewModel.query.d();
-        return ContactsContract.Data.MIMETYPE + "=?"
-                + (StringUtils.isEmpty(query) ? "" : " AND " + ContactsContract.Data.DISPLAY_NAME + " LIKE ?");
+        return ContactsContract.Data.MIMETYPE + "=?";
     }
 
     @Override
     public String[] getSelectionArgs() {
+        return new String[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE};
+    }
+
+    /** The names are matched here, as the query is made: in lower case and without accents. */
+    @Override
+    public ArrayList readContacts(Cursor cursor) {
         String query = (String) viewModel.query.d();
-        String mime = ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE;
-        return StringUtils.isEmpty(query) ? new String[] {mime} : new String[] {mime, "%" + query + "%"};
+        ArrayList<Contact> found = new ArrayList<>();
+        for (Object contact : super.readContacts(cursor)) {
+            if (StringUtils.isEmpty(query) || StringUtils.contains(((Contact) contact).displayName, query)) {
+                found.add((Contact) contact);
+            }
+        }
+        return found;
     }
 
     @Override

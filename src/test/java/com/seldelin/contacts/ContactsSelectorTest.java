@@ -16,6 +16,7 @@ import android.widget.ListView;
 import com.seldelin.belvovan.R;
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.activity.BaseActivity;
+import com.seldelin.shared.contacts.provider.model.Contact;
 import com.seldelin.shared.navigation.NavigationItem;
 
 import org.junit.Test;
@@ -60,13 +61,22 @@ public class ContactsSelectorTest {
         String phone = ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE;
         contact(1, "Anna", phone, "111");
         contact(2, "Bob", phone, "222");
+        contact(4, "Hélène Garnier", phone, "444");
+        contact(5, "Tomás Ibarra", phone, "555");
         contact(1, "Anna", ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "anna@example.org");
 
         ContactsHost host = Robolectric.buildActivity(ContactsHost.class).setup().get();
         PhoneContactsSelectorFragment selector = (PhoneContactsSelectorFragment) host.getSupportFragmentManager()
                 .findFragmentById(R.id.shared_base_activity_fragment_container);
-        waitFor(() -> selector.contactsAdapter.getCount() == 2);
+        waitFor(() -> selector.contactsAdapter.getCount() == 4);
 
+        // names are matched as the query is made: without case and accents
+        ((EditText) selector.binding.filterEditText).setText("hélène");
+        waitFor(() -> selector.contactsAdapter.getCount() == 1);
+        assertEquals("Hélène Garnier", ((Contact) selector.contactsAdapter.items.get(0)).displayName);
+        ((EditText) selector.binding.filterEditText).setText("tomas");
+        waitFor(() -> selector.contactsAdapter.getCount() == 1
+                && "Tomás Ibarra".equals(((Contact) selector.contactsAdapter.items.get(0)).displayName));
         ((EditText) selector.binding.filterEditText).setText("ann");
         waitFor(() -> selector.contactsAdapter.getCount() == 1);
 

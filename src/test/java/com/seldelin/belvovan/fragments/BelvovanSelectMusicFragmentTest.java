@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
@@ -202,5 +204,32 @@ public class BelvovanSelectMusicFragmentTest {
         app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
         settle(fragment);
         assertEquals("Alpha;Béta;Delta;Gamma;", titles(fragment));
+    }
+
+    /** The whole of a text view's text fits its box: its lines' height and width (J13 at 320dp). */
+    private static void assertFits(TextView view) {
+        android.text.Layout layout = view.getLayout();
+        assertTrue(layout.getHeight() <= view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom());
+        for (int i = 0; i < layout.getLineCount(); i++) {
+            assertTrue(layout.getLineWidth(i) <= view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight());
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h640dp")
+    public void atANarrowWidthTheWidgetShowsItsWholeStatusAndModeLabel() {
+        BelvovanSelectMusicFragment fragment = open(pick());
+        app.sendBroadcast(new Intent("com.seldelin.intent.action.mediaplayer.status")
+                .putExtra("com.seldelin.intent.extra.mediaplayer.status.state", "com.seldelin.intent.extra.mediaplayer.status.state.playing")
+                .putExtra("com.seldelin.intent.extra.mediaplayer.status.title", "Heron at Dawn")
+                .putExtra("com.seldelin.intent.extra.mediaplayer.status.artist", "Ria Velde"));
+        settle(fragment);
+        assertEquals("Heron at Dawn - Ria Velde", fragment.mediaPlayerWidget.statusText.getText().toString());
+        assertFits(fragment.mediaPlayerWidget.statusText);
+        assertFits(fragment.modeButton);
+        fragment.modeButton.performClick();
+        settle(fragment);
+        assertFits(fragment.modeButton);
     }
 }

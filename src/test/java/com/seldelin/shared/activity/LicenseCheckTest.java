@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -27,6 +28,7 @@ import java.io.File;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 
 import app.license.LicenseCheckState;
 import app.license.PermissionChecker;
@@ -69,8 +71,9 @@ public class LicenseCheckTest {
     }
 
     @Test
-    public void theLicenceAppRefusesAndThePromptShows() throws Exception {
+    public void theLicenceAppRefusesInsideTheTrialAndThePromptShowsWithoutSpeakingOfItsEnd() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        lastUsage(System.currentTimeMillis() - 5 * DAY);
         PackageInfo license = new PackageInfo();
         license.packageName = "com.seldelin.license";
         license.signatures = new Signature[] {new Signature("0a0b")};
@@ -85,5 +88,7 @@ public class LicenseCheckTest {
 
         assertFalse(LicenseCheckState.licensed);
         assertTrue(activity.licenseDialog.isShowing());
+        TextView message = activity.licenseDialog.findViewById(android.R.id.message);
+        assertFalse(message.getText().toString().toLowerCase(Locale.ROOT).contains("trial"));
     }
 }
