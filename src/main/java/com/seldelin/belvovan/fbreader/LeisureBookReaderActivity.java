@@ -9,11 +9,13 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import app.dialog.DialogUtil;
 import app.textview.IntPair;
 
 import com.seldelin.shared.BaseApplication;
@@ -424,7 +426,25 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         final View panel = findViewById(ReaderIds.search_panel);
         ((View) textWidget.getParent()).setTag(ReaderIds.search_panel, panel);
         panel.setVisibility(panel.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        // The keyboard's search key searches too, as the panel's buttons are disabled while nothing is found.
+        ((TextView) findViewById(com.seldelin.belvovan.R.id.search_panel_text)).setOnEditorActionListener((v, action, event) -> { searchNext(); return true; });
         textWidget.k();
+    }
+
+    /** The top bar's "Settings" button (tag "showSettings()"): night colours, a smaller font and the brightness. */
+    public void showSettings() {
+        final View view = View.inflate(this, com.seldelin.belvovan.R.layout.fbreader_settings, null);
+        final CompoundButton night = view.findViewById(com.seldelin.belvovan.R.id.fbreader_settings_night);
+        night.setChecked(Boolean.FALSE.equals(new DayNightValueSwitcher(this, 0).getDayNightValue()));
+        night.setOnCheckedChangeListener((button, checked) -> toggleDayNightMode(true));
+        view.findViewById(com.seldelin.belvovan.R.id.fbreader_settings_smaller).setOnClickListener(v -> DayNightValueSwitcher.changeFontSize(this, false));
+        final Slider brightness = view.findViewById(com.seldelin.belvovan.R.id.fbreader_settings_brightness);
+        brightness.setValue(textWidget.getScreenBrightness());
+        brightness.addOnChangeListener((slider, value, fromUser) -> textWidget.setScreenBrightness((int) value, true));
+        settingsDialogHolder = new DialogHolder();
+        settingsDialogHolder.dialog = DialogUtil.createDialog(this, view, true, true);
+        ((Dialog) settingsDialogHolder.dialog).setOnDismissListener(new DismissHandler(this, 0));
+        ((Dialog) settingsDialogHolder.dialog).show();
     }
 
     public String searchQuery;
@@ -452,6 +472,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
             forward = true;
             textView.search(query);
             textWidget.rebuild();
+            textWidget.postInvalidate();
         }
         final List hits = textView.hits;
         int index = Collections.binarySearch(hits, from);

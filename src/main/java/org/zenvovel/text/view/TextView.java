@@ -288,9 +288,9 @@ public final class TextView {
             }
         }
         hits.addAll(found);
-        // Cursors read again now attach the hits as marks to their words.
+        // Cursors read again now attach the hits as marks to their words; the next layout keeps the shown page.
         paragraphs = new ParagraphSource(new Book(model, hits));
-        pages.clear();
+        laidOutWidth = 0;
         return hits.size();
     }
 }

@@ -73,6 +73,12 @@ public abstract class TextWidget extends BaseWidget {
     /** Shows (or with null hides) the info overlay text. */
     public abstract void n(String text);
 
+    /** Messages, such as the brightness in percent, show in the info overlay. */
+    @Override
+    public void showMessage(String text) {
+        n(text);
+    }
+
     /** Called when a selection is shown. */
     public abstract void o();
 

@@ -155,6 +155,15 @@ public class ReaderTest {
         android.widget.TextView title = activity.findViewById(R.id.belvovan_book_reader_activity_title_label);
         assertEquals("A Test Book", title.getText().toString());
         assertTrue("title width " + title.getWidth(), title.getWidth() > title.getPaint().measureText("A Test Book"));
+        // The bar's buttons, the settings button too, show their whole labels and the fullscreen icon.
+        for (int id : new int[] {R.id.belvovan_book_reader_activity_close_book_button, R.id.belvovan_book_reader_activity_navigation_button,
+                R.id.belvovan_book_reader_activity_search_button, R.id.belvovan_book_reader_activity_quick_settings_bigger_button,
+                R.id.belvovan_book_reader_activity_settings_button}) {
+            android.widget.Button button = activity.findViewById(id);
+            assertTrue(button.getText() + " " + button.getWidth(), button.getWidth() - button.getPaddingLeft() - button.getPaddingRight() >= button.getPaint().measureText(button.getText().toString()));
+        }
+        View fullscreen = activity.findViewById(R.id.belvovan_book_reader_activity_switch_fullscreen);
+        assertTrue(fullscreen.getWidth() >= 48 && fullscreen.getRight() <= ((View) fullscreen.getParent()).getWidth());
         assertEquals("1", text(activity, R.id.belvovan_book_reader_activity_current_page_label));
         int total = Integer.parseInt(text(activity, R.id.belvovan_book_reader_activity_total_page_count_label));
         assertTrue("pages: " + total, total > 8);
@@ -176,7 +185,15 @@ public class ReaderTest {
     }
 
     private static void click(LeisureBookReaderActivity activity, int id) {
-        activity.findViewById(id).performClick();
+        shadowOf((View) activity.findViewById(id)).checkedPerformClick();
+        draw(activity);
+    }
+
+    /** Types the text into the search panel and presses the keyboard's search key. */
+    private static void search(LeisureBookReaderActivity activity, String text) {
+        android.widget.EditText field = activity.findViewById(R.id.search_panel_text);
+        field.setText(text);
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         draw(activity);
     }
 
@@ -262,8 +279,7 @@ public class ReaderTest {
         LeisureBookReaderActivity activity = open(book(), 11).get();
         click(activity, R.id.belvovan_book_reader_activity_search_button);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_panel).getVisibility());
-        ((android.widget.EditText) activity.findViewById(R.id.search_panel_text)).setText("Salt road");
-        click(activity, R.id.search_panel_next);
+        search(activity, "Salt road");
         org.zenvovel.text.view.TextView view = activity.textWidget.textView;
         // Once in each of the 80 sentences.
         assertEquals(80, view.hits.size());
@@ -287,6 +303,25 @@ public class ReaderTest {
         // Each jump leaves a hidden bookmark, which the list of bookmarks does not show.
         assertEquals(0, activity.textWidget.z.getBookmarks().size());
         assertEquals(3, activity.textWidget.z.bookmarks.size());
+    }
+
+    @Test
+    public void aSearchThatFindsNothingKeepsThePageAndDropsTheMarks() throws Exception {
+        LeisureBookReaderActivity activity = open(book(), 16).get();
+        for (int i = 0; i < 6; i++) {
+            click(activity, R.id.belvovan_book_reader_activity_next_page_button);
+        }
+        click(activity, R.id.belvovan_book_reader_activity_search_button);
+        search(activity, "salt");
+        assertEquals("7", page(activity));
+        org.zenvovel.text.view.TextView view = activity.textWidget.textView;
+        assertTrue(view.pages.get(6).stream().anyMatch(word -> word.text.firstMark != null));
+        for (String missing : new String[] {"harbour", ""}) {
+            search(activity, missing);
+            assertEquals("7", page(activity));
+            assertTrue(view.pages.get(6).stream().allMatch(word -> word.text.firstMark == null));
+            assertTrue(!activity.findViewById(R.id.search_panel_next).isEnabled() && !activity.findViewById(R.id.search_panel_previous).isEnabled());
+        }
     }
 
     /**
@@ -343,7 +378,7 @@ public class ReaderTest {
     }
 
     @Test
-    public void fontSizeFullscreenDayNightInfoAndClose() throws Exception {
+    public void biggerFontFullscreenAndClose() throws Exception {
         LeisureBookReaderActivity activity = open(book(), 13).get();
         int size = activity.textWidget.getBaseStyle().fontSizeOption.getValue();
         int pages = activity.pageCount;
@@ -362,14 +397,49 @@ public class ReaderTest {
         assertTrue(!LeisureBookReaderActivity.fullscreen);
         assertEquals(0, decor.getSystemUiVisibility());
 
-        boolean day = activity.toggleDayNightMode(false);
-        assertEquals(!day, activity.toggleDayNightMode(true));
-
-        activity.textWidget.n("50%");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.info_view).getVisibility());
-
         activity.onKeyDown(android.view.KeyEvent.KEYCODE_ESCAPE, null);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Opens the settings dialog with the top bar's button. */
+    private static android.app.Dialog settings(LeisureBookReaderActivity activity) {
+        click(activity, R.id.belvovan_book_reader_activity_settings_button);
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void settingsDialogSwitchesNightOnAndOffMakesTheFontSmallerSetsTheBrightnessAndBackClosesIt() throws Exception {
+        ActivityController<LeisureBookReaderActivity> controller = open(book(), 17);
+        int background = shot(controller.get()).getPixel(1, 1);
+        boolean night = ((android.widget.CompoundButton) settings(controller.get()).findViewById(R.id.fbreader_settings_night)).isChecked();
+        for (int i = 1; i <= 2; i++) {
+            LeisureBookReaderActivity before = controller.get();
+            shadowOf((View) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fbreader_settings_night)).checkedPerformClick();
+            // The night mode changes, which recreates the reader.
+            waitFor(() -> controller.get() != before && controller.get().loadingProgress.getVisibility() == View.GONE);
+            draw(controller.get());
+            assertEquals(i == 2, shot(controller.get()).getPixel(1, 1) == background);
+            assertEquals(night ^ (i == 1), ((android.widget.CompoundButton) settings(controller.get()).findViewById(R.id.fbreader_settings_night)).isChecked());
+        }
+        LeisureBookReaderActivity activity = controller.get();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int size = activity.textWidget.getBaseStyle().fontSizeOption.getValue();
+        shadowOf((View) dialog.findViewById(R.id.fbreader_settings_smaller)).checkedPerformClick();
+        assertEquals(size - 2, (int) activity.textWidget.getBaseStyle().fontSizeOption.getValue());
+
+        Slider slider = dialog.findViewById(R.id.fbreader_settings_brightness);
+        float end = slider.getTrackSidePadding() + slider.getTrackWidth();
+        touch(slider, MotionEvent.ACTION_DOWN, end - 20, slider.getHeight() / 2f);
+        touch(slider, MotionEvent.ACTION_UP, end, slider.getHeight() / 2f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals("100%", text(activity, R.id.info_view));
+
+        activity.onBackPressed();
+        assertTrue(!dialog.isShowing() && !activity.isFinishing());
+        click(activity, R.id.belvovan_book_reader_activity_quick_settings_bigger_button);
+        assertEquals(size, (int) activity.textWidget.getBaseStyle().fontSizeOption.getValue());
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
