@@ -68,6 +68,8 @@ public final class TextView {
     public long timeStamp;
     private int laidOutWidth;
     private int laidOutHeight;
+    /** Where the last moveTo went: the first layout of a model shows it, as a widget with no size yet has no pages. */
+    private int[] wanted;
 
     public TextView(TextWidget owner) {
         this.owner = owner;
@@ -80,6 +82,7 @@ public final class TextView {
         timeStamp = System.currentTimeMillis();
         pages.clear();
         current = 0;
+        wanted = null;
     }
 
     /** Lays the pages out again for the given text area; keeps the current page's first word. */
@@ -87,7 +90,7 @@ public final class TextView {
         if (model == null || width <= 0 || height <= 0) {
             return;
         }
-        int[] keep = startOf(current);
+        int[] keep = pages.isEmpty() ? wanted : startOf(current);
         textPaint.setTextSize(textSize);
         float lineHeight = textPaint.getFontSpacing();
         float space = textPaint.measureText(" ");
@@ -150,6 +153,7 @@ public final class TextView {
 
     /** Shows the page holding the given element. */
     public synchronized void moveTo(int paragraph, int element) {
+        wanted = new int[] {paragraph, element};
         for (int i = pages.size() - 1; i >= 0; i--) {
             int[] start = startOf(i);
             if (start != null && (start[0] < paragraph || (start[0] == paragraph && start[1] <= element))) {

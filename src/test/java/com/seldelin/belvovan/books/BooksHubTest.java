@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.work.WorkManager;
@@ -44,7 +45,9 @@ public class BooksHubTest {
         BelvovanReadOrDownloadBookFragment hub = (BelvovanReadOrDownloadBookFragment) current(activity);
 
         activity.findViewById(R.id.belvovan_read_or_download_book_fragment_download_book).performClick();
-        // The catalogue opens with its first page, which the screen's search posts through EventBus.
+        // The catalogue opens with its first page, which the screen's search posts through EventBus:
+        // a post still queued when a test ends is cleared from the main looper by Robolectric, and
+        // EventBus then delivers nothing on the main thread in later tests.
         BackgroundWork.waitFor(() -> current(activity) instanceof BelvovanDownloadBookFragment
                 && !((BelvovanDownloadBookFragment) current(activity)).bookAdapter.items.isEmpty());
 
@@ -64,5 +67,7 @@ public class BooksHubTest {
         activity.findViewById(R.id.belvovan_read_or_download_book_fragment_read_book).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(current(activity) instanceof BelvovanSelectBookFragment);
+        // My books shows its list, which it too posts through EventBus (see above).
+        BackgroundWork.waitFor(() -> ((BelvovanSelectBookFragment) current(activity)).progressView.getVisibility() != View.VISIBLE);
     }
 }

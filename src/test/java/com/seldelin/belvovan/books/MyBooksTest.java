@@ -69,19 +69,18 @@ public class MyBooksTest {
         BelvovanActivity activity = launcher();
         BelvovanSelectBookFragment first = openMyBooks(activity);
         // J38, J37: both files are in the library and listed.
-        assertEquals(Arrays.asList("Dracula", "Emma"), titles(first));
+        BackgroundWork.waitFor(() -> titles(first).equals(Arrays.asList("Dracula", "Emma")));
         first.filterEditText.setText("aust");
-        settle();
-        assertEquals(Arrays.asList("Emma"), titles(first));
+        BackgroundWork.waitFor(() -> titles(first).equals(Arrays.asList("Emma")));
 
         // Left after a search and opened again: an empty box and no filter.
         activity.onBackPressed();
         settle();
         BelvovanSelectBookFragment screen = openMyBooks(activity);
         assertEquals("", screen.filterEditText.getText().toString());
-        assertEquals(Arrays.asList("Dracula", "Emma"), titles(screen));
+        BackgroundWork.waitFor(() -> titles(screen).equals(Arrays.asList("Dracula", "Emma")));
         screen.filterEditText.setText("aust");
-        settle();
+        BackgroundWork.waitFor(() -> titles(screen).equals(Arrays.asList("Emma")));
 
         // J39: a tap opens the reader on the file, with the book's id.
         screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);

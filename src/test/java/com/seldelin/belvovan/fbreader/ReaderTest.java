@@ -130,7 +130,9 @@ public class ReaderTest {
                 break;
             }
         }
+        // the last frame can end the page turn, whose page change (and stored position) is posted
         shot(activity);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What the page widget shows. */
