@@ -17,10 +17,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.robolectric.Robolectric;
+
+import app.book.BookBundle;
 
 /** What the books tests share: the launcher, the wait for background work, closing the databases. */
 final class BooksTestSupport {
@@ -40,6 +45,16 @@ final class BooksTestSupport {
     /** Waits until the background pool and the main looper are both idle, several rounds. */
     static void settle() {
         BackgroundWork.settle(Duration.ZERO);
+    }
+
+    /** The titles of a books list's items (BookBundle), sorted. */
+    static List<String> titles(List<?> items) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : items) {
+            titles.add(((BookBundle) item).book.title);
+        }
+        Collections.sort(titles);
+        return titles;
     }
 
     static void closeDatabases() {

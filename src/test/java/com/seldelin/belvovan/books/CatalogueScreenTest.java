@@ -3,6 +3,7 @@ package com.seldelin.belvovan.books;
 import static com.seldelin.belvovan.books.BooksTestSupport.current;
 import static com.seldelin.belvovan.books.BooksTestSupport.launcher;
 import static com.seldelin.belvovan.books.BooksTestSupport.settle;
+import static com.seldelin.belvovan.books.BooksTestSupport.titles;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,17 +14,12 @@ import com.seldelin.belvovan.R;
 import com.seldelin.belvovan.db.GutenbergCatalogueTest;
 import com.seldelin.belvovan.fragments.BelvovanDownloadBookFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.book.BookBundle;
 
 /** J35: the download screen lists the catalogue, searched by title or author, in all languages or the device's. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,36 +41,27 @@ public class CatalogueScreenTest {
         return (BelvovanDownloadBookFragment) current(activity);
     }
 
-    static List<String> titles(BelvovanDownloadBookFragment screen) {
-        List<String> titles = new ArrayList<>();
-        for (Object item : screen.bookAdapter.items) {
-            titles.add(((BookBundle) item).book.title);
-        }
-        Collections.sort(titles);
-        return titles;
-    }
-
     @Test
     public void theCatalogueIsBrowsedAndSearchedByTitleOrAuthorInTheDevicesLanguageOrAll() throws Exception {
         BelvovanDownloadBookFragment screen = openCatalogue();
         // The device speaks English: the English books, no text.
         assertEquals(Arrays.asList("Frankenstein; Or, The Modern Prometheus", "Moby Dick; Or, The Whale",
-                "Pride and Prejudice", "The Adventures of Sherlock Holmes"), titles(screen));
+                "Pride and Prejudice", "The Adventures of Sherlock Holmes"), titles(screen.bookAdapter.items));
 
         screen.searchInput.setText("verne");
         settle();
-        assertEquals(Arrays.asList(), titles(screen));
+        assertEquals(Arrays.asList(), titles(screen.bookAdapter.items));
         screen.searchByButton.performClick();
         settle();
-        assertEquals(Arrays.asList(), titles(screen));
+        assertEquals(Arrays.asList(), titles(screen.bookAdapter.items));
         screen.languageButton.performClick();
         settle();
-        assertEquals(Arrays.asList("Voyage au centre de la terre"), titles(screen));
+        assertEquals(Arrays.asList("Voyage au centre de la terre"), titles(screen.bookAdapter.items));
 
         // Back to titles, in all languages; two words are two prefixes.
         screen.searchByButton.performClick();
         screen.searchInput.setText("pride prej");
         settle();
-        assertEquals(Arrays.asList("Pride and Prejudice"), titles(screen));
+        assertEquals(Arrays.asList("Pride and Prejudice"), titles(screen.bookAdapter.items));
     }
 }

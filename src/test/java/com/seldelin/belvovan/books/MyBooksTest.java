@@ -3,6 +3,7 @@ package com.seldelin.belvovan.books;
 import static com.seldelin.belvovan.books.BooksTestSupport.current;
 import static com.seldelin.belvovan.books.BooksTestSupport.launcher;
 import static com.seldelin.belvovan.books.BooksTestSupport.settle;
+import static com.seldelin.belvovan.books.BooksTestSupport.titles;
 import static com.seldelin.belvovan.books.BooksTestSupport.writeEpub;
 import static com.seldelin.belvovan.db.GutenbergCatalogueTest.offMainThread;
 import static org.junit.Assert.assertEquals;
@@ -22,10 +23,7 @@ import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
 import com.seldelin.shared.BackgroundWork;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,15 +50,6 @@ public class MyBooksTest {
         return (BelvovanSelectBookFragment) current(activity);
     }
 
-    static List<String> titles(BelvovanSelectBookFragment screen) {
-        List<String> titles = new ArrayList<>();
-        for (Object item : screen.adapter.items) {
-            titles.add(((BookBundle) item).book.title);
-        }
-        Collections.sort(titles);
-        return titles;
-    }
-
     @Test
     public void sideLoadedBooksAreListedSearchedOpenedAndDeleted() throws Exception {
         File books = AppDirectories.getBooksDirectory();
@@ -69,18 +58,18 @@ public class MyBooksTest {
         BelvovanActivity activity = launcher();
         BelvovanSelectBookFragment first = openMyBooks(activity);
         // J38, J37: both files are in the library and listed.
-        BackgroundWork.waitFor(() -> titles(first).equals(Arrays.asList("Dracula", "Emma")));
+        BackgroundWork.waitFor(() -> titles(first.adapter.items).equals(Arrays.asList("Dracula", "Emma")));
         first.filterEditText.setText("aust");
-        BackgroundWork.waitFor(() -> titles(first).equals(Arrays.asList("Emma")));
+        BackgroundWork.waitFor(() -> titles(first.adapter.items).equals(Arrays.asList("Emma")));
 
         // Left after a search and opened again: an empty box and no filter.
         activity.onBackPressed();
         settle();
         BelvovanSelectBookFragment screen = openMyBooks(activity);
         assertEquals("", screen.filterEditText.getText().toString());
-        BackgroundWork.waitFor(() -> titles(screen).equals(Arrays.asList("Dracula", "Emma")));
+        BackgroundWork.waitFor(() -> titles(screen.adapter.items).equals(Arrays.asList("Dracula", "Emma")));
         screen.filterEditText.setText("aust");
-        BackgroundWork.waitFor(() -> titles(screen).equals(Arrays.asList("Emma")));
+        BackgroundWork.waitFor(() -> titles(screen.adapter.items).equals(Arrays.asList("Emma")));
 
         // J39: a tap opens the reader on the file, with the book's id.
         screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);
@@ -96,10 +85,10 @@ public class MyBooksTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);
         ((AlertDialog) screen.sharedDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        BackgroundWork.waitFor(() -> titles(screen).isEmpty());
+        BackgroundWork.waitFor(() -> titles(screen.adapter.items).isEmpty());
         assertFalse(new File(books, "emma.epub").exists());
         screen.filterEditText.setText("");
-        BackgroundWork.waitFor(() -> titles(screen).equals(Arrays.asList("Dracula")));
+        BackgroundWork.waitFor(() -> titles(screen.adapter.items).equals(Arrays.asList("Dracula")));
 
         // J38: a file removed behind the app's back leaves the library.
         new File(books, "dracula.epub").delete();
@@ -108,6 +97,6 @@ public class MyBooksTest {
             screen.fileObserver.onEvent(FileObserver.DELETE, "dracula.epub");
             return null;
         });
-        BackgroundWork.waitFor(() -> titles(screen).isEmpty());
+        BackgroundWork.waitFor(() -> titles(screen.adapter.items).isEmpty());
     }
 }
