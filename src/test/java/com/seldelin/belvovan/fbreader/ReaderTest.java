@@ -318,12 +318,28 @@ public class ReaderTest {
         assertEquals("7", page(activity));
         org.zenvovel.text.view.TextView view = activity.textWidget.textView;
         assertTrue(view.pages.get(6).stream().anyMatch(word -> word.text.firstMark != null));
+        // The page starts below the open panel: the hit on its first line shows its mark on the screen.
+        View panel = activity.findViewById(R.id.search_panel);
+        assertTrue(activity.textWidget.getTop() >= panel.getBottom());
+        Word hit = view.pages.get(6).stream().filter(word -> word.text.firstMark != null).findFirst().get();
+        assertEquals(view.pages.get(6).get(0).y, hit.y, 0f);
+        View decor = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(screen));
+        int[] at = new int[2];
+        activity.textWidget.getLocationInWindow(at);
+        assertEquals(activity.textWidget.getColorProfile().highlightColor,
+                screen.getPixel(at[0] + (int) hit.x + 1, at[1] + (int) (hit.y + view.textPaint.ascent() + 1)));
         for (String missing : new String[] {"harbour", ""}) {
             search(activity, missing);
             assertEquals("7", page(activity));
             assertTrue(view.pages.get(6).stream().allMatch(word -> word.text.firstMark == null));
             assertTrue(!activity.findViewById(R.id.search_panel_next).isEnabled() && !activity.findViewById(R.id.search_panel_previous).isEnabled());
         }
+        // Closed, the panel leaves the page below the top bar.
+        click(activity, R.id.belvovan_book_reader_activity_search_button);
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(activity.findViewById(R.id.belvovan_book_reader_activity_top_bar).getBottom(), activity.textWidget.getTop());
     }
 
     /**

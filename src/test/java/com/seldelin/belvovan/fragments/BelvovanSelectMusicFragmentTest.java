@@ -215,11 +215,37 @@ public class BelvovanSelectMusicFragmentTest {
         }
     }
 
+    /**
+     * The grid's cell of the given two-line title, beside a one-line neighbour, shows its last line
+     * whole: the row below starts under it (J10, J18 at 320dp).
+     */
+    static void assertTheRowBelowClearsTheCell(GridView grid, String title, int titleId, int lastLineId) {
+        for (int i = 0; i + grid.getNumColumns() < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            if (title.equals(((TextView) cell.findViewById(titleId)).getText().toString())) {
+                assertEquals(2, ((TextView) cell.findViewById(titleId)).getLineCount());
+                View neighbour = grid.getChildAt(i + 1);
+                assertEquals(cell.getTop(), neighbour.getTop());
+                assertEquals(1, ((TextView) neighbour.findViewById(titleId)).getLineCount());
+                View lastLine = cell.findViewById(lastLineId);
+                android.graphics.Rect box = new android.graphics.Rect(0, 0, lastLine.getWidth(), lastLine.getHeight());
+                grid.offsetDescendantRectToMyCoords(lastLine, box);
+                assertTrue(box.bottom <= grid.getChildAt(i + grid.getNumColumns()).getTop());
+                return;
+            }
+        }
+        org.junit.Assert.fail(title + " is not shown with a row below it");
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w320dp-h640dp")
-    public void atANarrowWidthTheWidgetShowsItsWholeStatusAndModeLabel() {
+    public void atANarrowWidthTheWidgetShowsItsWholeStatusAndModeLabel() throws Exception {
+        file(MediaPlayerReceiverTest.track("e.mp3", "Evening Lanterns over the Quiet Harbour", "Marisol Quennell-Whitby"));
+        file(MediaPlayerReceiverTest.track("o.mp3", "Owl", "Bo"));
         BelvovanSelectMusicFragment fragment = open(pick());
+        assertTheRowBelowClearsTheCell((GridView) fragment.binding.d, "Evening Lanterns over the Quiet Harbour",
+                R.id.shared_selector_fragment_list_item_title, R.id.shared_selector_fragment_list_item_description);
         app.sendBroadcast(new Intent("com.seldelin.intent.action.mediaplayer.status")
                 .putExtra("com.seldelin.intent.extra.mediaplayer.status.state", "com.seldelin.intent.extra.mediaplayer.status.state.playing")
                 .putExtra("com.seldelin.intent.extra.mediaplayer.status.title", "Heron at Dawn")

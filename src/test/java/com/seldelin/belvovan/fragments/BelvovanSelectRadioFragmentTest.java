@@ -65,20 +65,21 @@ public class BelvovanSelectRadioFragmentTest {
     }
 
     @Test
-    @Config(qualifiers = "es-rES")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "de-rCH-w320dp-h640dp")
     public void gridShowsTheDeviceCountryFirstThenAllByNameWithCountryNameAndFlag() throws Exception {
         BelvovanSelectRadioFragment fragment = openFromLauncher();
         List<RadioStation> items = shown(fragment);
 
         assertEquals(RadioStations3.stations.size(), items.size());
-        int spanish = 0;
-        while (spanish < items.size() && "ES".equals(items.get(spanish).countryCode)) {
-            spanish++;
+        int swiss = 0;
+        while (swiss < items.size() && "CH".equals(items.get(swiss).countryCode)) {
+            swiss++;
         }
-        assertTrue(spanish > 0);
+        assertTrue(swiss > 0);
         for (int i = 1; i < items.size(); i++) {
-            assertTrue(i < spanish || !"ES".equals(items.get(i).countryCode));
-            if (i != spanish) {
+            assertTrue(i < swiss || !"CH".equals(items.get(i).countryCode));
+            if (i != swiss) {
                 assertTrue(items.get(i - 1).sortKey.normalizedName.compareTo(items.get(i).sortKey.normalizedName) <= 0);
             }
         }
@@ -86,9 +87,12 @@ public class BelvovanSelectRadioFragmentTest {
         GridView grid = (GridView) fragment.binding.d;
         android.view.View cell = grid.getAdapter().getView(0, null, grid);
         assertEquals(items.get(0).name, ((TextView) cell.findViewById(R.id.belvovan_select_radio_fragment_grid_item_title)).getText().toString());
-        assertEquals("España", ((TextView) cell.findViewById(R.id.belvovan_select_radio_fragment_grid_item_description)).getText().toString());
+        assertEquals("Schweiz", ((TextView) cell.findViewById(R.id.belvovan_select_radio_fragment_grid_item_description)).getText().toString());
         com.facebook.drawee.view.SimpleDraweeView flag = cell.findViewById(R.id.belvovan_select_radio_fragment_grid_item_flag_icon);
-        assertTrue(String.valueOf(flag.getController()).contains("asset:///flags/ES.png"));
+        assertTrue(String.valueOf(flag.getController()).contains("asset:///flags/CH.png"));
+        shadowOf(Looper.getMainLooper()).idle();
+        BelvovanSelectMusicFragmentTest.assertTheRowBelowClearsTheCell(grid, "1.FM - Reggae Trade",
+                R.id.belvovan_select_radio_fragment_grid_item_title, R.id.belvovan_select_radio_fragment_grid_item_description);
     }
 
     @Test
