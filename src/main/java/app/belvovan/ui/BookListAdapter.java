@@ -117,6 +117,10 @@ public final class BookListAdapter extends BaseAdapter {
             holder.image.setImageBitmap(null);
             holder.image.setTag(null);
 
+            holder.bookIcon.setVisibility(View.GONE);
+            holder.flagIcon.setVisibility(View.GONE);
+            holder.deleteIcon.setVisibility(View.GONE);
+
             return holder.root;
         }
         else {
