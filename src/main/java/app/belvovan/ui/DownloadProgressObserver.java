@@ -35,14 +35,14 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
                     return;
                 }
                 // Any showing dialog is closed first, so new work info replaces it rather than
-                // stacking; null work info only closes it.
+                // stacking; null or finished work info only closes it.
                 if ( lFragment.waitDialog != null && lFragment.waitDialog.isShowing() )
                 {
                     lFragment.waitDialog.dismiss();
                     lFragment.waitDialog = null;
                     lFragment.progressBar = null;
                 }
-                if ( lWorkInfo == null )
+                if ( lWorkInfo == null || lWorkInfo.getState().isFinished() )
                 {
                     return;
                 }
