@@ -194,7 +194,7 @@ public final class MusicGridAdapter extends BaseAdapter {
             convertView = inflater.inflate(Layouts.shared_selector_fragment_list_item, null);
 
             holder = new SharedSelectorViewHolder(convertView);
-            // The icon is set only when the view is created.
+            // The icon is set when the view is created and again for each item cell.
             holder.image.setImageResource(NavbarIcons.belvovan_mp3_icon);
         }
         else {
@@ -225,6 +225,7 @@ public final class MusicGridAdapter extends BaseAdapter {
         }
         else {
             holder.image.setTag(BelvovanSelectMusicFragment.ITEM_VIEW_TYPE);
+            holder.image.setImageResource(NavbarIcons.belvovan_mp3_icon);
 
             holder.title.setVisibility(View.VISIBLE);
             holder.description.setVisibility(View.VISIBLE);
