@@ -172,13 +172,15 @@ public final class CrashReporter {
             if (z) {
                 // At most one report a minute; later ones are stored instead
                 long currentTimeMillis = System.currentTimeMillis();
-                // Example: the last report was at 100000 and now is 150000. 100000 > 90000, so
-                // this report is stored.
-                if (lastReportTime > currentTimeMillis - 60000L) {
-                    storeReport(str, str2, str3, str5);
-                    return;
+                synchronized (CrashReporter.class) {
+                    // Example: the last report was at 100000 and now is 150000. 100000 > 90000, so
+                    // this report is stored.
+                    if (lastReportTime > currentTimeMillis - 60000L) {
+                        storeReport(str, str2, str3, str5);
+                        return;
+                    }
+                    lastReportTime = currentTimeMillis;
                 }
-                lastReportTime = currentTimeMillis;
             }
             // Reports are sent only when the stored flag equals 1. Otherwise they are dropped.
             int sendReportsFlag = AppUtils.getStoredIntPref();
