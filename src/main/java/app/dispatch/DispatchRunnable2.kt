@@ -233,6 +233,9 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 val l: PlayerMessage = target as PlayerMessage
                 try {
                     synchronized(l) {
+                        if (l.isCanceled) {
+                            return
+                        }
                     }
                     try {
                         l.target.handleMessage(l.type, l.payload)
