@@ -371,7 +371,8 @@ class DownloadTracker : SubtitleDecoder {
                     it.file = metadata.destinationFile
                 }
             )
-        } catch (ignored: Exception) {
+        } catch (e: Exception) {
+            Log.w("DownloadTracker", "Could not process completed download", e)
         }
     }
 
