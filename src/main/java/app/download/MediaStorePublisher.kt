@@ -31,8 +31,13 @@ object MediaStorePublisher {
         if (mimeType != null) values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, topDir + "/" + ownerPackage)
         val target = resolver.insert(MimeTypes.getContentUri(format), values) ?: return null
-        resolver.openInputStream(source).use { input ->
-            resolver.openOutputStream(target).use { output -> input!!.copyTo(output!!) }
+        try {
+            resolver.openInputStream(source).use { input ->
+                resolver.openOutputStream(target).use { output -> input!!.copyTo(output!!) }
+            }
+        } catch (e: Throwable) {
+            resolver.delete(target, null, null)
+            throw e
         }
         return target
     }
