@@ -51,7 +51,12 @@ class CrossProcessLock(
                 val nonNullParentFile = lockFile.parentFile
                 nonNullParentFile?.mkdirs()
                 val channel = FileOutputStream(lockFile).channel
-                channel.lock()
+                try {
+                    channel.lock()
+                } catch (e: IOException) {
+                    channel.close()
+                    throw e
+                }
                 lockChannel = channel
             } catch (e: IOException) {
                 lockChannel = null
