@@ -244,7 +244,7 @@ public final class DelayedContentObserver extends ContentObserver implements Run
 						pendingTask.cancel(true);
 						pendingTask = executor.schedule(this, delayMillis, TimeUnit.MILLISECONDS);
 					} else {
-						lastChangeTime = now;
+						// Past the cap: the pending task is left to run.
 					}
 				} else {
 					lastChangeTime = now;
@@ -274,6 +274,11 @@ public final class DelayedContentObserver extends ContentObserver implements Run
 				Looper.prepare();
 			}
 
+			// A cancelled run leaves its replacement task in place.
+			if (Thread.currentThread().isInterrupted()) {
+				return;
+			}
+
 			boolean canceled = pendingTask.isDone();
 			// Cleared so the next change schedules a fresh task.
 			pendingTask = null;
@@ -288,7 +293,7 @@ public final class DelayedContentObserver extends ContentObserver implements Run
 				dispatchChange(changedUri);
 			}
 		} catch (Exception ex) {
-			ex.getMessage();
+			BaseApplication.logError("DelayedContentObserver.run", ex);
 		}
 	}
 }
