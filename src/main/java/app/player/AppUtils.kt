@@ -407,6 +407,23 @@ abstract class AppUtils {
             return bitReader.readBits(i3) + i11
         }
 
+        private fun appendJsonEscaped(sb: StringBuilder, s: String?) {
+            if (s == null) {
+                sb.append("null")
+                return
+            }
+            for (c in s) {
+                when (c) {
+                    '"' -> sb.append("\\\"")
+                    '\\' -> sb.append("\\\\")
+                    '\n' -> sb.append("\\n")
+                    '\r' -> sb.append("\\r")
+                    '\t' -> sb.append("\\t")
+                    else -> if (c < ' ') sb.append(String.format(Locale.US, "\\u%04x", c.code)) else sb.append(c)
+                }
+            }
+        }
+
         /**
          * An empty map writes {}. A null value is written as a bare null. Entry order follows the
          * map's iteration order.
@@ -421,13 +438,13 @@ abstract class AppUtils {
                 }
                 val str = utf8Map.get(next)
                 sb.append("\"")
-                sb.append(next)
+                appendJsonEscaped(sb, next)
                 sb.append("\":")
                 if (str == null) {
                     sb.append("null")
                 } else {
                     sb.append("\"")
-                    sb.append(str)
+                    appendJsonEscaped(sb, str)
                     sb.append("\"")
                 }
                 z = false
