@@ -112,7 +112,7 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
 
     /**
      * The lock is static, so one lock is shared by all wrappers, and broadcastStatus holds it only
-     * while remote media is set.
+     * while remote media is set and not stopped.
      */
     public static WifiManager.WifiLock wifiLock;
     public static boolean skipNotification;
@@ -551,13 +551,14 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
 
     public final void fadeVolumeToTarget() {
         final float currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        final float step = Math.max(volumeStep, 1f);
         // With a step of 1.0, going from 5 toward 15 writes 6, 7 and so on up to 14, then 15 once
         // the gap is 1. setStreamVolume takes an int, so fractional volumes are truncated.
-        if (Math.abs(currentVolume - targetVolume) <= volumeStep) { //No more increment required, just apply the target volume
+        if (Math.abs(currentVolume - targetVolume) <= step) { //No more increment required, just apply the target volume
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) targetVolume, 0);
         } else {
             //Apply one step, then repeat after a short delay
-            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (currentVolume < targetVolume ? currentVolume + volumeStep : currentVolume - volumeStep), 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (currentVolume < targetVolume ? currentVolume + step : currentVolume - step), 0);
             final RunnableTask vr = new RunnableTask(this, 11);
             // The repeat is posted on handler, so every fade step runs on the thread that
             // constructed this wrapper.
@@ -632,7 +633,12 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
                     "com.seldelin.intent.extra.mediaplayer.status.type.local");
         } else {
             try {
-                if (wifiLock == null) {
+                if ("com.seldelin.intent.extra.mediaplayer.status.state.stopped".equals(playbackState)) {
+                    if (wifiLock != null) {
+                        wifiLock.release();
+                    }
+                    wifiLock = null;
+                } else if (wifiLock == null) {
                     final var wifiManager = (WifiManager) BaseApplication.instance.getApplicationContext().getSystemService("wifi");
                     wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL, "Example_App_Media_player_Wifi_lock");
                     wifiLock.acquire();
