@@ -216,7 +216,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : Reso
 				model.activeWork.k(null as String?)
 				model.progress.k(0)
 				model.maximum.k(0)
-				model.errorMessage.k(null as String?)
+				if (message == null) {model.errorMessage.k(null as String?)}
 			}
 			else -> {}
 		}
