@@ -28,8 +28,9 @@ public final class ElementSlice {
 	}
 
 	public final IndexSet getAllIndex() {
+		ContentItem[] items = this.getElements();
 		if (this.allIndex == null) {
-			this.allIndex = DownsampleUtil.buildIndex(Arrays.asList(this.getElements()));
+			this.allIndex = DownsampleUtil.buildIndex(Arrays.asList(items));
 		}
 
 		return this.allIndex;
@@ -87,6 +88,8 @@ public final class ElementSlice {
 		if (this.elements == null || this.elements.length != this.end - this.start) {
 			synchronized (this.source) {
 				this.elements = new ContentItem[this.end - this.start];
+				this.allIndex = null;
+				this.nonEmptyIndex = null;
 
 				for (int i = 0; i < this.elements.length; ++i) {
 					this.elements[i] = (ContentItem) this.source.get(this.start + i);
