@@ -47,7 +47,7 @@ public final class TextSelection extends AbstractSelection implements Marker {
 		} else {
 			TextPosition p = this.startPosition;
 			// The start point always has 0 as its third value.
-			return new IntTriple(p.paragraph, p.offset, 0);
+			return new IntTriple(p.paragraph, p.element, 0);
 		}
 	}
 

@@ -229,7 +229,7 @@ public final class TextView {
         TextPosition s = selection.startPosition;
         TextPosition e = selection.endPosition;
         long at = ((long) w.paragraph << 32) | w.element;
-        return at >= (((long) s.paragraph << 32) | s.offset) && at <= (((long) e.paragraph << 32) | e.element);
+        return at >= (((long) s.paragraph << 32) | s.element) && at <= (((long) e.paragraph << 32) | e.element);
     }
 
     /** Whether the word lies in a visible bookmark's range (start to end element). */
@@ -263,8 +263,8 @@ public final class TextView {
             a = b;
             b = t;
         }
-        selection.startPosition = new TextPosition(a.paragraph, a.element, a.element);
-        selection.endPosition = new TextPosition(b.paragraph, b.element, b.element);
+        selection.startPosition = new TextPosition(a.paragraph, a.element, 0);
+        selection.endPosition = new TextPosition(b.paragraph, b.element, 0);
     }
 
     /** The boxes of the selected words on the shown page. */
