@@ -35,7 +35,11 @@ public abstract class DelayedAction {
   /// Cancels previously scheduled action.
   public final void cancel() {
 
-    synchronized (lock) {
+    final Object currentLock = lock;
+    if (currentLock == null)
+      return;
+
+    synchronized (currentLock) {
 
       if (timer != null) {
 
