@@ -18,6 +18,7 @@ import com.facebook.soloader.nativeloader.NativeLoaderDelegate
 import com.seldelin.shared.BaseApplication
 import com.google.common.collect.ImmutableMap
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -80,6 +81,7 @@ object FileUtils {
 				fos = FileOutputStream(file)
 				bitmap.compress(compressFormat!!, 100, fos)
 			} catch (fnf: Exception) {
+				throw fnf
 			} finally {
 				IoUtils.closeQuietly(fos)
 			}
@@ -164,7 +166,15 @@ object FileUtils {
 				os = FileOutputStream(dest)
 				isChannel = `is`.channel
 				osChannel = os.channel
-				isChannel.transferTo(0, isChannel.size(), osChannel)
+				val size = isChannel.size()
+				var position = 0L
+				while (position < size) {
+					val moved = isChannel.transferTo(position, size - position, osChannel)
+					if (moved <= 0) {
+						throw IOException("Copy stopped before the end of $source")
+					}
+					position += moved
+				}
 			} finally {
 				IoUtils.closeQuietly(isChannel)
 				IoUtils.closeQuietly(`is`)
@@ -199,10 +209,12 @@ object FileUtils {
 			bais = ByteArrayInputStream(bytes)
 			gis = GZIPInputStream(bais, 32)
 			val data = ByteArray(32)
+			val raw = ByteArrayOutputStream()
 			var count: Int
 			while ((gis.read(data).also { count = it }) != -1) {
-				sb.append(String(data, 0, count))
+				raw.write(data, 0, count)
 			}
+			sb.append(String(raw.toByteArray()))
 		} catch (ignored: IOException) {
 			return null
 		} finally {
@@ -293,12 +305,12 @@ object FileUtils {
 		if (byte0 != 0x9D || byte1 != 1 || byte2 != 42) {
 			return null
 		}
-		// Little-endian 16-bit value with no bits masked off. For example, bytes 0x80, 0x02 give
-		// 640.
+		// Little-endian 16-bit value with the top two scale bits masked off. For example, bytes
+		// 0x80, 0x02 give 640.
 		val widthValue = (stream.read() and 0xFF) or ((stream.read() and 0xFF) shl 8)
-		val width = widthValue
+		val width = widthValue and 0x3FFF
 		val heightValue = (stream.read() and 0xFF) or ((stream.read() and 0xFF) shl 8)
-		val height = heightValue
+		val height = heightValue and 0x3FFF
 		return Pair(width, height)
 	}
 
@@ -448,10 +460,12 @@ object FileUtils {
 			`in` = BaseApplication.instance.openFileInput("lastStream.json")
 			val out: StringBuilder = StringBuilder()
 			val data = ByteArray(1024)
+			val raw = ByteArrayOutputStream()
 			var n: Int
 			while ((`in`.read(data).also { n = it }) != -1) {
-				out.append(String(data, 0, n, StandardCharsets.UTF_8))
+				raw.write(data, 0, n)
 			}
+			out.append(String(raw.toByteArray(), StandardCharsets.UTF_8))
 			return out.toString()
 		} catch (e: Exception) {
 			return null
@@ -467,10 +481,12 @@ object FileUtils {
 			`in` = FileInputStream(file)
 			val out = StringBuilder("")
 			val data = ByteArray(1024)
+			val raw = ByteArrayOutputStream()
 			var n: Int
 			while ((`in`.read(data).also { n = it }) != -1) {
-				out.append(String(data, 0, n, StandardCharsets.UTF_8))
+				raw.write(data, 0, n)
 			}
+			out.append(String(raw.toByteArray(), StandardCharsets.UTF_8))
 			return out.toString()
 		} catch (ignored: Exception) {
 			return null
@@ -486,7 +502,7 @@ object FileUtils {
 		}
 
 		val dotIndex = path.lastIndexOf(".")
-		if (dotIndex == -1) {
+		if (dotIndex == -1 || dotIndex < path.lastIndexOf('/')) {
 			// If no extension found, append the new extension
 			return "$path.$newExtension"
 		}
