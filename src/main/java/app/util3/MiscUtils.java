@@ -481,7 +481,9 @@ public abstract class MiscUtils {
         IoUtils.copyStream(pInputStream, (FileOutputStream) mediaOutputStream);
       }
       catch (final Exception exception) {
-        // copy errors are ignored
+        // a failed copy removes the incomplete item
+        pContext.getContentResolver().delete(mediaUri, null, null);
+        return null;
       }
       // Clearing is_pending publishes the item. The values are cleared first so only that column
       // is updated.
