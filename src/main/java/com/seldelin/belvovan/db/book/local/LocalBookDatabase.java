@@ -17,7 +17,7 @@ public abstract class LocalBookDatabase extends RoomDatabase {
 	 * Builds the database from the application instance on the first call and returns the same
 	 * instance afterwards.
 	 */
-	public static LocalBookDatabase getInstance() {
+	public static synchronized LocalBookDatabase getInstance() {
 		if(INSTANCE == null) {
 			final Context context = BaseApplication.instance;
 
