@@ -98,9 +98,9 @@ public final class BookmarkManager {
         }
         BookmarkXml.tag(builder, "style", true, "id", String.valueOf(bookmark.z));
         BookmarkXml.close(builder, "bookmark");
-        bookmarks.put(key, builder.toString());
-        // Only bookmarks with the B flag set cause a highlighting refresh.
-        if (bookmark.B) {
+        String previous = (String) bookmarks.put(key, builder.toString());
+        // Bookmarks with the B flag set, or replacing a stored one that had it set, cause a highlighting refresh.
+        if (bookmark.B || (previous != null && BookmarkXml.parse(previous).B)) {
             widget.refreshHighlighting();
         }
     }
