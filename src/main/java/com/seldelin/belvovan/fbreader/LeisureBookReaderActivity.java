@@ -188,9 +188,10 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         Intent intent = getIntent();
 
         String action = intent.getAction();
-        // finish() only schedules closing, so the rest of onCreate still runs after this.
+        // finish() only schedules closing, so onCreate returns right after it.
         if (!"com.seldelin.intent.action.book.open".equals(action)) {
             finish();
+            return;
         }
 
         String bookPath = null;
@@ -208,10 +209,12 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
                 uri = (Uri) intent.getParcelableExtra("com.seldelin.intent.extra.book.uri");
             }
 
-            final String authority = uri.getAuthority();
+            final String authority = uri != null ? uri.getAuthority() : null;
             // URIs from the attachment provider are passed on as their string. Any other URI is
             // first resolved through AppFileProvider.
-            if (authority.equals(getPackageName() + ".AttachmentProvider")) {
+            if (uri == null) {
+                bookPath = null;
+            } else if ((getPackageName() + ".AttachmentProvider").equals(authority)) {
                 bookPath = uri.toString();
             } else {
                 bookPath = AppFileProvider.resolveUri(this, uri).toString();
@@ -221,8 +224,10 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
             fileName = intent.getStringExtra("com.seldelin.intent.extra.book.name");
         }
 
-        if (bookPath == null)
+        if (bookPath == null) {
             finish();
+            return;
+        }
 
         // A missing id defaults to 1.
         long bookId = intent.getLongExtra("com.seldelin.intent.extra.book.id", 1);
