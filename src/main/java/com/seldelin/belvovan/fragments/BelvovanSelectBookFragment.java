@@ -64,6 +64,7 @@ import com.seldelin.belvovan.fbreader.LeisureBookReaderActivity;
 import com.seldelin.shared.BaseApplication;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -440,7 +441,9 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                     // A cover that fails to decode or save is only logged. The inserted book
                     // stays, and changed is still set to true.
                     try {
-                        bitmap = BitmapFactory.decodeStream(image.inputStream());
+                        try (InputStream coverStream = image.inputStream()) {
+                            bitmap = BitmapFactory.decodeStream(coverStream);
+                        }
                         final File coverFile = bookBundle.book.getCoverFile();
                         BitmapUtils.saveBitmap(coverFile, bitmap, Bitmap.CompressFormat.JPEG);
                         Objects.toString(coverFile);
