@@ -57,7 +57,7 @@ open class BookLoaderWorker(context: Context, workerParams: WorkerParameters)
             // Any exception from unzipping or importing ends here as a failure, with the same
             // user-facing message as the wrong-count case.
             BaseApplication.reportError(
-                Exception("error processing book file??"), "addBooksInDb 2")
+                Exception("error processing book file??", e), "addBooksInDb 2")
             return ListenableWorker.Result.failure(Data.Builder().putString("ERROR_MESSAGE", BaseApplication.instance
                 .getString(SharedStringResources.shared_please_try_again_later)).build())
         } finally {
