@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.task.RunnableTask;
@@ -25,7 +26,9 @@ public class AccountChangeReceiver extends BroadcastReceiver {
 			final PendingResult pendingResult = this.goAsync();
 
 			RunnableTask updateAccountRunnable = new RunnableTask(packageName, 18);
-			Executors.newSingleThreadExecutor().execute(new AccountUpdateTask(3, updateAccountRunnable, pendingResult));
+			ExecutorService executor = Executors.newSingleThreadExecutor();
+			executor.execute(new AccountUpdateTask(3, updateAccountRunnable, pendingResult));
+			executor.shutdown();
 		}
 	}
 }
