@@ -139,7 +139,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.shared_base_activity_fragment_container,
                             Class.forName(item.tag).asSubclass(Fragment.class), null, item.tag)
-                    .commit();
+                    .commitNow();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
