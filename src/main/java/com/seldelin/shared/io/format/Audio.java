@@ -142,12 +142,20 @@ public enum Audio implements MimeType {
      * Any failure while opening or reading the file counts as no audio.
      */
     public static boolean containsAudio(File file) {
+        MediaMetadataRetriever retriever = null;
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever = new MediaMetadataRetriever();
             retriever.setDataSource(file.getAbsolutePath());
             return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) != null;
         } catch (Exception ignored) {
             return false;
+        } finally {
+            if (retriever != null) {
+                try {
+                    retriever.release();
+                } catch (Exception releaseIgnored) {
+                }
+            }
         }
     }
 
