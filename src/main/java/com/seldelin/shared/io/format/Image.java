@@ -46,7 +46,7 @@ public enum Image implements MimeType {
     Image(String mimeType, String... extensions) {
         this.mimeType = mimeType;
         if (extensions.length == 0) {
-            this.extensions = new String[]{this.name().toLowerCase(Locale.getDefault())};
+            this.extensions = new String[]{this.name().toLowerCase(Locale.ROOT)};
         } else {
             this.extensions = extensions;
         }
