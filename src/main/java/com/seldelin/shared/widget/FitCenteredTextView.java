@@ -17,6 +17,9 @@ public class FitCenteredTextView extends AppCompatTextView {
         super(context, attrs);
         setGravity(Gravity.CENTER);
         int min = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, getResources().getDisplayMetrics()));
-        setAutoSizeTextTypeUniformWithConfiguration(min, Math.max(min, Math.round(getTextSize())), 1, TypedValue.COMPLEX_UNIT_PX);
+        int max = Math.round(getTextSize());
+        if (max > min) {
+            setAutoSizeTextTypeUniformWithConfiguration(min, max, 1, TypedValue.COMPLEX_UNIT_PX);
+        }
     }
 }
