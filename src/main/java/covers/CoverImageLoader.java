@@ -75,7 +75,8 @@ public final class CoverImageLoader {
             if (entry == null) {
                 return null;
             }
-            File file = new File(context.getCacheDir(), "cover");
+            File file = new File(context.getCacheDir(),
+                    "cover-" + Integer.toHexString(book.path.hashCode()));
             try (InputStream in = zip.getInputStream(entry);
                  OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
