@@ -37,6 +37,9 @@ object ExifRotation {
      * 0.
      */
     fun getRotationAngle(rotationOptions: RotationOptions, encodedImage: EncodedImage): Int {
+        if (!rotationOptions.rotationEnabled()) {
+            return 0
+        }
         encodedImage.parseMetaData()
         val rotationAngle = encodedImage.rotationAngle
         if (rotationAngle == 90 || rotationAngle == 180 || rotationAngle == 270) {
