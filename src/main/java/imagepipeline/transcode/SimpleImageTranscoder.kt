@@ -55,7 +55,7 @@ class SimpleImageTranscoder(private val mUseDownSampling: Boolean) : ImageTransc
         } else {
             1
         }
-        val quality = 85
+        val quality = quality ?: 85
         val inputBitmap: Bitmap?
         val options = BitmapFactory.Options()
         options.inSampleSize = sampleSize
