@@ -136,7 +136,12 @@ public class FileImage implements Image {
                     return base;
                 case "xml_base64":
                     {
-                        final InputStream decoded = Base64.getMimeDecoder().wrap(xmlDataStream(base));
+                        final InputStream decoded;
+                        try {
+                            decoded = Base64.getMimeDecoder().wrap(xmlDataStream(base));
+                        } finally {
+                            base.close();
+                        }
                         return new SliceInputStream(
                             decoded, 0,
                             DataSize > 0 ? DataSize : decoded.available()
