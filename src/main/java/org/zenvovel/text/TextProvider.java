@@ -157,8 +157,9 @@ public class TextProvider extends ContentProvider {
 				} catch (FileNotFoundException e) {
 				} catch (IOException e) {
 				} catch (BookFormatException e) {
+				} finally {
+					loading = false;
 				}
-				loading = false;
 			}
 		}).start();
 	}
