@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -224,7 +225,12 @@ public final class EpubPlugin extends TextFormatPlugin {
                             inLabel = false;
                         }
                         if (name.equals(target) && inToc && href != null) {
-                            URI uri = URI.create(path).resolve(href);
+                            URI uri;
+                            try {
+                                uri = new URI(null, null, path, null).resolve(href);
+                            } catch (URISyntaxException e) {
+                                throw new IllegalArgumentException(e);
+                            }
                             toc.add(Arrays.<Object>asList(depth, title.toString().trim().replaceAll("\\s+", " "),
                                     uri.getPath() + (uri.getFragment() == null ? "" : "#" + uri.getFragment())));
                             href = null;
@@ -356,7 +362,7 @@ public final class EpubPlugin extends TextFormatPlugin {
         }
 
         void control(char kind, boolean begin) {
-            flushText(false);
+            flushText(!begin);
             start();
             block.append(TextElementIterator.CONTROL).append(kind).append((char) (begin ? 1 : 0));
             entries++;
