@@ -101,6 +101,9 @@ public final class SearchBookAdapter extends BaseAdapter {
 			holder.image.setImageBitmap(null);
 			holder.image.setTag(null);
 
+			holder.bookIcon.setVisibility(View.GONE);
+			holder.flagIcon.setVisibility(View.GONE);
+
 			return holder.root;
 
 		} else {
