@@ -29,6 +29,7 @@ abstract class GutenbergBookDatabase : RoomDatabase() {
         var instance: GutenbergBookDatabase? = null
 
         @JvmStatic
+        @Synchronized
         fun getInstance(): GutenbergBookDatabase? {
             // The database is built on the first call and reused after that. Destructive fallback
             // means a schema version change drops the stored tables instead of migrating them.
