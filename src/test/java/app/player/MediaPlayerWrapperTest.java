@@ -80,4 +80,19 @@ public class MediaPlayerWrapperTest {
         assertNull(player.player);
         assertSame(player, shadowOf(audio).getLastAbandonedAudioFocusListener());
     }
+
+    @Test
+    public void onADeviceWithFewVolumeStepsGainingFocusStillFadesTheVolumeBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        shadowOf(audio).setStreamMaxVolume(7);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
+        MediaPlayerWrapper player = new MediaPlayerWrapper();
+        player.play(Uri.fromFile(new File(app.getFilesDir(), "a.mp3")), "Alpha", "One", false);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        waitFor(Duration.ofSeconds(1), () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 2);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        waitFor(Duration.ofSeconds(1), () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 6);
+    }
 }

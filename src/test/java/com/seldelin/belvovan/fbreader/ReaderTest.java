@@ -62,7 +62,7 @@ public class ReaderTest {
             put(zip, "OEBPS/content.opf", "<package xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><metadata>"
                     + "<dc:title>A Test Book</dc:title><dc:language>en</dc:language></metadata><manifest>"
                     + (ncx ? "<item id=\"ncx\" href=\"toc.ncx\" media-type=\"application/x-dtbncx+xml\"/>"
-                            : "<item id=\"nav\" href=\"nav.xhtml\" properties=\"nav\"/>")
+                            : "<item id=\"nav\" href=\"toc%20nav.xhtml\" properties=\"nav\"/>")
                     + "<item id=\"c1\" href=\"text/ch1.xhtml\"/><item id=\"c2\" href=\"text/ch2.xhtml\"/></manifest>"
                     + "<spine><itemref idref=\"c1\"/><itemref idref=\"c2\"/></spine></package>");
             put(zip, "OEBPS/text/ch1.xhtml", "<html><body><h1>Chapter One</h1>\n" + chapter + "</body></html>");
@@ -72,7 +72,7 @@ public class ReaderTest {
                         + "<navPoint><navLabel><text>The Ferry</text></navLabel><content src=\"text/ch1.xhtml\"/></navPoint>"
                         + "<navPoint><navLabel><text>The Dunes</text></navLabel><content src=\"text/ch2.xhtml#two\"/></navPoint></navMap></ncx>");
             } else {
-                put(zip, "OEBPS/nav.xhtml", "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>"
+                put(zip, "OEBPS/toc nav.xhtml", "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>"
                         + "<nav epub:type=\"toc\"><ol><li><a href=\"text/ch1.xhtml\">The Ferry</a></li>"
                         + "<li><a href=\"text/ch2.xhtml#two\">The <b>Dunes</b></a></li></ol></nav>"
                         + "<nav epub:type=\"landmarks\"><ol><li><a href=\"text/ch2.xhtml\">Start</a></li></ol></nav></body></html>");
@@ -373,6 +373,9 @@ public class ReaderTest {
         assertEquals("The ferryman counted lanterns", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(activity.textWidget.textView.selection.isEmpty());
         assertEquals(View.GONE, panel.getVisibility());
+        // a selection that starts after the paragraph's first word copies from its own first word
+        select(activity, 3, 5).findViewById(R.id.selection_panel_copy).performClick();
+        assertEquals("ferryman counted lanterns", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         select(activity, 2, 5).findViewById(R.id.selection_panel_share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -133,6 +133,7 @@ public class MediaPlayerReceiverTest {
         MediaPlayerWrapper player = BelvovanApplication.getAppComponent();
         receive(command("command.start").setData(Uri.parse("http://127.0.0.1:9/radio.mp3"))
                 .putExtra(EXTRA + "status.title", "Radio"));
+        assertTrue(MediaPlayerWrapper.wifiLock.isHeld());
         receive(command("next"));
         receive(command("previous"));
         assertNull(lastBroadcast(app, REMOTE));
@@ -140,5 +141,6 @@ public class MediaPlayerReceiverTest {
         assertEquals(Player.STATE_IDLE, player.player.getPlaybackState());
         assertEquals(-1, player.resumeIndex);
         assertEquals(EXTRA + "status.type.stream", lastBroadcast(app, STATUS).getStringExtra(EXTRA + "status.type"));
+        assertTrue("the stopped stream gives the Wi-Fi lock up", MediaPlayerWrapper.wifiLock == null);
     }
 }
