@@ -1,6 +1,6 @@
 package selector;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.quicksettings.QuickSettingsFragment;
 
@@ -11,9 +11,9 @@ import app.quicksettings.QuickSettingsFragment;
  * page was opened in this visit of the screen; the screen's tile resets it).
  */
 public class SelectionViewModel extends QuickSettingsFragment.FragmentViewModel {
-    public final b0_2<Boolean> includeGames = new b0_2<>(Boolean.TRUE);
-    public final b0_2<Boolean> modeEnabled = new b0_2<>(Boolean.FALSE);
-    public final b0_2<Boolean> canConfirm = new b0_2<>(Boolean.TRUE);
-    public final b0_2<String> searchQuery = new b0_2<>("");
-    public final b0_2<Boolean> storePageOpened = new b0_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> includeGames = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> modeEnabled = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> canConfirm = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<String> searchQuery = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> storePageOpened = new MutableLiveData<>(Boolean.FALSE);
 }

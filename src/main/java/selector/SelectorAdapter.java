@@ -95,7 +95,7 @@ public final class SelectorAdapter extends BaseAdapter {
         holder.title.setText(application.getTitleOnDevice());
         holder.description.setText(fragment.getItemSubtitle(application));
         holder.deleteIcon.setVisibility(
-                Boolean.TRUE.equals(fragment.viewModel.modeEnabled.d()) ? View.VISIBLE : View.GONE);
+                Boolean.TRUE.equals(fragment.viewModel.modeEnabled.getValue()) ? View.VISIBLE : View.GONE);
 
         // The provider's image first, then the icon file kept on the device; without either the
         // icon is asked for, and the row shows again once the provider reports the change.

@@ -1,11 +1,11 @@
 package work
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 
-/** The progress of one piece of background work, fed from its WorkInfo (DispatchHolder.k). */
+/** The progress of one piece of background work, fed from its WorkInfo (DispatchHolder.onChanged). */
 class WorkProgressModel {
-    @JvmField val activeWork = b0_2<String?>()
-    @JvmField val progress = b0_2(0)
-    @JvmField val maximum = b0_2(0)
-    @JvmField val errorMessage = b0_2<String?>()
+    @JvmField val activeWork = MutableLiveData<String?>()
+    @JvmField val progress = MutableLiveData(0)
+    @JvmField val maximum = MutableLiveData(0)
+    @JvmField val errorMessage = MutableLiveData<String?>()
 }

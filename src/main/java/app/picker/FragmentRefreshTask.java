@@ -17,7 +17,7 @@ public final class FragmentRefreshTask implements Runnable {
         if (kind == 0) {
             fragment.loadContacts();
         } else if (fragment.viewModel != null) {
-            ((SelectorViewModel) fragment.viewModel).idle.k(false);
+            ((SelectorViewModel) fragment.viewModel).idle.setValue(false);
         }
     }
 }

@@ -172,8 +172,8 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 
 						// While loading is TRUE, the clicked item is stored in result and delete
 						// confirmation is shown. Otherwise the item is selected.
-						if (Boolean.TRUE.equals(((SelectMusicViewModel) belvovanSelectMusicFragment.viewModel).loading.d())) {
-							((SelectMusicViewModel) belvovanSelectMusicFragment.viewModel).result.k(mfi);
+						if (Boolean.TRUE.equals(((SelectMusicViewModel) belvovanSelectMusicFragment.viewModel).loading.getValue())) {
+							((SelectMusicViewModel) belvovanSelectMusicFragment.viewModel).result.setValue(mfi);
 
 							if (!ActivityChecker.isActivityInvalid(belvovanSelectMusicFragment.getActivity())) {
 								Dialog d = DialogUtil.createDialog(

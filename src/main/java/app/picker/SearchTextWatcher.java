@@ -27,7 +27,7 @@ public final class SearchTextWatcher extends FragmentTextWatcher {
 				PackageManager.PERMISSION_GRANTED) {
 
 			SelectorViewModel selectorVM = (SelectorViewModel) cf.viewModel;
-			selectorVM.query.k(StringUtils.normalize(s.toString()));
+			selectorVM.query.setValue(StringUtils.normalize(s.toString()));
 
 			cf.loadContacts();
 		}

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.Observer
 import androidx.media3.common.ParserException
 import androidx.media3.common.text.Cue
 import androidx.media3.common.util.Assertions
@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
  * Every method casts target to the type its kind expects. Calling a method meant for another kind
  * throws ClassCastException.
  */
-class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : ResourceReleaser<Any>, q7.c_2, c0_2<Any>, Subtitle, AccessibilityViewCommand, y4.b_2 {
+class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : ResourceReleaser<Any>, q7.c_2, Observer<Any>, Subtitle, AccessibilityViewCommand, y4.b_2 {
 
 	constructor(animatedDrawableBackend: x8.a_2) :this(null, 14){target = animatedDrawableBackend}
 	constructor(kind: Int) :this(null, kind){
@@ -180,8 +180,8 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : Reso
 		return ViewGroup.LayoutParams(fabVar.getCollapsedSize(), fabVar.getCollapsedSize())
 	}
 
-	override fun k(obj: Any) {
-		val workInfos = obj as List<*>
+	override fun onChanged(value: Any) {
+		val workInfos = value as List<*>
 		val model = target as WorkProgressModel
 		val maximum = model.maximum
 		val errorMessage = model.errorMessage
@@ -194,29 +194,29 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : Reso
 				val num = progress.keyValueMap["PROGRESS"]
 				// A missing or non-Int value becomes -1, which is treated as "leave unchanged".
 				val intValue = if (num is Int) {num} else {-1}
-				if (intValue != -1) {model.progress.k(intValue)}
+				if (intValue != -1) {model.progress.value = intValue}
 				val num2 = progress.keyValueMap["MAXIMUM"]
 				val intValue2 = if (num2 is Int) {num2} else {-1}
 				// maximum is only written when it differs, which avoids notifying observers with a
 				// repeated value.
-				if (intValue2 != -1 && maximum.d() as Int != intValue2) {maximum.k(intValue2)}
+				if (intValue2 != -1 && maximum.value as Int != intValue2) {maximum.value = intValue2}
 				val message = progress.getString("ERROR_MESSAGE")
-				if (message != null) {errorMessage.k(message)}
+				if (message != null) {errorMessage.value = message}
 			}
 			WorkInfo.State.SUCCEEDED, WorkInfo.State.CANCELLED -> {
 				// Finished or cancelled work clears every field back to its idle value.
-				model.activeWork.k(null as String?)
-				model.progress.k(0)
-				model.maximum.k(0)
-				model.errorMessage.k(null as String?)
+				model.activeWork.value = null
+				model.progress.value = 0
+				model.maximum.value = 0
+				model.errorMessage.value = null
 			}
 			WorkInfo.State.FAILED -> {
 				val message = workInfo.outputData.getString("ERROR_MESSAGE")
-				if (message != null) {errorMessage.k(message)}
-				model.activeWork.k(null as String?)
-				model.progress.k(0)
-				model.maximum.k(0)
-				if (message == null) {model.errorMessage.k(null as String?)}
+				if (message != null) {errorMessage.value = message}
+				model.activeWork.value = null
+				model.progress.value = 0
+				model.maximum.value = 0
+				if (message == null) {model.errorMessage.value = null}
 			}
 			else -> {}
 		}

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.arch.core.util.Function
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.Observer
 import androidx.work.impl.utils.f_2
 import app.bitmap.BitmapCreator
 import app.bitmap.FrameRenderer
@@ -24,7 +24,7 @@ import com.gc.materialdesign.views.ProgressBarCircularIndeterminate
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-class SelectorBinding : c0_2<Any?> {
+class SelectorBinding : Observer<Any?> {
 
     companion object {
 
@@ -146,7 +146,7 @@ class SelectorBinding : c0_2<Any?> {
      * panel must hold an Executor, so this works only on an instance built by the Executor
      * constructor; the others throw on the cast.
      */
-    override fun k(value: Any?) {
+    override fun onChanged(value: Any?) {
         (panel as Executor).execute(f_2(0, this, value))
     }
 }

@@ -36,7 +36,7 @@ public final class PhoneContactsSelectorFragment extends SharedContactsSelectorF
     /** The names are matched here, as the query is made: in lower case and without accents. */
     @Override
     public ArrayList readContacts(Cursor cursor) {
-        String query = (String) viewModel.query.d();
+        String query = (String) viewModel.query.getValue();
         ArrayList<Contact> found = new ArrayList<>();
         for (Object contact : super.readContacts(cursor)) {
             if (StringUtils.isEmpty(query) || StringUtils.contains(((Contact) contact).displayName, query)) {

@@ -37,7 +37,7 @@ public final class j2 implements TextWatcher {
                 ((BelvovanDownloadBookFragment) fragment).filterLoader.start();
                 break;
             default:
-                ((SharedApplicationsSelectorFragment) fragment).viewModel.searchQuery.k(StringUtils.normalize(s.toString()));
+                ((SharedApplicationsSelectorFragment) fragment).viewModel.searchQuery.setValue(StringUtils.normalize(s.toString()));
                 break;
         }
     }

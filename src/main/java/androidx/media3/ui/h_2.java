@@ -53,7 +53,7 @@ public final class h_2 implements View.OnClickListener {
             }
             case 13: {
                 SelectMusicViewModel viewModel = (SelectMusicViewModel) ((QuickSettingsFragment) target).viewModel;
-                viewModel.loading.k(!Boolean.TRUE.equals(viewModel.loading.d()));
+                viewModel.loading.setValue(!Boolean.TRUE.equals(viewModel.loading.getValue()));
                 return;
             }
             case 14: {

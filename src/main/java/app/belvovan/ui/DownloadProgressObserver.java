@@ -11,7 +11,7 @@ import com.seldelin.belvovan.fragments.BelvovanReadOrDownloadBookFragment;
  * Observer whose id picks the job: 0 handles work state, 1 the maximum, 2 progress, and any other
  * id a message. Every job drops updates while the fragment is below STARTED.
  */
-public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
+public final class DownloadProgressObserver implements androidx.lifecycle.Observer
 {
     public final int id;
     public final BelvovanReadOrDownloadBookFragment fragment;
@@ -22,7 +22,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.c0_2
         fragment = pFragment;
     }
 
-    public void k( Object pData )
+    public void onChanged( Object pData )
     {
         switch ( id )
         {

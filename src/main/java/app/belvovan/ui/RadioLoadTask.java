@@ -77,7 +77,7 @@ public final class RadioLoadTask implements Runnable
                             ArrayList<RadioStation> lRadios = lRadioAdapter.filteredItems;
                             ApplicationName lQueryAdapterObject =
                                 ( (SelectRadioViewModel)(lRadioAdapterFragment.viewModel) ).query
-                                    .d();
+                                    .getValue();
                             // A null query or an empty name keeps the whole sorted list.
                             if ( lQueryAdapterObject != null )
                             {
@@ -141,14 +141,14 @@ public final class RadioLoadTask implements Runnable
                 if ( lAdapter != null )
                 {
                     lAdapter.notifyDataSetChanged();
-                    ( (SelectRadioViewModel)(lFragment.viewModel) ).loading.k( Boolean.FALSE );
+                    ( (SelectRadioViewModel)(lFragment.viewModel) ).loading.setValue( Boolean.FALSE );
                 }
                 return;
             }
             default:
             {
                 BelvovanSelectRadioFragment lFragment = fragment;
-                ( (SelectRadioViewModel)(lFragment.viewModel) ).loading.k( Boolean.TRUE );
+                ( (SelectRadioViewModel)(lFragment.viewModel) ).loading.setValue( Boolean.TRUE );
                 TaskExecutor.runInBackground( "Radio - Load", new RadioLoadTask(lFragment, 0), false );
                 return;
             }

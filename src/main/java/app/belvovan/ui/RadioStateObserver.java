@@ -10,7 +10,7 @@ import com.gc.materialdesign.views.ProgressBarCircularIndeterminate;
  * Observer whose id picks the job: 0 reacts to query changes, and any other id reacts to loading
  * changes.
  */
-public final class RadioStateObserver implements androidx.lifecycle.c0_2
+public final class RadioStateObserver implements androidx.lifecycle.Observer
 {
     public final int id;
     public final BelvovanSelectRadioFragment fragment;
@@ -21,7 +21,7 @@ public final class RadioStateObserver implements androidx.lifecycle.c0_2
         fragment = pFragment;
     }
 
-    public void k( Object pData )
+    public void onChanged( Object pData )
     {
         BelvovanSelectRadioFragment lFragment = fragment;
         switch ( id )

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -28,10 +28,10 @@ import java.util.List;
  */
 public class ReadBookViewModel extends QuickSettingsFragment.FragmentViewModel implements Observer<List<WorkInfo>> {
     public static final String WORK_NAME = "BookLoaderWorker";
-    public final y_2<WorkInfo> status = new y_2<>();
-    public final y_2<Integer> maxProgress = new y_2<>(0);
-    public final y_2<Integer> progress = new y_2<>(0);
-    public final y_2<String> result = new y_2<>();
+    public final MutableLiveData<WorkInfo> status = new MutableLiveData<>();
+    public final MutableLiveData<Integer> maxProgress = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
+    public final MutableLiveData<String> result = new MutableLiveData<>();
     private LiveData<List<WorkInfo>> workInfos;
     private WeakReference<Context> contextRef;
 
@@ -51,8 +51,8 @@ public class ReadBookViewModel extends QuickSettingsFragment.FragmentViewModel i
 
     /** Starts the import unless it already runs, and follows it. Main thread. */
     public void refresh(Activity activity) {
-        maxProgress.k(0);
-        progress.k(0);
+        maxProgress.setValue(0);
+        progress.setValue(0);
         WorkManager.getInstance(activity).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP,
                 OneTimeWorkRequest.from(BookLoaderWorker.class));
         trackDownload(activity);
@@ -73,22 +73,22 @@ public class ReadBookViewModel extends QuickSettingsFragment.FragmentViewModel i
             return;
         }
         WorkInfo info = infos.get(infos.size() - 1);
-        WorkInfo shown = status.d();
+        WorkInfo shown = status.getValue();
         if (!info.getState().isFinished()) {
             // a new status reopens the dialog, so it is set only when the state changes
             if (shown == null || shown.getState() != info.getState()) {
-                status.k(info);
+                status.setValue(info);
             }
-            maxProgress.k(info.getProgress().getInt("MAXIMUM", maxProgress.d()));
-            progress.k(info.getProgress().getInt("PROGRESS", progress.d()));
+            maxProgress.setValue(info.getProgress().getInt("MAXIMUM", maxProgress.getValue()));
+            progress.setValue(info.getProgress().getInt("PROGRESS", progress.getValue()));
             return;
         }
         if (shown == null) {
             return;
         }
-        status.k(null);
+        status.setValue(null);
         if (info.getState() == WorkInfo.State.FAILED) {
-            result.k(info.getOutputData().getString("ERROR_MESSAGE"));
+            result.setValue(info.getOutputData().getString("ERROR_MESSAGE"));
         } else if (info.getState() == WorkInfo.State.SUCCEEDED) {
             // the catalogue is checked again, which opens the download screen
             Context context = contextRef == null ? null : contextRef.get();

@@ -6,7 +6,7 @@ import com.seldelin.belvovan.fragments.BelvovanSelectBookFragment;
  * Observer whose id picks the job: 0 restarts the book loader on a query change, and any other id
  * applies edit mode.
  */
-public final class SelectBookObserver implements androidx.lifecycle.c0_2
+public final class SelectBookObserver implements androidx.lifecycle.Observer
 {
     public final int id;
     public final BelvovanSelectBookFragment fragment;
@@ -17,7 +17,7 @@ public final class SelectBookObserver implements androidx.lifecycle.c0_2
         fragment = pFragment;
     }
 
-    public void k( Object pData )
+    public void onChanged( Object pData )
     {
         switch ( id )
         {

@@ -28,6 +28,6 @@ public final class SelectMusicSearchWatcher extends FragmentTextWatcher
         // The query is normalized before it is stored, so observers only ever see the normalized
         // form.
         lNew = StringUtils.normalize( lNew );
-        lViewModel.query.k( lNew );
+        lViewModel.query.setValue( lNew );
     }
 }

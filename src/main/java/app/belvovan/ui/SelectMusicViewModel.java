@@ -1,6 +1,6 @@
 package app.belvovan.ui;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.quicksettings.QuickSettingsFragment;
 
@@ -10,9 +10,9 @@ import app.quicksettings.QuickSettingsFragment;
  */
 public class SelectMusicViewModel extends QuickSettingsFragment.FragmentViewModel
 {
-    public final b0_2<Boolean> loading = new b0_2<Boolean>( false );
-    public final b0_2 result = new b0_2();
-    public final b0_2<Boolean> ready = new b0_2<Boolean>( true );
-    public final b0_2<String> query = new b0_2<String>("");
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<Boolean>( false );
+    public final MutableLiveData result = new MutableLiveData();
+    public final MutableLiveData<Boolean> ready = new MutableLiveData<Boolean>( true );
+    public final MutableLiveData<String> query = new MutableLiveData<String>("");
     public int scrollPosition;
 }

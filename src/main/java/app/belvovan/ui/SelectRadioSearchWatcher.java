@@ -22,11 +22,11 @@ public final class SelectRadioSearchWatcher extends FragmentTextWatcher
         }
         SelectRadioViewModel lViewModel = (SelectRadioViewModel)(lFragment.viewModel);
         String lNew = pEditable.toString();
-        androidx.lifecycle.y_2 lQueryAdapterObject = lViewModel.query;
+        androidx.lifecycle.MutableLiveData lQueryAdapterObject = lViewModel.query;
         // The ApplicationName held by query is edited in place and then passed back to k, so every
         // holder of that instance sees the new name. The view model seeds it non-null.
-        ApplicationName lObject = (ApplicationName)lQueryAdapterObject.d();
+        ApplicationName lObject = (ApplicationName)lQueryAdapterObject.getValue();
         lObject.setName( lNew );
-        lQueryAdapterObject.k( lObject );
+        lQueryAdapterObject.setValue( lObject );
     }
 }

@@ -2,7 +2,7 @@ package app.belvovan.ui;
 
 import java.util.Locale;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.quicksettings.QuickSettingsFragment;
 import app.text.ApplicationName;
@@ -12,8 +12,8 @@ import app.text.ApplicationName;
  */
 public class SelectRadioViewModel extends QuickSettingsFragment.FragmentViewModel
 {
-    public final b0_2<Boolean> loading = new b0_2<Boolean>( true );
-    public final b0_2<ApplicationName> query = new b0_2<ApplicationName>( new
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<Boolean>( true );
+    public final MutableLiveData<ApplicationName> query = new MutableLiveData<ApplicationName>( new
         ApplicationName(""));
     public int columns;
     public Locale locale;

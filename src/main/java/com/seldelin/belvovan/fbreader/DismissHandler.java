@@ -36,7 +36,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
             default: {
                 BelvovanSelectMusicFragment fragment = (BelvovanSelectMusicFragment) owner;
                 SelectMusicViewModel vm = (SelectMusicViewModel) fragment.viewModel;
-                vm.result.k(null);
+                vm.result.setValue(null);
                 break;
             }
         }

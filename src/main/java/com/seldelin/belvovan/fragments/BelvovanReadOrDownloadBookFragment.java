@@ -67,10 +67,10 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
                 readBook.setOnClickListener(new BookChoiceClickListener(this, 0));
                 downloadBook.setOnClickListener(new BookChoiceClickListener(this, 1));
 
-                viewModel.status.e(getViewLifecycleOwner(), new DownloadProgressObserver(this, 0));
-                viewModel.maxProgress.e(getViewLifecycleOwner(), new DownloadProgressObserver(this, 1));
-                viewModel.progress.e(getViewLifecycleOwner(), new DownloadProgressObserver(this, 2));
-                viewModel.result.e(getViewLifecycleOwner(), new DownloadProgressObserver(this, 3));
+                viewModel.status.observe(getViewLifecycleOwner(), new DownloadProgressObserver(this, 0));
+                viewModel.maxProgress.observe(getViewLifecycleOwner(), new DownloadProgressObserver(this, 1));
+                viewModel.progress.observe(getViewLifecycleOwner(), new DownloadProgressObserver(this, 2));
+                viewModel.result.observe(getViewLifecycleOwner(), new DownloadProgressObserver(this, 3));
                 // A download already in progress when the view is rebuilt is tracked again, and
                 // the wait dialog is reopened on it.
                 if (ReadBookViewModel.isDownloadRunning(requireActivity())) {
@@ -115,8 +115,8 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
         final Pair progressDialog = new Pair(dialog, progressBar);
         // Both maxProgress and progress must hold a value here, because unboxing a null Integer
         // into int throws NullPointerException.
-        final int progressMax = (Integer) viewModel.maxProgress.d();
-        final int progressNum = (Integer) viewModel.progress.d();
+        final int progressMax = (Integer) viewModel.maxProgress.getValue();
+        final int progressNum = (Integer) viewModel.progress.getValue();
         progressBar.setMax(progressMax);
         progressBar.setProgress(progressNum);
         dialog.show();

@@ -53,7 +53,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     public final void onApplicationsLoaded(@NonNull ArrayList<Application> afterFilterItems) {
         // The stub is added only when the filtered list is empty and the selection mode is exactly
         // FALSE. A null mode or the delete mode leaves the list empty.
-        if (afterFilterItems.isEmpty() && Boolean.FALSE.equals(viewModel.modeEnabled.d())) {
+        if (afterFilterItems.isEmpty() && Boolean.FALSE.equals(viewModel.modeEnabled.getValue())) {
             // The stub is a BelvovanApplication2 so that onApplicationClicked can tell it apart
             // from real entries with instanceof.
             Application application = new BelvovanApplication2();
@@ -238,7 +238,7 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
             StringResources.belvovan_select_games_fragment_input_text);
         searchEditText.setHint(searchHint);
         // A new observer is registered on every view creation.
-        viewModel.modeEnabled.e(getViewLifecycleOwner(), new GamesFragmentObserver(BelvovanSelectGamesFragment.this));
+        viewModel.modeEnabled.observe(getViewLifecycleOwner(), new GamesFragmentObserver(BelvovanSelectGamesFragment.this));
         return rootView;
     }
     

@@ -98,7 +98,7 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
     public final void updateModeLabels() {
         // A TRUE flag means delete mode: the button offers "use" and the title says "delete". A
         // null value counts as use mode.
-        if (Boolean.TRUE.equals(viewModel.loading.d()) == true) {
+        if (Boolean.TRUE.equals(viewModel.loading.getValue()) == true) {
             modeButton.setText(BaseApplication.instance.getString(
                 StringResources.belvovan_select_music_fragment_buttons_mode_use_music));
             ((AppCompatTextView) binding.e).setText(BaseApplication.instance.getString(
@@ -123,7 +123,7 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
         }
         // Back is consumed while the flag is TRUE, so onBackPressed can leave delete mode instead
         // of closing.
-        return Boolean.TRUE.equals(viewModel.loading.d());
+        return Boolean.TRUE.equals(viewModel.loading.getValue());
     }
     
     @Override
@@ -132,9 +132,9 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
             super.onBackPressed();
             return;
         }
-        if (Boolean.TRUE.equals(viewModel.loading.d())) {
+        if (Boolean.TRUE.equals(viewModel.loading.getValue())) {
             // Inside this branch the value is TRUE, so this always posts false.
-            viewModel.loading.k(Boolean.FALSE.equals(viewModel.loading.d()));
+            viewModel.loading.setValue(Boolean.FALSE.equals(viewModel.loading.getValue()));
         }
     }
     
@@ -218,9 +218,9 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
             ((GridView) binding.d).onRestoreInstanceState(
                 savedInstanceState.getParcelable("SHARED_SELECTOR_FRAGMENT_LIST_STATE"));
         }
-        ((AppCompatEditText) binding.c).setText(viewModel.query.d());
-        viewModel.query.e(getViewLifecycleOwner(), new MusicFragmentCallback(this, 1));
-        viewModel.loading.e(getViewLifecycleOwner(), new MusicFragmentCallback(this, 2));
+        ((AppCompatEditText) binding.c).setText(viewModel.query.getValue());
+        viewModel.query.observe(getViewLifecycleOwner(), new MusicFragmentCallback(this, 1));
+        viewModel.loading.observe(getViewLifecycleOwner(), new MusicFragmentCallback(this, 2));
         
         mediaPlayerWidget = (MediaPlayerWidget) inflater.inflate(
             Layouts.belvovan_media_player_widget, container, false);

@@ -79,14 +79,14 @@ public class BelvovanSelectRadioFragment extends QuickSettingsFragment<SelectRad
                 savedInstanceState.getParcelable("SHARED_SELECTOR_FRAGMENT_LIST_STATE"));
         }
         
-        ((AppCompatEditText) binding.c).setText(viewModel.query.d().name);
+        ((AppCompatEditText) binding.c).setText(viewModel.query.getValue().name);
         // query holds an object; its name field fills the search box above.
-        viewModel.query.e(getViewLifecycleOwner(), new RadioStateObserver(this, 0));
-        viewModel.loading.e(getViewLifecycleOwner(), new RadioStateObserver(this, 1));
+        viewModel.query.observe(getViewLifecycleOwner(), new RadioStateObserver(this, 0));
+        viewModel.loading.observe(getViewLifecycleOwner(), new RadioStateObserver(this, 1));
         
         ((AppCompatEditText) binding.c).addTextChangedListener(new SelectRadioSearchWatcher(this));
         ((ProgressBarCircularIndeterminate) binding.f).setVisibility(
-            Boolean.TRUE.equals(viewModel.loading.d()) == true ? View.VISIBLE : View.GONE);
+            Boolean.TRUE.equals(viewModel.loading.getValue()) == true ? View.VISIBLE : View.GONE);
         radioAdapter = new RadioGridAdapter(this);
         ((GridView) binding.d).setAdapter(radioAdapter);
         ((GridView) binding.d).setOnItemClickListener(
@@ -208,7 +208,7 @@ public class BelvovanSelectRadioFragment extends QuickSettingsFragment<SelectRad
     public void onResume() {
         super.onResume();
         // Set before the task is queued, so the flag is TRUE whatever the task later does with it.
-        viewModel.loading.k(Boolean.TRUE);
+        viewModel.loading.setValue(Boolean.TRUE);
         TaskExecutor.execute("Radio - Load",
             new RadioLoadTask(this, 0),
             false);

@@ -45,7 +45,7 @@ public class BelvovanSelectRadioFragmentTest {
 
     private static void awaitLoaded(BelvovanSelectRadioFragment fragment) throws InterruptedException {
         SelectRadioViewModel vm = (SelectRadioViewModel) fragment.viewModel;
-        waitFor(() -> fragment.searchDebouncer.timer == null && Boolean.FALSE.equals(vm.loading.d()));
+        waitFor(() -> fragment.searchDebouncer.timer == null && Boolean.FALSE.equals(vm.loading.getValue()));
     }
 
     private static List<RadioStation> shown(BelvovanSelectRadioFragment fragment) {

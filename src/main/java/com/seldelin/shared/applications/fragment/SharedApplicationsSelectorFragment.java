@@ -88,7 +88,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
      * count won't match.
      */
     public String buildSelectionClause(String text) {
-        if (TRUE.equals(viewModel.includeGames.d())) {
+        if (TRUE.equals(viewModel.includeGames.getValue())) {
             if (StringUtils.isNotEmpty(text)) {
                 return "TITLE_ON_DEVICE_NO_ACCENT LIKE ? AND ( PACKAGE_NAME LIKE 'com.seldelin.apps.%' OR PACKAGE_NAME NOT LIKE 'com.seldelin.%' )";
             }
@@ -132,7 +132,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         }
         setNavigationBarEnabled(false);
         try {
-            if (TRUE.equals(viewModel.modeEnabled.d())) {
+            if (TRUE.equals(viewModel.modeEnabled.getValue())) {
                 try {
                     if (DownsampleUtil.getInstalledApplication(application.getPackageName()) == null) {
                         ApplicationsFetcher.deleteApplication(application);
@@ -189,8 +189,8 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
 
     /** Opens the applications app's store page, once per visit of the screen. */
     public void openApplicationsStorePage() {
-        if (!TRUE.equals(viewModel.storePageOpened.d())) {
-            viewModel.storePageOpened.k(TRUE);
+        if (!TRUE.equals(viewModel.storePageOpened.getValue())) {
+            viewModel.storePageOpened.setValue(TRUE);
             DownsampleUtil.openPlayStore(SeldelinBaseApps.APPLICATIONS.getPackageName(), requireActivity());
         }
     }
@@ -205,9 +205,9 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
      * null disables it. Notifying the adapter redraws the items for the current mode.
      */
     public final void updateButtons() {
-        boolean mode = TRUE.equals(viewModel.modeEnabled.d());
+        boolean mode = TRUE.equals(viewModel.modeEnabled.getValue());
         switchModeButton.setText(getButtonText(mode));
-        switchModeButton.setEnabled(TRUE.equals(viewModel.canConfirm.d()));
+        switchModeButton.setEnabled(TRUE.equals(viewModel.canConfirm.getValue()));
 
         String summary = getSummaryText(mode);
         summaryTextView.setText(summary);
@@ -236,7 +236,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
             // An empty cursor means the unfiltered list is empty (a cursor handed over again has
             // already been read to its end, so the row count is asked, not the position). In that case the user is prompted to install the
             // applications package, or its receiver is asked to load the list.
-            if (StringUtils.isEmpty(viewModel.searchQuery.d()) && (cursor != null) && cursor.getCount() == 0) {
+            if (StringUtils.isEmpty(viewModel.searchQuery.getValue()) && (cursor != null) && cursor.getCount() == 0) {
                 SeldelinBaseApps apps = SeldelinBaseApps.APPLICATIONS;
                 if (!apps.isInstalled()) {
                     openApplicationsStorePage();
@@ -250,7 +250,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
             }
 
             if (adapter != null) {
-                adapter.updateCursor(cursor, StringUtils.isEmpty(viewModel.searchQuery.d()));
+                adapter.updateCursor(cursor, StringUtils.isEmpty(viewModel.searchQuery.getValue()));
             }
         } catch (Exception ignored) {
         }
@@ -261,7 +261,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
         // The query is wrapped for a substring match, e.g. "cam" becomes "%cam%". Rows sort
         // case-insensitively by the accent-free title.
-        String searchQuery = viewModel.searchQuery.d();
+        String searchQuery = viewModel.searchQuery.getValue();
         return new CursorLoader(
                 requireActivity(), ApplicationsContract.CONTENT_URI, ApplicationsContract.PROJECTION,
                 buildSelectionClause(searchQuery),
@@ -276,7 +276,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         if (super.handleBackPressed()) {
             return true;
         }
-        return TRUE.equals(viewModel.modeEnabled.d());
+        return TRUE.equals(viewModel.modeEnabled.getValue());
     }
 
     @Override
@@ -285,7 +285,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         // swallow a back press the parent wants.
         if (super.handleBackPressed()) {
             super.onBackPressed();
-        } else if (TRUE.equals(viewModel.modeEnabled.d())) {
+        } else if (TRUE.equals(viewModel.modeEnabled.getValue())) {
             switchMode();
         }
     }
@@ -388,7 +388,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
     }
 
     public void switchMode() {
-        viewModel.modeEnabled.k(!viewModel.modeEnabled.d());
+        viewModel.modeEnabled.setValue(!viewModel.modeEnabled.getValue());
     }
 
     @Override
@@ -419,9 +419,9 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
             }
         }
 
-        viewModel.searchQuery.e(getViewLifecycleOwner(), new SelectionObserver(this, 0));
-        viewModel.canConfirm.e(getViewLifecycleOwner(), new SelectionObserver(this, 1));
-        viewModel.modeEnabled.e(getViewLifecycleOwner(), new SelectionObserver(this,2));
+        viewModel.searchQuery.observe(getViewLifecycleOwner(), new SelectionObserver(this, 0));
+        viewModel.canConfirm.observe(getViewLifecycleOwner(), new SelectionObserver(this, 1));
+        viewModel.modeEnabled.observe(getViewLifecycleOwner(), new SelectionObserver(this,2));
 
         titleTextView = (AppCompatTextView) binding.h;
         summaryTextView = (AppCompatTextView) binding.e;

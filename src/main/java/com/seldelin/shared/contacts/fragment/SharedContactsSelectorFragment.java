@@ -165,8 +165,8 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
             } else
                 com.facebook.imagepipeline.nativecode.b_2.x(1, BaseApplication.instance.getString(SharedStringResources.shared_activity_account_not_selected));
         }
-        ((SelectorViewModel) viewModel).idle.k(true);
-        String query = ((SelectorViewModel) viewModel).query.d();
+        ((SelectorViewModel) viewModel).idle.setValue(true);
+        String query = ((SelectorViewModel) viewModel).query.getValue();
         if (!StringUtils.isEmpty(query)) {
             query = StringUtils.normalize(query.trim()).toLowerCase(Locale.US);
         }
@@ -195,7 +195,7 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
             items.clear();
             contactsAdapter.notifyDataSetChanged();
         }
-        ((SelectorViewModel) viewModel).idle.k(false);
+        ((SelectorViewModel) viewModel).idle.setValue(false);
     }
 
     // ==1===CONTROL===================
@@ -375,14 +375,14 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
         }
 
         // Restore filter edit text view state
-        ((AppCompatEditText) binding.filterEditText).setText(((SelectorViewModel) viewModel).query.d());
+        ((AppCompatEditText) binding.filterEditText).setText(((SelectorViewModel) viewModel).query.getValue());
         ((AppCompatEditText) binding.filterEditText).addTextChangedListener(new SearchTextWatcher(this));
 
         ((ListView) binding.listView).setAdapter(contactsAdapter);
         ((ListView) binding.listView).setOnItemClickListener(new ListItemClickHandler(this, 0));
 
-        ((SelectorViewModel) viewModel).query.e(getViewLifecycleOwner(), new SelectorCallback(this, 1));
-        ((SelectorViewModel) viewModel).idle.e(getViewLifecycleOwner(), new SelectorCallback(this, 2));
+        ((SelectorViewModel) viewModel).query.observe(getViewLifecycleOwner(), new SelectorCallback(this, 1));
+        ((SelectorViewModel) viewModel).idle.observe(getViewLifecycleOwner(), new SelectorCallback(this, 2));
 
         // Does the first load here when the permission is already granted. onResume() loads again.
         int result = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_CONTACTS);
