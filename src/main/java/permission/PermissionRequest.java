@@ -3,7 +3,7 @@ package permission;
 import android.provider.ContactsContract;
 import android.widget.Toast;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import com.facebook.imagepipeline.nativecode.AppHelpers;
 import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment;
 
 import app.picker.DelayedContentObserver;
@@ -46,7 +46,7 @@ public final class PermissionRequest implements StateHolder {
     /** After an earlier refusal: says why the permission is needed, and the list stays empty. */
     public void requestPermissions() {
         denied.run();
-        b_2.x(Toast.LENGTH_LONG, fragment.getString(SharedStringResources.shared_request_permissions_line1)
+        AppHelpers.showToast(Toast.LENGTH_LONG, fragment.getString(SharedStringResources.shared_request_permissions_line1)
                 + "\n" + fragment.getString(SharedStringResources.shared_request_permissions_line2));
     }
 }

@@ -1,7 +1,7 @@
 package app.closeable;
 
-import app.tasks.k_2;
-import app.tasks.q_2;
+import app.tasks.CloseableReleaser;
+import app.tasks.LeakLogger;
 
 import android.graphics.Bitmap;
 
@@ -24,8 +24,8 @@ public final class CloseableReference implements Cloneable, Closeable {
     public final SharedReference sharedReference;
     public final Throwable creationStackTrace;
     public final LeakHandler leakHandler;
-    public static final k_2 defaultReleaser = new k_2();
-    public static final q_2 defaultLeakHandler = new q_2();
+    public static final CloseableReleaser defaultReleaser = new CloseableReleaser();
+    public static final LeakLogger defaultLeakHandler = new LeakLogger();
     public boolean closed;
 
     /**

@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public abstract class MediaBrowserServiceCompat extends Service {
     /** Connected clients by their callback binder. */
-    public final HashMap<IBinder, a_2> l = new HashMap<>();
+    public final HashMap<IBinder, ConnectionRecord> l = new HashMap<>();
 
     /** Loads the children of the subscription just added. */
     public abstract void b();

@@ -139,11 +139,11 @@ public final class ReportSender implements Runnable {
                 // Adds the subscription of the client unless an equal one exists, then loads its children
                 IBinder clientBinder = ((Messenger) ((MessengerHolder) this.reply).messenger).getBinder();
                 MediaBrowserServiceCompat mediaBrowserServiceCompat = (MediaBrowserServiceCompat) ((ComponentDelegate) this.client).target;
-                app.common.a_2 connectionRecord = (app.common.a_2) mediaBrowserServiceCompat.l.get(clientBinder);
+                app.common.ConnectionRecord connectionRecord = (app.common.ConnectionRecord) mediaBrowserServiceCompat.l.get(clientBinder);
                 if (connectionRecord == null) {
                     return;
                 }
-                HashMap hashMap = connectionRecord.c;
+                HashMap hashMap = connectionRecord.subscriptions;
                 mediaBrowserServiceCompat = (MediaBrowserServiceCompat) ((ComponentDelegate) this.client).target;
                 IBinder binder = (IBinder) this.binder;
                 Bundle bundle = (Bundle) this.bundle;
@@ -188,7 +188,7 @@ public final class ReportSender implements Runnable {
                 }
                 // Duplicates return early, so only a new subscription reaches this point, once b()
                 // returns normally.
-                throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connectionRecord.a + " id=" + ((String) this.payload));
+                throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connectionRecord.packageName + " id=" + ((String) this.payload));
         }
     }
 

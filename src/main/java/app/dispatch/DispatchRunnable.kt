@@ -443,7 +443,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     CrashReporter.getInstance()
                     CrashReporter.logError("DownloadManagerHelper:enqueue", e)
                 }
-                com.facebook.imagepipeline.nativecode.b_2.x(
+                com.facebook.imagepipeline.nativecode.AppHelpers.showToast(
                     1,
                     fragment.getString(R.string.shared_download) + "\n" + bundle.toString()
                 )

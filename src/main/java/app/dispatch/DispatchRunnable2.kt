@@ -163,13 +163,13 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 (target as CarouselLayoutManager).let { it.setCarouselAlignment(it.carouselAlignment) }
             }
             3 -> {
-                val pendingRunnable: androidx.activity.k_2 = target as androidx.activity.k_2
-                val pending: Runnable? = pendingRunnable.l
+                val pendingRunnable: androidx.activity.PendingRunnable = target as androidx.activity.PendingRunnable
+                val pending: Runnable? = pendingRunnable.runnable
                 if (pending != null) {
                     pending.run()
                     // The pending runnable is cleared only after it returns, so if it throws it
                     // stays set.
-                    pendingRunnable.l = null
+                    pendingRunnable.runnable = null
                 }
             }
             4 -> {

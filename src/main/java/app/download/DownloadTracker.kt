@@ -40,7 +40,7 @@ import com.seldelin.shared.io.format.Audio
 import com.seldelin.shared.io.format.EBook
 import com.seldelin.shared.io.format.Image
 import com.seldelin.shared.io.format.Video
-import com.facebook.imagepipeline.nativecode.b_2
+import com.facebook.imagepipeline.nativecode.AppHelpers
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Iterables
 import com.google.common.collect.Iterators
@@ -238,7 +238,7 @@ class DownloadTracker : SubtitleDecoder {
                     DownloadManager.COLUMN_TITLE
                 )
                 val title = cursor.getString(titleColumnIndex)
-                b_2.x(
+                AppHelpers.showToast(
                     1,
                     context.getString(R.string.shared_download_success) + "\n" + (title
                         ?: strUri)
@@ -393,7 +393,7 @@ class DownloadTracker : SubtitleDecoder {
             if (showDownloadInUi != null && showDownloadInUi) {
                 val titleColumnIndex = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE)
                 val title = cursor.getString(titleColumnIndex)
-                b_2.x(
+                AppHelpers.showToast(
                     1, context.getString(R.string.shared_download_error_of) + "\n" + (title
                         ?: strUri)
                 )

@@ -20,7 +20,7 @@ import com.seldelin.shared.applications.provider.model.Application;
 import com.seldelin.shared.contacts.fragment.SharedContactsSelectorFragment;
 import com.seldelin.shared.contacts.provider.model.Contact;
 import com.seldelin.shared.io.format.EBook;
-import com.facebook.imagepipeline.nativecode.b_2;
+import com.facebook.imagepipeline.nativecode.AppHelpers;
 
 import java.io.File;
 
@@ -74,7 +74,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 						"SharedContactsSelectorFragment.onCreateView.onItemClick",
 						new Exception("Null contact item!"));
 
-					b_2.x(
+					AppHelpers.showToast(
 						Toast.LENGTH_SHORT,
 						contactsSelectorFragment.getString(SharedStringResources.shared_error));
 				} else {
@@ -147,7 +147,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 							if (file != null && file.exists()) {
 								belvovanSelectBookFragment.openBook(file, bundle.book.rowId);
 							} else {
-								b_2.x(Toast.LENGTH_LONG,
+								AppHelpers.showToast(Toast.LENGTH_LONG,
 									belvovanSelectBookFragment.requireContext()
 										.getResources().getString(
 											SharedStringResources.shared_open_file_error,

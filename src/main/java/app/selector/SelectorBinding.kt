@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.arch.core.util.Function
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
-import androidx.work.impl.utils.f_2
+import androidx.work.impl.utils.MappingTask
 import app.bitmap.BitmapCreator
 import app.bitmap.FrameRenderer
 import app.settings.Settings
@@ -42,30 +42,30 @@ class SelectorBinding : Observer<Any?> {
             var missingId = R.id.shared_selector_fragment_additional_component_panel
             // missingId is updated before each lookup, so the exception names the first required
             // view not found, and later lookups are skipped.
-            val additionalComponentPanel = androidx.work.c0_2.n(missingId, rootView) as LinearLayout?
+            val additionalComponentPanel = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as LinearLayout?
             if (additionalComponentPanel != null) {
                 missingId = R.id.shared_selector_fragment_filter_clear_button
-                val filterClearButton = androidx.work.c0_2.n(missingId, rootView) as SquareImageView?
+                val filterClearButton = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as SquareImageView?
                 if (filterClearButton != null) {
                     missingId = R.id.shared_selector_fragment_filter_edit_text
-                    val filterEditText = androidx.work.c0_2.n(missingId, rootView) as AppCompatEditText?
+                    val filterEditText = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as AppCompatEditText?
                     if (filterEditText != null) {
                         missingId = R.id.shared_selector_fragment_filter_edit_text_layout
-                        val filterEditTextLayout = androidx.work.c0_2.n(missingId, rootView) as ClearableEditTextLayout?
+                        val filterEditTextLayout = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as ClearableEditTextLayout?
                         if (filterEditTextLayout != null) {
                             missingId = R.id.shared_selector_fragment_list
-                            val listView = androidx.work.c0_2.n(missingId, rootView) as ListView?
+                            val listView = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as ListView?
                             if (listView != null) {
                                 missingId = R.id.shared_selector_fragment_list_title
-                                val listTitle = androidx.work.c0_2.n(missingId, rootView) as AppCompatTextView?
+                                val listTitle = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as AppCompatTextView?
                                 if (listTitle != null) {
                                     missingId = R.id.shared_selector_fragment_progress
-                                    val progress = androidx.work.c0_2.n(missingId, rootView) as ProgressBarCircularIndeterminate?
+                                    val progress = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as ProgressBarCircularIndeterminate?
                                     if (progress != null) {
                                         // the search panel is optional and not checked
-                                        val searchControlPanel = androidx.work.c0_2.n(R.id.shared_selector_fragment_search_panel, rootView) as LinearLayout?
+                                        val searchControlPanel = androidx.work.ChildViewLookup.findChildViewById(R.id.shared_selector_fragment_search_panel, rootView) as LinearLayout?
                                         missingId = R.id.shared_selector_fragment_title
-                                        val title = androidx.work.c0_2.n(missingId, rootView) as AppCompatTextView?
+                                        val title = androidx.work.ChildViewLookup.findChildViewById(missingId, rootView) as AppCompatTextView?
                                         if (title != null) {
                                             // The layout root must be a LinearLayout. The other
                                             // required views are only checked for presence and not
@@ -147,6 +147,6 @@ class SelectorBinding : Observer<Any?> {
      * constructor; the others throw on the cast.
      */
     override fun onChanged(value: Any?) {
-        (panel as Executor).execute(f_2(0, this, value))
+        (panel as Executor).execute(MappingTask(0, this, value))
     }
 }

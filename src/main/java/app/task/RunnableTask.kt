@@ -276,7 +276,7 @@ class RunnableTask(
             18 -> {
                 val path: String = target as String
                 val PLATFORM = AccountChangeReceiver.DEFAULT_VALUE
-                com.facebook.imagepipeline.nativecode.b_2.w(com.facebook.imagepipeline.nativecode.b_2.o(path));
+                com.facebook.imagepipeline.nativecode.AppHelpers.setSelectedAccount(com.facebook.imagepipeline.nativecode.AppHelpers.findAccount(path));
             }
             19 -> {
                 (target as DownloadTracker).requestPermissions();

@@ -323,7 +323,7 @@ class TaskRunnable(
                     }
                 } else {
                     val context = BaseApplication.instance
-                    com.facebook.imagepipeline.nativecode.b_2.x(1, context.getString(SharedR.string.shared_download_success) + "\n" + downloadCompleteEvent.title)
+                    com.facebook.imagepipeline.nativecode.AppHelpers.showToast(1, context.getString(SharedR.string.shared_download_success) + "\n" + downloadCompleteEvent.title)
                 }
             }
             11 -> {
@@ -345,7 +345,7 @@ class TaskRunnable(
                     }
                 } else {
                     val context = BaseApplication.instance
-                    com.facebook.imagepipeline.nativecode.b_2.x(1, context.getString(SharedR.string.shared_download_success) + "\n" + downloadCompleteEvent.title)
+                    com.facebook.imagepipeline.nativecode.AppHelpers.showToast(1, context.getString(SharedR.string.shared_download_success) + "\n" + downloadCompleteEvent.title)
                 }
             }
             else -> {

@@ -40,7 +40,7 @@ public final class ParagraphContent {
 	public final List<CursorEntry> elements;
 	public final Context context;
 
-	public ParagraphContent(androidx.appcompat.widget.v_2 source, List<Version> marks, int index, ArrayList<Element> entries) {
+	public ParagraphContent(androidx.appcompat.widget.BookTextModel source, List<Version> marks, int index, ArrayList<Element> entries) {
 		this.counter = 0;
 		this.style = null;
 		this.entries = entries;

@@ -59,22 +59,22 @@ public final class ParagraphCursor {
 							// E.g. offset 10, length 5, minor 12, patch 4 overlap, giving start 2.
 							if (mark.minor < textElement.text.length() + textEntry.offset && mark.minor + mark.patch > textEntry.offset) {
 								int start = mark.minor - textEntry.offset;
-								com.google.android.material.datepicker.u_2 head = textElement.firstMark;
-								com.google.android.material.datepicker.u_2 node = new com.google.android.material.datepicker.u_2(start, mark.patch);
+								com.google.android.material.datepicker.SearchMark head = textElement.firstMark;
+								com.google.android.material.datepicker.SearchMark node = new com.google.android.material.datepicker.SearchMark(start, mark.patch);
 								// Walks the chain so nodes stay ordered by start.
-								if (head != null && head.c <= start) {
-									com.google.android.material.datepicker.u_2 next;
+								if (head != null && head.start <= start) {
+									com.google.android.material.datepicker.SearchMark next;
 									while (true) {
-										next = (com.google.android.material.datepicker.u_2)head.m;
-										if (next == null || next.c >= start) {
+										next = head.next;
+										if (next == null || next.start >= start) {
 											break;
 										}
 										head = next;
 									}
-									node.m = next;
-									head.m = node;
+									node.next = next;
+									head.next = node;
 								} else {
-									node.m = head;
+									node.next = head;
 									textElement.firstMark = node;
 								}
 							}

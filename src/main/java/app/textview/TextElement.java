@@ -4,7 +4,7 @@ package app.textview;
 public final class TextElement extends Element {
 	public final String text;
 	public final int offset;
-	public com.google.android.material.datepicker.u_2 firstMark;
+	public com.google.android.material.datepicker.SearchMark firstMark;
 
 	public TextElement(String text, int offset) {
 		this.text = text;

@@ -98,7 +98,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.Observ
                 // A null message is ignored.
                 if ( lMessage != null )
                 {
-                    com.facebook.imagepipeline.nativecode.b_2.x( 0, lMessage );
+                    com.facebook.imagepipeline.nativecode.AppHelpers.showToast( 0, lMessage );
                 }
                 return;
             }

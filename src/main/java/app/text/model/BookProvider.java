@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.BookTextModel;
 
 import org.zenvovel.format.BookException;
 import org.zenvovel.format.BookFormatException;
@@ -25,7 +25,7 @@ public final class BookProvider {
     /**
      * Synchronized so each instance runs one open at a time.
      */
-    public final synchronized v_2 openBook(String bookPath) {
+    public final synchronized BookTextModel openBook(String bookPath) {
         Cursor cursor = null;
         try {
             cursor = this.queryProvider("model", bookPath);
@@ -51,7 +51,7 @@ public final class BookProvider {
             }
             int sizeIndex = cursor.getColumnIndex("size");
             final int bookSize = cursor.getInt(sizeIndex);
-            return new v_2(this, bookPath, bookSize);
+            return new BookTextModel(this, bookPath, bookSize);
         } catch (BookException bookException) {
             // Book exceptions reach the caller unchanged; other failures are logged and return
             // null.

@@ -6,7 +6,7 @@ import android.content.res.TypedArray
 import android.os.Bundle
 import android.util.TypedValue
 import androidx.lifecycle.ViewModelProvider
-import androidx.work.c0_2
+import androidx.work.ChildViewLookup
 import com.seldelin.belvovan.fragments.BelvovanInitialFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectMusicFragment
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment
@@ -60,7 +60,7 @@ open class BelvovanActivity : BaseActivity() {
         BaseApplication.logoRes = R.drawable.panel_background_belvovan_selector
         resources.getColor(R.color.gradient_endColor_belvovan)
         val context: Context = BaseApplication.instance
-        val themeRes = c0_2.o()
+        val themeRes = ChildViewLookup.appTheme()
         // read colorSecondaryCompat from the current theme
         var array: TypedArray? = null
         // The finally block recycles the TypedArray even if getColor throws. An unresolved
@@ -83,8 +83,8 @@ open class BelvovanActivity : BaseActivity() {
             true
         )
 
-        TaskExecutor.execute("copyMusicIfNeeded", androidx.media3.ui.c0_2(2), false)
-        TaskExecutor.execute("Copying Documents to App's Documents folder", androidx.media3.ui.c0_2(1), true)
+        TaskExecutor.execute("copyMusicIfNeeded", androidx.media3.ui.StartupFileTask(2), false)
+        TaskExecutor.execute("Copying Documents to App's Documents folder", androidx.media3.ui.StartupFileTask(1), true)
     }
     companion object {
         @JvmField

@@ -10,7 +10,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
-import androidx.media3.ui.c0_2
+import androidx.media3.ui.StartupFileTask
 import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.common.internal.Suppliers
 import com.facebook.common.logging.FLog
@@ -154,7 +154,7 @@ open class BaseApplication : Application(), LogoProvider {
 
         // Failures while queuing this task are ignored so startup still finishes.
         try {
-            TaskExecutor.execute("clearSharedFolderContent", c0_2(5), true)
+            TaskExecutor.execute("clearSharedFolderContent", StartupFileTask(5), true)
         } catch (ex: Exception) {
         }
         initialized = true

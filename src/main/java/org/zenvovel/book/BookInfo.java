@@ -13,7 +13,7 @@ public final class BookInfo {
     public String title;
     public String language;
     public long id;
-    public final List<a_2> authors = new ArrayList<>();
+    public final List<Author> authors = new ArrayList<>();
     /** The table of contents as the format gives it: [depth from 1, title, label of its target] each. */
     public final List<List<Object>> toc = new ArrayList<>();
 
@@ -36,7 +36,7 @@ public final class BookInfo {
         return language;
     }
 
-    public List<a_2> authors() {
+    public List<Author> authors() {
         return authors;
     }
 }

@@ -24,7 +24,7 @@ import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import com.facebook.imagepipeline.image.ImmutableQualityInfo;
 import com.facebook.imagepipeline.memory.PoolConfig;
 import com.facebook.imagepipeline.memory.PoolFactory;
-import com.facebook.imagepipeline.nativecode.b_2;
+import com.facebook.imagepipeline.nativecode.AppHelpers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +54,8 @@ public class BelvovanApplicationTest {
 
         accountChanged(new Intent(ACTION).putExtra(EXTRA, "ann@example.org"));
 
-        waitFor(() -> b_2.t() != null);
-        assertEquals("ann@example.org", b_2.t().name);
+        waitFor(() -> AppHelpers.getSelectedAccount() != null);
+        assertEquals("ann@example.org", AppHelpers.getSelectedAccount().name);
     }
 
     @Test
@@ -63,12 +63,12 @@ public class BelvovanApplicationTest {
         BelvovanApplication app = (BelvovanApplication) RuntimeEnvironment.getApplication();
         Account ann = new Account("ann@example.org", "com.seldelin");
         shadowOf(AccountManager.get(app)).addAccount(ann);
-        b_2.w(ann);
+        AppHelpers.setSelectedAccount(ann);
         waitFor(() -> shadowOf(app).getRegisteredReceivers().stream()
                 .anyMatch(w -> w.broadcastReceiver instanceof AccountChangeReceiver));
 
         accountChanged(new Intent(ACTION).putExtra(EXTRA, "bob@example.org"));
-        waitFor(() -> b_2.t() == null);
+        waitFor(() -> AppHelpers.getSelectedAccount() == null);
     }
 
     @Test

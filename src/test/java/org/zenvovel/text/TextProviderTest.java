@@ -124,11 +124,11 @@ public class TextProviderTest {
         assertEquals("A Test Book", BookSerializer.deserialize(query("read_metainfo", book).getString(0)).getTitle());
 
         // The reader's side: the model opened through the provider and a paragraph with a search mark.
-        androidx.appcompat.widget.v_2 model = new BookProvider(context).openBook(null);
+        androidx.appcompat.widget.BookTextModel model = new BookProvider(context).openBook(null);
         assertEquals(5, model.a);
         ParagraphCursor paragraph = new ParagraphCursor(new Book(model, Collections.singletonList(new Version(1, 13, 5))), 1);
         TextElement hello = (TextElement) paragraph.getElement(4);
         assertEquals("hello", hello.text);
-        assertEquals(0, hello.firstMark.c);
+        assertEquals(0, hello.firstMark.start);
     }
 }

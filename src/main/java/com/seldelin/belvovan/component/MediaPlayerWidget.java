@@ -112,7 +112,7 @@ public class MediaPlayerWidget extends LinearLayout {
         this.statusText = findViewById(LeisuresRadioResources.leisure_media_player_widget_text);
         this.progressBar = findViewById(LeisuresRadioResources.leisure_media_player_widget_progressBar);
         this.playButton = findViewById(LeisuresRadioResources.leisure_media_player_button);
-        ((RelativeLayout) findViewById(LeisuresRadioResources.leisure_media_player_widget)).setOnClickListener(new androidx.media3.ui.h_2(this, 10));
+        ((RelativeLayout) findViewById(LeisuresRadioResources.leisure_media_player_widget)).setOnClickListener(new androidx.media3.ui.ScreenClickListener(this, 10));
         ((ImageView) findViewById(LeisuresRadioResources.leisure_media_player_widget_volume_less)).setOnClickListener(new VolumeClickListener(this, 0));
         ((ImageView) findViewById(LeisuresRadioResources.leisure_media_player_widget_volume_more)).setOnClickListener(new VolumeClickListener(this, 1));
         // Edit-mode previews keep the layout's text. At runtime the text starts empty until status

@@ -2,7 +2,7 @@ package com.seldelin.belvovan.fbreader;
 
 import android.database.Cursor;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.BookTextModel;
 
 import com.seldelin.shared.TaskExecutor;
 
@@ -32,7 +32,7 @@ public final class BookLoadTask {
         TaskExecutor.execute("Open book", new Runnable() {
             public void run() {
                 BookInfo book = null;
-                v_2 model = null;
+                BookTextModel model = null;
                 Throwable error = null;
                 try {
                     book = new BookInfo(record.path, Collections.singletonList("ePub"), record.name, null);
@@ -62,7 +62,7 @@ public final class BookLoadTask {
                     error = t;
                 }
                 final BookInfo loadedBook = book;
-                final v_2 loadedModel = model;
+                final BookTextModel loadedModel = model;
                 final Throwable loadError = error;
                 TaskExecutor.post(new Runnable() {
                     public void run() {

@@ -2,7 +2,7 @@ package com.seldelin.belvovan.fbreader;
 
 import android.view.View;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.BookTextModel;
 
 import org.zenvovel.book.BookInfo;
 
@@ -19,7 +19,7 @@ public final class ReaderTaskCallback {
         this.kind = kind;
     }
 
-    public final void onBookLoaded(BookInfo book, v_2 model, Throwable error) {
+    public final void onBookLoaded(BookInfo book, BookTextModel model, Throwable error) {
         if (kind != 1 || activity.isFinishing()) {
             return;
         }

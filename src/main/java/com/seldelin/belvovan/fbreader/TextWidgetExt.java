@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.BookTextModel;
 
 import com.google.android.material.slider.Slider;
 
@@ -224,7 +224,7 @@ public class TextWidgetExt extends TextWidget {
                 selectedSearchResult = null;
             } else {
                 ParagraphSource source = textView.paragraphs;
-                v_2 paragraphs = textView.model;
+                BookTextModel paragraphs = textView.model;
                 if (source != null && paragraphs != null) {
                     int paragraphIndex = position.getFirst();
                     // A stored paragraph index outside the model's bounds yields no selection

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.work.c0_2;
+import androidx.work.ChildViewLookup;
 
 import com.seldelin.shared.BaseApplication;
 
@@ -40,16 +40,16 @@ public class BelvovanInitialFragment extends QuickSettingsFragment {
         int viewId = BelvovanIdResources.belvovan_initial_fragment_listen_my_music;
         // The lookups run in order, and the first missing view stops the chain. viewId then still
         // holds that view's id for the message below.
-        LinearLayout listenMyMusic = (LinearLayout) c0_2.n(viewId, view);
+        LinearLayout listenMyMusic = (LinearLayout) ChildViewLookup.findChildViewById(viewId, view);
         if (listenMyMusic != null) {
             viewId = BelvovanIdResources.belvovan_initial_fragment_listen_radio;
-            LinearLayout listenRadio = (LinearLayout) c0_2.n(viewId, view);
+            LinearLayout listenRadio = (LinearLayout) ChildViewLookup.findChildViewById(viewId, view);
             if (listenRadio != null) {
                 viewId = BelvovanIdResources.belvovan_initial_fragment_play_games;
-                LinearLayout playGames = (LinearLayout) c0_2.n(viewId, view);
+                LinearLayout playGames = (LinearLayout) ChildViewLookup.findChildViewById(viewId, view);
                 if (playGames != null) {
                     viewId = BelvovanIdResources.belvovan_initial_fragment_read;
-                    LinearLayout read = (LinearLayout) c0_2.n(viewId, view);
+                    LinearLayout read = (LinearLayout) ChildViewLookup.findChildViewById(viewId, view);
                     if (read != null) {
                         // The root must be a LinearLayout; a layout with another root type throws
                         // ClassCastException here.

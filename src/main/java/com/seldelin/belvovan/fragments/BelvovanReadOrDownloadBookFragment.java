@@ -12,9 +12,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.room.l0_2;
+import androidx.room.LibraryQuery;
 import androidx.room.util.DBUtil;
-import androidx.work.c0_2;
+import androidx.work.ChildViewLookup;
 
 import app.quicksettings.QuickSettingsFragment;
 
@@ -58,10 +58,10 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
         // missingId always names the lookup being tried, so the exception at the end reports the
         // view that was absent.
         int missingId = BelvovanIdResources.belvovan_read_or_download_book_fragment_download_book;
-        final View downloadBook = (LinearLayout) c0_2.n(missingId, view);
+        final View downloadBook = (LinearLayout) ChildViewLookup.findChildViewById(missingId, view);
         if (downloadBook != null) {
             missingId = BelvovanIdResources.belvovan_read_or_download_book_fragment_read_book;
-            final View readBook = (LinearLayout) c0_2.n(missingId, view);
+            final View readBook = (LinearLayout) ChildViewLookup.findChildViewById(missingId, view);
             if (readBook != null) {
                 final LinearLayout root = (LinearLayout) view;
                 readBook.setOnClickListener(new BookChoiceClickListener(this, 0));
@@ -137,10 +137,10 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
         }
         final int count = (Integer) DBUtil.performBlocking(
                 GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
-                true, false, new l0_2(6));
+                true, false, new LibraryQuery(6));
         final int libDirectoryCount = (Integer) DBUtil.performBlocking(
                 GutenbergBookDatabase.getInstance().gutenbergBookDao().database,
-                true, false, new l0_2(4));
+                true, false, new LibraryQuery(4));
 
         boolean processGutenberg = false;
         if (booksInDb) {

@@ -19,9 +19,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.room.RoomDatabase;
-import androidx.room.l0_2;
+import androidx.room.LibraryQuery;
 import androidx.room.util.DBUtil;
-import androidx.work.c0_2;
+import androidx.work.ChildViewLookup;
 
 import app.quicksettings.QuickSettingsFragment;
 
@@ -126,14 +126,14 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
         final View buttonPanel = inflater.inflate(BelvovanLayoutResources.belvovan_my_books_button_panel, container, false);
         final int modeSwitcherId = BelvovanIdResources.belvovan_my_books_button_panel_mode_switcher;
         // The mode switcher is required, and its absence throws with the resource name.
-        final AppCompatButton button = (AppCompatButton) c0_2.n(modeSwitcherId, buttonPanel);
+        final AppCompatButton button = (AppCompatButton) ChildViewLookup.findChildViewById(modeSwitcherId, buttonPanel);
         if (button == null) {
             final String resourceName = buttonPanel.getResources().getResourceName(modeSwitcherId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         final LinearLayout buttonPanelLayout = (LinearLayout) buttonPanel;
         modeSwitcherButton = button;
-        modeSwitcherButton.setOnClickListener(new androidx.media3.ui.h_2(this, 11));
+        modeSwitcherButton.setOnClickListener(new androidx.media3.ui.ScreenClickListener(this, 11));
 
         final LinearLayout additionalContainer =
                 view.findViewById(SharedIdResources.shared_selector_fragment_additional_component_panel);
@@ -387,7 +387,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
                         new app.queries.LocalBookQuery(localBookDao, 1))).size();
                 ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
-                        new l0_2(7))).size();
+                        new LibraryQuery(7))).size();
                 final long rowId = book.rowId;
                 DBUtil.performBlocking((RoomDatabase) localBookDao.database, false, true, new BookDeleter(1, rowId));
                 final long lastId = localBookDao.getLastId();
@@ -395,7 +395,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
                         new app.queries.LocalBookQuery(localBookDao, 1))).size();
                 ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
-                        new l0_2(7))).size();
+                        new LibraryQuery(7))).size();
                 changed = true;
             } else if (book == null && bookPath.exists()) {
                 Long lastId = localBookDao.getLastId();
@@ -407,11 +407,11 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 final long id = lastId + 1;
                 final String path = bookPath.toString();
                 final org.zenvovel.book.BookInfo bookEntry =
-                        com.facebook.imagepipeline.nativecode.b_2.n(path, BaseApplication.instance, id);
+                        com.facebook.imagepipeline.nativecode.AppHelpers.readEpubInfo(path, BaseApplication.instance, id);
                 final ArrayList<BookPart> epubMetaDataAuthors = new ArrayList<>();
-                for (final org.zenvovel.book.a_2 author : bookEntry.authors()) {
+                for (final org.zenvovel.book.Author author : bookEntry.authors()) {
                     final BookPart bookPart = new BookPart();
-                    bookPart.title = author.c;
+                    bookPart.title = author.name;
                     bookPart.partId = 0L;
                     epubMetaDataAuthors.add(bookPart);
                 }

@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.m1_2;
-import androidx.media3.ui.h_2;
-import androidx.work.c0_2;
+import androidx.media3.ui.ScreenClickListener;
+import androidx.work.ChildViewLookup;
 
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.applications.fragment.SharedApplicationsSelectorFragment;
@@ -76,18 +76,18 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
         // Inflated without attaching; the returned layout becomes the list header.
         View rootView = inflater.inflate(Layouts.belvovan_select_games_fragment_buttons, container, false);
         int resId = LeisuresRadioResources.belvovan_select_games_fragment_buttons_add_game;
-        View addGameButton = (AppCompatButton) c0_2.n(resId, rootView);
+        View addGameButton = (AppCompatButton) ChildViewLookup.findChildViewById(resId, rootView);
         if (addGameButton != null) {
             // resId is reassigned before each lookup, so the exception below names whichever of
             // the two buttons was missing.
             resId = LeisuresRadioResources.belvovan_select_games_fragment_buttons_mode_switcher;
-            AppCompatButton modeSwitcherButton = (AppCompatButton) c0_2.n(resId, rootView);
+            AppCompatButton modeSwitcherButton = (AppCompatButton) ChildViewLookup.findChildViewById(resId, rootView);
             if (modeSwitcherButton != null) {
                 LinearLayout linear = (LinearLayout) rootView;
                 // Kept in the inherited field, where the base class gives it its click handler;
                 // only the add-game button gets its click handler here.
                 switchModeButton = modeSwitcherButton;
-                addGameButton.setOnClickListener(new h_2(this, 12));
+                addGameButton.setOnClickListener(new ScreenClickListener(this, 12));
                 return linear;
             }
         }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.media3.ui.h_2;
+import androidx.media3.ui.ScreenClickListener;
 
 import app.quicksettings.QuickSettingsFragment;
 import app.belvovan.ui.AudioFileObserver;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  */
 public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMusicViewModel> {
     public static final String ITEM_VIEW_TYPE = "ITEM", EMPTY_VIEW_TYPE = "ITEM_EMPTY";
-    public com.google.android.material.datepicker.c_2 binding;
+    public com.google.android.material.datepicker.GridSelectorBinding binding;
     public FragmentDispatchTask searchDebouncer;
     public AudioFileObserver mediaObserver;
     public MusicGridAdapter musicAdapter;
@@ -212,7 +212,7 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
         @Nullable Bundle savedInstanceState) {
         
         // binding must exist first, since every view below comes from it.
-        binding = com.google.android.material.datepicker.c_2.d(inflater, container);
+        binding = com.google.android.material.datepicker.GridSelectorBinding.inflate(inflater, container);
         
         if (savedInstanceState != null && savedInstanceState.containsKey("SHARED_SELECTOR_FRAGMENT_LIST_STATE")) {
             ((GridView) binding.d).onRestoreInstanceState(
@@ -227,7 +227,7 @@ public class BelvovanSelectMusicFragment extends QuickSettingsFragment<SelectMus
         // The mode button belongs to the player widget, so it exists only while the widget does.
         modeButton = mediaPlayerWidget.getModeButton();
         modeButton.setOnClickListener(
-            new h_2(this, 13));
+            new ScreenClickListener(this, 13));
         ((LinearLayout) binding.b).addView(mediaPlayerWidget);
         
         // A new debouncer is made for each view; onDestroyView cancels and drops it.

@@ -44,7 +44,7 @@ public class BelvovanSelectRadioFragment extends QuickSettingsFragment<SelectRad
     public static final int DEFAULT_MODE = 0;
     
     public final FragmentDispatchTask searchDebouncer;
-    public com.google.android.material.datepicker.c_2 binding;
+    public com.google.android.material.datepicker.GridSelectorBinding binding;
     public RadioGridAdapter radioAdapter;
     public MediaPlayerWidget mediaPlayerWidget;
     
@@ -72,7 +72,7 @@ public class BelvovanSelectRadioFragment extends QuickSettingsFragment<SelectRad
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         
-        binding = com.google.android.material.datepicker.c_2.d(inflater, container);
+        binding = com.google.android.material.datepicker.GridSelectorBinding.inflate(inflater, container);
         
         if (savedInstanceState != null && savedInstanceState.containsKey("SHARED_SELECTOR_FRAGMENT_LIST_STATE")) {
             ((GridView) binding.d).onRestoreInstanceState(

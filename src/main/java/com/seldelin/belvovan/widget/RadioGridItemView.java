@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.media3.ui.h_2;
+import androidx.media3.ui.ScreenClickListener;
 
 import com.seldelin.belvovan.fragments.BelvovanSelectRadioFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -37,7 +37,7 @@ public class RadioGridItemView extends LinearLayout {
 
 		this.setClickable(true);
 
-		this.setOnClickListener(new h_2(this, 14));
+		this.setOnClickListener(new ScreenClickListener(this, 14));
 	}
 
 	public RadioGridItemView(Context context, AttributeSet attrs) {
@@ -45,7 +45,7 @@ public class RadioGridItemView extends LinearLayout {
 
 		this.setClickable(true);
 
-		this.setOnClickListener(new h_2(this, 14));
+		this.setOnClickListener(new ScreenClickListener(this, 14));
 	}
 
 	public RadioGridItemView(Context context, AttributeSet attrs, int defStyle) {
@@ -53,7 +53,7 @@ public class RadioGridItemView extends LinearLayout {
 
 		this.setClickable(true);
 
-		this.setOnClickListener(new h_2(this, 14));
+		this.setOnClickListener(new ScreenClickListener(this, 14));
 	}
 
 	@Override

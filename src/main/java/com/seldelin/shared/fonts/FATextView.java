@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import com.seldelin.shared.widget.FontFitTextView;
-import com.google.android.material.textfield.o_2;
+import com.google.android.material.textfield.DescriptionAccessibilityDelegate;
 
 import res.Styleables;
 
@@ -19,19 +19,19 @@ public class FATextView extends FontFitTextView {
     public FATextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         readAttributes(attrs, defStyle);
-        setAccessibilityDelegate(new o_2(this, 1));
+        setAccessibilityDelegate(new DescriptionAccessibilityDelegate(this, 1));
     }
 
     public FATextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         readAttributes(attrs,0);
-        setAccessibilityDelegate(new o_2(this, 1));
+        setAccessibilityDelegate(new DescriptionAccessibilityDelegate(this, 1));
     }
 
     public FATextView(Context context) {
         super(context);
         readAttributes(null,0);
-        setAccessibilityDelegate(new o_2(this, 1));
+        setAccessibilityDelegate(new DescriptionAccessibilityDelegate(this, 1));
     }
 
     /**

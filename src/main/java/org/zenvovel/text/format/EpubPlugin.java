@@ -35,7 +35,7 @@ import book.model.ModelsLoader;
 import element.TextElementIterator;
 
 import org.zenvovel.book.BookInfo;
-import org.zenvovel.book.a_2;
+import org.zenvovel.book.Author;
 import org.zenvovel.format.BookFormatException;
 import org.zenvovel.format.FormatResourceIds;
 import org.zenvovel.text.NativeFormats;
@@ -64,7 +64,7 @@ public final class EpubPlugin extends TextFormatPlugin {
             book.title = opf.title;
             book.language = opf.language;
             for (String author : opf.authors) {
-                book.authors.add(new a_2(author));
+                book.authors.add(new Author(author));
             }
             book.toc.addAll(readToc(zip, opf.nav != null ? opf.nav : opf.ncx, opf.nav != null));
         } catch (IOException | XmlPullParserException | RuntimeException e) {

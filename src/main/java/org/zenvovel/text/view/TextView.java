@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.BookTextModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +55,7 @@ public final class TextView {
     }
 
     public final TextWidget owner;
-    public v_2 model;
+    public BookTextModel model;
     public ParagraphSource paragraphs;
     /** Search hits (paragraph, offset, length) in text order. */
     public final List<Version> hits = Collections.synchronizedList(new ArrayList<Version>());
@@ -75,7 +75,7 @@ public final class TextView {
         this.owner = owner;
     }
 
-    public void setModel(v_2 model) {
+    public void setModel(BookTextModel model) {
         this.model = model;
         hits.clear();
         paragraphs = model == null ? null : new ParagraphSource(new Book(model, hits));

@@ -7,7 +7,7 @@ import android.graphics.Point;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.BookTextModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public abstract class TextWidget extends BaseWidget {
     }
 
     /** Opens a model: takes the book's table of contents and restores the position saved for the book. */
-    public final void openBook(BookInfo book, v_2 model) {
+    public final void openBook(BookInfo book, BookTextModel model) {
         textView.setModel(model);
         contents = Contents.of(book, model.f_3);
         z = v(book);

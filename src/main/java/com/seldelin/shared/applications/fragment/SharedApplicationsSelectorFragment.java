@@ -30,7 +30,7 @@ import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
 import com.seldelin.shared.applications.provider.model.Application;
 import com.gc.materialdesign.views.ProgressBarCircularIndeterminate;
-import com.google.android.material.datepicker.c_2;
+import com.google.android.material.datepicker.GridSelectorBinding;
 
 import app.picker.DelayedContentObserver;
 import app.picker.ListItemClickHandler;
@@ -100,7 +100,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         return "(PACKAGE_NAME LIKE 'com.seldelin.apps.%' OR PACKAGE_NAME NOT LIKE 'com.seldelin.%') AND IS_GAME=0";
     }
 
-    public c_2 binding;
+    public GridSelectorBinding binding;
 
     public int selectedPosition = -1;
     public AppCompatButton switchModeButton;
@@ -178,7 +178,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
                 } catch (Exception e) {
                     // Other launch failures show the error text followed by the app title; the row
                     // is kept.
-                    com.facebook.imagepipeline.nativecode.b_2.x(1, BaseApplication.instance.getString(
+                    com.facebook.imagepipeline.nativecode.AppHelpers.showToast(1, BaseApplication.instance.getString(
                             SharedStringResources.shared_applications_selector_fragment_app_launch_error) +
                             application.getTitleOnDevice());
                 }
@@ -409,7 +409,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = c_2.d(inflater, container);
+        binding = GridSelectorBinding.inflate(inflater, container);
 
         // Grid state saved by A is restored under the same key.
         if (savedInstanceState != null) {

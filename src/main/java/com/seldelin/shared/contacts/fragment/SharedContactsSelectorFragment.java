@@ -158,12 +158,12 @@ public abstract class SharedContactsSelectorFragment<VM extends SelectorViewMode
 
     @Override
     public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
-        if (com.facebook.imagepipeline.nativecode.b_2.t() == null) {
+        if (com.facebook.imagepipeline.nativecode.AppHelpers.getSelectedAccount() == null) {
             if (!BaseApplication.initialized) {
-                Account[] acc = com.facebook.imagepipeline.nativecode.b_2.p();
+                Account[] acc = com.facebook.imagepipeline.nativecode.AppHelpers.getAccounts();
                 String selectedAccountName = acc != null && acc.length > 0 ? acc[0].name : null;
             } else
-                com.facebook.imagepipeline.nativecode.b_2.x(1, BaseApplication.instance.getString(SharedStringResources.shared_activity_account_not_selected));
+                com.facebook.imagepipeline.nativecode.AppHelpers.showToast(1, BaseApplication.instance.getString(SharedStringResources.shared_activity_account_not_selected));
         }
         ((SelectorViewModel) viewModel).idle.setValue(true);
         String query = ((SelectorViewModel) viewModel).query.getValue();

@@ -2,7 +2,7 @@ package com.seldelin.shared.calendar.provider.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ParcelCreators;
 import android.text.format.DateUtils;
 
 import com.seldelin.shared.BaseApplication;
@@ -23,7 +23,7 @@ public class Instance
      * Whatever reads a Parcel back into an Instance must follow the exact order and types used in
      * writeToParcel. Change both together.
      */
-    public static final Creator<Instance> CREATOR = new d_2(10);
+    public static final Creator<Instance> CREATOR = new ParcelCreators(10);
 
     /*
     _id

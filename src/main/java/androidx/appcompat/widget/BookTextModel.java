@@ -9,14 +9,14 @@ import app.text.model.BookProvider;
  * A text model of the open book on the reader's side: a = its paragraph count, b = its id (null
  * for the main model), e_2 = the paragraphs read so far, f_3 = the provider it reads from.
  */
-public final class v_2 {
+public final class BookTextModel {
     public final int a;
     public final String b;
     public final ParagraphCache e_2 = new ParagraphCache();
     public final BookProvider f_3;
     private byte[] kinds;
 
-    public v_2(BookProvider provider, String modelId, int size) {
+    public BookTextModel(BookProvider provider, String modelId, int size) {
         this.f_3 = provider;
         this.b = modelId;
         this.a = size;

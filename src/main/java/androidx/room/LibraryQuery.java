@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * Small reads run through DBUtil.performBlocking: 6 counts the catalogue's books, 4 its authors,
  * 7 lists the local author names.
  */
-public final class l0_2 implements Function1 {
+public final class LibraryQuery implements Function1 {
     public final int kind;
 
-    public l0_2(int kind) {
+    public LibraryQuery(int kind) {
         this.kind = kind;
     }
 

@@ -17,30 +17,29 @@ import org.zenvovel.format.BookFormatException;
 import plugins.PluginCollection;
 
 /**
- * Small app helpers under the name the recovered code uses: toasts, the selected account and the
- * metainfo of an ePub file.
+ * Small app helpers: toasts, the selected account and the metainfo of an ePub file.
  */
-public final class b_2 {
+public final class AppHelpers {
     private static final String PREFERENCES = "selected_account";
     private static final String NAME = "name";
 
-    private b_2() {
+    private AppHelpers() {
     }
 
     /** Shows a toast (duration Toast.LENGTH_SHORT or LENGTH_LONG) on the main thread. */
-    public static void x(int duration, String text) {
+    public static void showToast(int duration, String text) {
         TaskExecutor.execute(() -> Toast.makeText(BaseApplication.instance, text, duration).show());
     }
 
     /** The device's accounts. */
-    public static Account[] p() {
+    public static Account[] getAccounts() {
         return AccountManager.get(BaseApplication.instance).getAccounts();
     }
 
     /** The device account with this name, or null. */
-    public static Account o(String name) {
+    public static Account findAccount(String name) {
         if (name != null) {
-            for (Account account : p()) {
+            for (Account account : getAccounts()) {
                 if (name.equals(account.name)) {
                     return account;
                 }
@@ -50,7 +49,7 @@ public final class b_2 {
     }
 
     /** Stores the selected account; null clears it. */
-    public static void w(Account account) {
+    public static void setSelectedAccount(Account account) {
         SharedPreferences.Editor editor = preferences().edit();
         if (account == null) {
             editor.remove(NAME);
@@ -61,12 +60,12 @@ public final class b_2 {
     }
 
     /** The selected account when it is still on the device, else null. */
-    public static Account t() {
-        return o(preferences().getString(NAME, null));
+    public static Account getSelectedAccount() {
+        return findAccount(preferences().getString(NAME, null));
     }
 
     /** The ePub file's title, language and authors as a book with this id. */
-    public static BookInfo n(String path, Context context, long id) throws BookFormatException {
+    public static BookInfo readEpubInfo(String path, Context context, long id) throws BookFormatException {
         BookInfo book = new BookInfo(path, Collections.singletonList("ePub"), null, null);
         book.id = id;
         new PluginCollection(context).getPlugin("ePub").readMetainfo(book, "ePub");

@@ -9,7 +9,7 @@ import com.facebook.common.logging.FLog;
  * CloseableReference's default leak handler: logs the leaked value with the trace of where its
  * handle was made, when there is one.
  */
-public final class q_2 implements LeakHandler {
+public final class LeakLogger implements LeakHandler {
     @Override
     public void onLeak(SharedReference reference, Throwable throwable) {
         Object value = reference.getValue();

@@ -3,13 +3,13 @@ package androidx.work;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** View lookup and the app theme under the names the recovered code uses. */
-public final class c0_2 {
-    private c0_2() {
+/** The child view lookup of view binding, and the app theme. */
+public final class ChildViewLookup {
+    private ChildViewLookup() {
     }
 
     /** The first view with this id below root (root itself not included), as view binding looks it up. */
-    public static View n(int id, View root) {
+    public static View findChildViewById(int id, View root) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
@@ -23,7 +23,7 @@ public final class c0_2 {
         return null;
     }
 
-    public static int o() {
+    public static int appTheme() {
         return com.seldelin.belvovan.R.style.Theme_Belvovan;
     }
 }

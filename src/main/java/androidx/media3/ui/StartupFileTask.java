@@ -21,10 +21,10 @@ import app.util2.FileUtils;
  * app's Documents folder; kind 2 copies the bundled music (assets/music) into the music folder,
  * the media store scanning the new tracks. A file already there is kept.
  */
-public final class c0_2 implements Runnable {
+public final class StartupFileTask implements Runnable {
     public final int kind;
 
-    public c0_2(int kind) {
+    public StartupFileTask(int kind) {
         this.kind = kind;
     }
 
@@ -41,7 +41,7 @@ public final class c0_2 implements Runnable {
                 FileUtils.deleteRecursively(new File(BaseApplication.instance.getCacheDir(), "shared"), false);
                 return;
             default:
-                throw new IllegalArgumentException("c0_2 kind " + kind);
+                throw new IllegalArgumentException("StartupFileTask kind " + kind);
         }
     }
 

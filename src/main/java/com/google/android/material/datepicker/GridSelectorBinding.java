@@ -11,10 +11,10 @@ import app.res.Layouts;
  * grid, the search box, the grid, the list title, the progress bar and the title. grid and
  * progressBar are the same views as d and f.
  */
-public final class c_2 {
+public final class GridSelectorBinding {
     public final View a, b, c, d, e, f, h, grid, progressBar;
 
-    private c_2(View root) {
+    private GridSelectorBinding(View root) {
         a = root;
         b = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_additional_component_panel);
         c = root.findViewById(com.seldelin.belvovan.R.id.shared_selector_fragment_filter_edit_text);
@@ -25,7 +25,7 @@ public final class c_2 {
     }
 
     /** Inflates the layout without attaching it to the container. */
-    public static c_2 d(LayoutInflater inflater, ViewGroup container) {
-        return new c_2(inflater.inflate(Layouts.shared_selector_grid_fragment, container, false));
+    public static GridSelectorBinding inflate(LayoutInflater inflater, ViewGroup container) {
+        return new GridSelectorBinding(inflater.inflate(Layouts.shared_selector_grid_fragment, container, false));
     }
 }

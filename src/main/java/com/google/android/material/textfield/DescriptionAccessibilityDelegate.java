@@ -9,11 +9,11 @@ import com.seldelin.shared.fonts.FATextView;
  * Accessibility delegates told apart by kind; 1 gives the node of a FATextView the
  * contentDescription read from its attributes.
  */
-public final class o_2 extends View.AccessibilityDelegate {
+public final class DescriptionAccessibilityDelegate extends View.AccessibilityDelegate {
     public final View view;
     public final int kind;
 
-    public o_2(View view, int kind) {
+    public DescriptionAccessibilityDelegate(View view, int kind) {
         this.view = view;
         this.kind = kind;
     }

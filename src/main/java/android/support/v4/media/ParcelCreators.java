@@ -9,10 +9,10 @@ import com.seldelin.shared.calendar.provider.model.Instance;
  * Parcel creators told apart by kind; 10 reads an Instance in the order Instance.writeToParcel
  * writes it.
  */
-public final class d_2 implements Parcelable.Creator {
+public final class ParcelCreators implements Parcelable.Creator {
     public final int kind;
 
-    public d_2(int kind) {
+    public ParcelCreators(int kind) {
         this.kind = kind;
     }
 
@@ -50,7 +50,7 @@ public final class d_2 implements Parcelable.Creator {
                 instance.color = in.readInt();
                 return instance;
             default:
-                throw new IllegalArgumentException("d_2 kind " + kind);
+                throw new IllegalArgumentException("ParcelCreators kind " + kind);
         }
     }
 
@@ -60,7 +60,7 @@ public final class d_2 implements Parcelable.Creator {
             case 10:
                 return new Instance[size];
             default:
-                throw new IllegalArgumentException("d_2 kind " + kind);
+                throw new IllegalArgumentException("ParcelCreators kind " + kind);
         }
     }
 }

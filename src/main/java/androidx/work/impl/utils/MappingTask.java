@@ -10,12 +10,12 @@ import app.selector.SelectorBinding;
  * the output) and posts the result when it differs from the last one posted (kept in
  * filterEditText).
  */
-public final class f_2 implements Runnable {
+public final class MappingTask implements Runnable {
     public final int kind;
     public final SelectorBinding binding;
     public final Object value;
 
-    public f_2(int kind, SelectorBinding binding, Object value) {
+    public MappingTask(int kind, SelectorBinding binding, Object value) {
         this.kind = kind;
         this.binding = binding;
         this.value = value;

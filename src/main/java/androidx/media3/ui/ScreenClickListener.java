@@ -22,11 +22,11 @@ import media.MediaPlayerCommands;
  * offers the store as the stub row does; 13 the music screen's mode button, which switches between use and delete mode; 14 a tap on a
  * station cell, which the grid handles as a click on its item (the station is picked there).
  */
-public final class h_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public h_2(Object target, int kind) {
+    public ScreenClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -68,7 +68,7 @@ public final class h_2 implements View.OnClickListener {
                 return;
             }
             default:
-                throw new IllegalArgumentException("h_2 kind " + kind);
+                throw new IllegalArgumentException("ScreenClickListener kind " + kind);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * CloseableReference's default releaser: closes the value, swallowing what close throws.
  */
-public final class k_2 implements ResourceReleaser {
+public final class CloseableReleaser implements ResourceReleaser {
     @Override
     public void release(Object value) {
         try {
