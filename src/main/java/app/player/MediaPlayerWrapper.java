@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.view.Surface;
 
 import androidx.core.content.ContextCompat;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -207,7 +208,7 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
         if (mediaUri != null && !isLocal() && !DownloadState.isReady()) {
             Context context = BaseApplication.instance;
             String noInternet = context.getString(R.string.belvovan_media_player_no_internet_connection);
-            com.facebook.imagepipeline.nativecode.b_2.x(1, noInternet);
+            com.facebook.imagepipeline.nativecode.AppHelpers.showToast(1, noInternet);
         }
     }
 
@@ -264,10 +265,9 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
             if (uri != null) {
                 try {
                     mediaUri = uri;
-                    // 1 = scale to fit, 2 = scale to fit with cropping
                     player.setVideoScalingMode(isLocal() ?
-                            1 :
-                            2);
+                            C.VIDEO_SCALING_MODE_SCALE_TO_FIT :
+                            C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
                     this.title = title;
                     this.artist = artist;
                     setPlaybackState("com.seldelin.intent.extra.mediaplayer.status.state.buffering");
@@ -402,49 +402,48 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
 
     public final MediaSource buildMediaSource(
             final Uri uri, final String overrideExtension) {
-        // 0 = DASH, 1 = SmoothStreaming, 2 = HLS, 4 = progressive
         final int type;
-        // play always passes an empty extension, so there the type comes from the URI. Any type
-        // other than 0, 1, 2 or 4 reaches the default branch and throws.
+        // play always passes an empty extension, so there the type comes from the URI. RTSP, the
+        // one type left, reaches the default branch and throws.
         if (TextUtils.isEmpty(overrideExtension)) {
             type = Util.inferContentType(uri);
         } else {
             switch (Ascii.toLowerCase(overrideExtension)) {
                 case "ism":
                 case "isml":
-                    type = 1;
+                    type = C.CONTENT_TYPE_SS;
                     break;
                 case "mpd":
-                    type = 0;
+                    type = C.CONTENT_TYPE_DASH;
                     break;
                 case "m3u8":
-                    type = 2;
+                    type = C.CONTENT_TYPE_HLS;
                     break;
                 default:
-                    type = 4;
+                    type = C.CONTENT_TYPE_OTHER;
                     break;
             }
         }
         DrmSessionManagerProvider drmSessionManagerProvider = item -> DrmSessionManager.DRM_UNSUPPORTED;
         // Each factory wraps its manifest or playlist parser itself when the item lists stream keys.
         switch (type) {
-            case 0: {
+            case C.CONTENT_TYPE_DASH: {
                 var factory = new DashMediaSource.Factory(dataSourceFactory);
                 MediaItem mediaItem = MediaItem.fromUri(uri);
                 return factory.setDrmSessionManagerProvider(drmSessionManagerProvider).createMediaSource(mediaItem);
             }
-            case 1: {
+            case C.CONTENT_TYPE_SS: {
                 var ssFactory = new SsMediaSource.Factory(dataSourceFactory);
                 MediaItem mediaItem = MediaItem.fromUri(uri);
                 return ssFactory.setDrmSessionManagerProvider(drmSessionManagerProvider).createMediaSource(mediaItem);
             }
-            case 2: {
+            case C.CONTENT_TYPE_HLS: {
                 // The factory uses the default HLS extractor factory and playlist tracker.
                 var factory1 = new HlsMediaSource.Factory(dataSourceFactory);
                 MediaItem mediaItem = MediaItem.fromUri(uri);
                 return factory1.setDrmSessionManagerProvider(drmSessionManagerProvider).createMediaSource(mediaItem);
             }
-            case 4: {
+            case C.CONTENT_TYPE_OTHER: {
                 var extractorsFactory = new DefaultExtractorsFactory();
                 DispatchAdapter progressiveExtractorFactory = new DispatchAdapter(extractorsFactory, 18);
                 DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
@@ -639,7 +638,7 @@ public final class MediaPlayerWrapper implements Player.Listener, AudioManager.O
                     }
                     wifiLock = null;
                 } else if (wifiLock == null) {
-                    final var wifiManager = (WifiManager) BaseApplication.instance.getApplicationContext().getSystemService("wifi");
+                    final var wifiManager = (WifiManager) BaseApplication.instance.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                     wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL, "Example_App_Media_player_Wifi_lock");
                     wifiLock.acquire();
                 }

@@ -9,8 +9,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.cache.ParagraphCache;
-import app.text.model.BookProvider;
 import app.text.model.ByteEntry;
 import app.text.model.CursorEntry;
 import app.text.model.ImageEntry;
@@ -45,15 +43,15 @@ public final class ParagraphContent {
 		this.style = null;
 		this.entries = entries;
 		this.marks = marks;
-		this.context = ((BookProvider)source.f_3).context;
+		this.context = source.provider.context;
 
 		List<CursorEntry> entries1;
 		// The cache lookup and the fill share one lock on source, so two cursors for the same
 		// paragraph never both query the provider and the cache keeps a single list per index.
 		synchronized (source) {
-			entries1 = (List<CursorEntry>)((ParagraphCache)source.e_2).get(index);
+			entries1 = (List<CursorEntry>)source.paragraphCache.get(index);
 			if (entries1 == null) {
-				try (Cursor cursor = ((BookProvider)source.f_3).queryProvider("para", (String)source.b, String.valueOf(index))) {
+				try (Cursor cursor = source.provider.queryProvider("para", source.modelId, String.valueOf(index))) {
 					int count = cursor.getCount();
 					entries1 = new ArrayList<>(count);
 					int typeIndex = cursor.getColumnIndex("type");
@@ -138,7 +136,7 @@ public final class ParagraphContent {
 								break;
 						}
 					}
-					((ParagraphCache)source.e_2).put(index, entries1);
+					source.paragraphCache.put(index, entries1);
 				} catch (Throwable t) {
 					// Any failure gives an empty paragraph; it is not put in the cache, so a later
 					// call queries again.

@@ -31,12 +31,12 @@ public final class ParagraphCursor {
 		this.entries = new ArrayList();
 		this.book = book;
 		// Clamps the index to at most source.a - 1.
-		this.index = Math.min(index, this.book.source.a - 1);
+		this.index = Math.min(index, this.book.source.paragraphCount - 1);
 		this.fill();
 	}
 
 	public final void fill() {
-		byte type = this.book.source.j(this.index);
+		byte type = this.book.source.paragraphKind(this.index);
 		// Only types 0 and 8 carry content; type 2 becomes a single space with offset -1, and
 		// every other type leaves the list empty.
 		if (type == 0 || type == 8) {
@@ -218,7 +218,7 @@ public final class ParagraphCursor {
 	}
 
 	public final boolean isEndOfSection() {
-		return this.book.source.j(this.index) == 5;
+		return this.book.source.paragraphKind(this.index) == 5;
 	}
 
 	@Override

@@ -125,7 +125,7 @@ public class TextProviderTest {
 
         // The reader's side: the model opened through the provider and a paragraph with a search mark.
         androidx.appcompat.widget.BookTextModel model = new BookProvider(context).openBook(null);
-        assertEquals(5, model.a);
+        assertEquals(5, model.paragraphCount);
         ParagraphCursor paragraph = new ParagraphCursor(new Book(model, Collections.singletonList(new Version(1, 13, 5))), 1);
         TextElement hello = (TextElement) paragraph.getElement(4);
         assertEquals("hello", hello.text);

@@ -272,8 +272,8 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
 
     @Override
     public final boolean onKeyDown(int keyCode, final KeyEvent event) {
-        // 111 is KeyEvent.KEYCODE_ESCAPE, so Escape behaves like Back.
-        if (keyCode == 111) {
+        // Escape behaves like Back.
+        if (keyCode == KeyEvent.KEYCODE_ESCAPE) {
             this.onBackPressed();
             return true;
         }

@@ -229,7 +229,7 @@ public class TextWidgetExt extends TextWidget {
                     int paragraphIndex = position.getFirst();
                     // A stored paragraph index outside the model's bounds yields no selection
                     // instead of a lookup.
-                    if (paragraphIndex >= 0 && paragraphIndex < paragraphs.a) {
+                    if (paragraphIndex >= 0 && paragraphIndex < paragraphs.paragraphCount) {
                         ParagraphCursor cursor = (ParagraphCursor) textView.paragraphs.get(paragraphIndex);
                         selectedSearchResult = new WordCursor();
                         selectedSearchResult.cursor = cursor;

@@ -102,7 +102,7 @@ public final class TextView {
         pages.clear();
         ArrayList<Word> page = new ArrayList<>();
         float y = firstLine;
-        for (int p = 0; p < model.a; p++) {
+        for (int p = 0; p < model.paragraphCount; p++) {
             ParagraphCursor cursor = paragraphs.get(p);
             float x = left;
             for (int e = 0; e < cursor.entries.size(); e++) {
@@ -285,7 +285,7 @@ public final class TextView {
         hits.clear();
         ArrayList<Version> found = new ArrayList<>();
         if (!text.isEmpty()) {
-            try (Cursor cursor = model.f_3.queryProvider("search", model.b, text, "true")) {
+            try (Cursor cursor = model.provider.queryProvider("search", model.modelId, text, "true")) {
                 while (cursor.moveToNext()) {
                     found.add(new Version(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2)));
                 }

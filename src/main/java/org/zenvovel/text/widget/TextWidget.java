@@ -107,7 +107,7 @@ public abstract class TextWidget extends BaseWidget {
     /** Opens a model: takes the book's table of contents and restores the position saved for the book. */
     public final void openBook(BookInfo book, BookTextModel model) {
         textView.setModel(model);
-        contents = Contents.of(book, model.f_3);
+        contents = Contents.of(book, model.provider);
         z = v(book);
         rebuild();
         String saved = new StringOption(ConfigStore.instance(getContext()), "book-position", String.valueOf(book.getId()), "").getValue();
