@@ -113,8 +113,8 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             4 -> {
-                val player = target as androidx.media3.exoplayer.c0_2
-                val update = arg as androidx.media3.exoplayer.g0_2
+                val player = target as androidx.media3.exoplayer.PlayerInternals
+                val update = arg as androidx.media3.exoplayer.PlaybackInfoUpdate
                 // H counts pending operations; each update subtracts its count a, and the playback
                 // info is only applied once H reaches zero.
                 player.H -= update.a
@@ -124,7 +124,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                     player.J = true
                 }
                 if (pendingOperations == 0) {
-                    val playbackInfo = update.e as androidx.media3.exoplayer.b1_2
+                    val playbackInfo = update.e as androidx.media3.exoplayer.PlaybackInfoSnapshot
                     val timeline = playbackInfo.a
                     // Going from a non-empty timeline to an empty one resets j0 to -1 and k0 to 0.
                     if (!player.i0.a.isEmpty && timeline.isEmpty) {
@@ -132,12 +132,12 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                         player.k0 = 0L
                     }
                     if (!timeline.isEmpty) {
-                        val timelines = Arrays.asList(*(timeline as androidx.media3.exoplayer.h1_2).h)
+                        val timelines = Arrays.asList(*(timeline as androidx.media3.exoplayer.ChildTimelines).h)
                         // Fails unless there is exactly one child timeline per entry of p; entry i
                         // then receives timeline i.
                         Assertions.checkState(timelines.size == player.p.size)
                         for (i in timelines.indices) {
-                            (player.p[i] as androidx.media3.exoplayer.b0_2).b = timelines[i]
+                            (player.p[i] as androidx.media3.exoplayer.MediaSourceSnapshot).b = timelines[i]
                         }
                     }
                     // Stays at this sentinel unless a position discontinuity is found below.
@@ -240,7 +240,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             }
 
             12 -> {
-                val formatter = target as com.google.android.material.datepicker.i_2
+                val formatter = target as com.google.android.material.datepicker.DateFormatWatcher
                 val text = arg as String
                 val textInputLayout = formatter.c
                 val dateFormat = formatter.m

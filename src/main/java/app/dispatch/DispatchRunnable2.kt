@@ -12,11 +12,11 @@ import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.FrameLayout
 
-import androidx.fragment.app.b1_2
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.ViewLifecycleState
+import androidx.fragment.app.EmptyElements
 import androidx.fragment.app.strictmode.Violation
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.ProcessLifecycleCounters
 import androidx.lifecycle.LifecycleRegistry
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.PlayerMessage
@@ -177,14 +177,14 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
             }
             5 -> {
                 val l: FragmentViewState = target as FragmentViewState
-                val fragmentManager: b1_2 = l.Z
+                val fragmentManager: ViewLifecycleState = l.Z
                 val bundle: Bundle? = l.n
                 fragmentManager.o.performRestore(bundle)
                 // The bundle is handed over once and then dropped, so a second run passes null.
                 l.n = null
             }
             6 -> {
-                val iterator = (target as r0_2).n.iterator()
+                val iterator = (target as EmptyElements).n.iterator()
                 // Any element at all is an error; the iterator is handed over to build the thrown
                 // exception.
                 if (iterator.hasNext()) {
@@ -192,7 +192,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             7 -> {
-                val l: g0_2 = target as g0_2
+                val l: ProcessLifecycleCounters = target as ProcessLifecycleCounters
                 val p: LifecycleRegistry = l.p
                 // ON_PAUSE is dispatched only when l is 0, and it sets m, which the ON_STOP branch
                 // requires.
@@ -206,17 +206,17 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             8 -> {
-                val l: androidx.media3.exoplayer.b_2 = target as androidx.media3.exoplayer.b_2
-                (l.l as Context).unregisterReceiver(l.m as androidx.media3.exoplayer.a_2)
+                val l: androidx.media3.exoplayer.NoisyAudioManagerState = target as androidx.media3.exoplayer.NoisyAudioManagerState
+                (l.l as Context).unregisterReceiver(l.m as androidx.media3.exoplayer.NoisyAudioReceiver)
             }
             9 -> {
-                val l: androidx.media3.exoplayer.a_2 = target as androidx.media3.exoplayer.a_2
+                val l: androidx.media3.exoplayer.NoisyAudioReceiver = target as androidx.media3.exoplayer.NoisyAudioReceiver
                 if (l.c.c) {
                     l.a.c.setPlayWhenReady(false)
                 }
             }
             10 -> {
-                val l: androidx.media3.exoplayer.c0_2 = target as androidx.media3.exoplayer.c0_2
+                val l: androidx.media3.exoplayer.PlayerInternals = target as androidx.media3.exoplayer.PlayerInternals
                 val v_: AudioSessionState = l.E
                 val context: Context = l.e
                 val sessionId: Int = AudioManagerCompat.getAudioManager(context).generateAudioSessionId()
@@ -343,10 +343,10 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             20 -> {
-                (target as com.google.android.material.textfield.c_2).t(true)
+                (target as com.google.android.material.textfield.ClearTextIconToggle).t(true)
             }
             21 -> {
-                val l: com.google.android.material.textfield.h_2 = target as com.google.android.material.textfield.h_2
+                val l: com.google.android.material.textfield.DropdownIconToggle = target as com.google.android.material.textfield.DropdownIconToggle
                 val popupShowing: Boolean = l.h.isPopupShowing
                 l.t(popupShowing)
                 l.m = popupShowing

@@ -3,7 +3,7 @@ package app.media;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import androidx.media3.exoplayer.z_2;
+import androidx.media3.exoplayer.ComponentListenerState;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,5 +14,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class SphericalViewState {
     public Surface r;
     public SurfaceTexture q;
-    public final CopyOnWriteArrayList<z_2> c = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ComponentListenerState> c = new CopyOnWriteArrayList<>();
 }

@@ -6,8 +6,8 @@ import android.content.Context;
  * Stands for Media3's AudioBecomingNoisyManager (package-private): l the context its receiver m
  * is registered with, c whether it is registered (DispatchRunnable2 kinds 8 and 9).
  */
-public class b_2 {
+public class NoisyAudioManagerState {
     public Context l;
-    public a_2 m;
+    public NoisyAudioReceiver m;
     public boolean c;
 }

@@ -4,10 +4,10 @@ package com.google.android.material.textfield;
  * Stands for Material's ClearTextEndIconDelegate (package-private): t shows or hides the
  * clear-text end icon of its layout (DispatchRunnable2 kind 20).
  */
-public class c_2 {
+public class ClearTextIconToggle {
     private final TextInputLayout layout;
 
-    public c_2(TextInputLayout layout) {
+    public ClearTextIconToggle(TextInputLayout layout) {
         this.layout = layout;
     }
 

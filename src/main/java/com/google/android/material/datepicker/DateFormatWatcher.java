@@ -9,11 +9,11 @@ import java.text.DateFormat;
  * c the field that shows a format error, m its date format, a() the invalid-date hook, which does
  * nothing unless overridden (DispatchRunnable kind 12).
  */
-public class i_2 {
+public class DateFormatWatcher {
     public final TextInputLayout c;
     public final DateFormat m;
 
-    public i_2(TextInputLayout c, DateFormat m) {
+    public DateFormatWatcher(TextInputLayout c, DateFormat m) {
         this.c = c;
         this.m = m;
     }

@@ -17,11 +17,11 @@ import java.util.List;
  * info), DispatchRunnable2 kind 10 (e its context, E its audio session id state) and
  * RunnableTask kind 14 (W sets the video output).
  */
-public class c0_2 {
+public class PlayerInternals {
     public int H;
     public int I;
     public boolean J;
-    public b1_2 i0;
+    public PlaybackInfoSnapshot i0;
     public int j0 = -1;
     public long k0;
     public final List<Object> p = new ArrayList<>();
@@ -31,7 +31,7 @@ public class c0_2 {
     public Object videoOutput;
 
     /** Stores the new playback info; the remaining arguments describe the change. */
-    public void b0(b1_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
+    public void b0(PlaybackInfoSnapshot playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
             int discontinuityReason, long discontinuityStartPositionUs, int ignored, boolean repeat) {
         i0 = playbackInfo;
     }

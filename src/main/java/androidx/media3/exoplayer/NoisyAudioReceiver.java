@@ -10,9 +10,9 @@ import android.media.AudioManager;
  * a.c the player that stops playing when audio becomes noisy while c is registered
  * (DispatchRunnable2 kind 9 does the same when run).
  */
-public class a_2 extends BroadcastReceiver {
+public class NoisyAudioReceiver extends BroadcastReceiver {
     public Listener a;
-    public b_2 c;
+    public NoisyAudioManagerState c;
 
     @Override
     public void onReceive(Context context, Intent intent) {

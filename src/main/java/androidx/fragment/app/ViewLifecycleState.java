@@ -11,7 +11,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * Stands for a fragment's view lifecycle owner (FragmentViewLifecycleOwner, package-private):
  * o is its saved-state controller, which DispatchRunnable2 kind 5 restores.
  */
-public class b1_2 implements SavedStateRegistryOwner {
+public class ViewLifecycleState implements SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final SavedStateRegistryController o = SavedStateRegistryController.create(this);
 
