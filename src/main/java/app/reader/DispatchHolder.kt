@@ -46,9 +46,9 @@ import java.util.concurrent.TimeUnit
  * Every method casts target to the type its kind expects. Calling a method meant for another kind
  * throws ClassCastException.
  */
-class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : ResourceReleaser<Any>, q7.c_2, Observer<Any>, Subtitle, AccessibilityViewCommand, y4.b_2 {
+class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : ResourceReleaser<Any>, q7.DropDataHook, Observer<Any>, Subtitle, AccessibilityViewCommand, y4.CollapsedSize {
 
-	constructor(animatedDrawableBackend: x8.a_2) :this(null, 14){target = animatedDrawableBackend}
+	constructor(animatedDrawableBackend: x8.AnimatedImageBackend) :this(null, 14){target = animatedDrawableBackend}
 	constructor(kind: Int) :this(null, kind){
 		when (kind) {
 			1 -> target = TaskCompletionSource<Any>()
@@ -233,7 +233,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : Reso
 
 	@Throws(ParserException::class)
 	fun readBlock(id: Int, contentSize: Int, input: ExtractorInput) {
-        val extractor = target as m3.d_2
+        val extractor = target as m3.MatroskaState
         val reader = extractor.b
         val tracks = extractor.c
         val seekScratch = extractor.k
@@ -249,7 +249,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : Reso
                 extractor.J = 1
                 scratch.reset(0)
             }
-            val track = tracks.get(extractor.P) as m3.c_2?
+            val track = tracks.get(extractor.P) as m3.MatroskaTrack?
             if (track == null) {
                 input.skipFully(contentSize - extractor.Q)
                 extractor.J = 0
@@ -473,7 +473,7 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : Reso
             } else {throw ParserException.createForMalformedContainer("Unexpected id: $id", null)}
 
         } else if (extractor.J == 2) {
-            val track = tracks.get(extractor.P) as m3.c_2?
+            val track = tracks.get(extractor.P) as m3.MatroskaTrack?
             val blockAddId = extractor.S
             val additional = extractor.p
             if (blockAddId == 4 && "V_VP9" == track!!.c) {
@@ -483,13 +483,13 @@ class DispatchHolder(@JvmField var target: Any?, @JvmField val kind: Int) : Reso
         }
     }
 
-	fun getFrameCount(): Int = (target as x8.a_2).c.a()
+	fun getFrameCount(): Int = (target as x8.AnimatedImageBackend).c.a()
 
-	fun getLoopCount(): Int = (target as x8.a_2).c.l()
+	fun getLoopCount(): Int = (target as x8.AnimatedImageBackend).c.l()
 
 	@Throws(ParserException::class)
 	fun readIntegerElement(id: Int, value: Long) {
-        val extractor = target as m3.d_2
+        val extractor = target as m3.MatroskaState
 
         if (id == 20529) {
             // Only values the parser handles are accepted; any other value aborts parsing with

@@ -7,7 +7,7 @@ import androidx.media3.extractor.TrackOutput
  * output, c the codec id, e the type, f the default sample duration in ns, h the block-add id
  * type; the other fields hold the video, colour and codec values of their element ids.
  */
-class c_2 {
+class MatroskaTrack {
     @JvmField var Z: TrackOutput? = null
     @JvmField var c: String? = null
     @JvmField var k: TrackOutput.CryptoData? = null

@@ -4,7 +4,7 @@ package x8
  * An animated image's drawable backend as DispatchHolder kind 14 reads it (Fresco's animated
  * module is not in the build): c is the decoded image.
  */
-class a_2(@JvmField val c: AnimatedImage) {
+class AnimatedImageBackend(@JvmField val c: AnimatedImage) {
     /** a() gives the frame count, l() the loop count (0 = forever). */
     interface AnimatedImage {
         fun a(): Int

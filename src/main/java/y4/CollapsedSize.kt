@@ -8,7 +8,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * these getters package-private): b/c the width and height, i/t the start and end padding, p the
  * layout params.
  */
-interface b_2 {
+interface CollapsedSize {
     fun b(): Int
     fun c(): Int
     fun i(): Int

@@ -16,9 +16,9 @@ import androidx.media3.extractor.ExtractorInput
  * position, z seek entry id, U discard padding, x the current track entry, F/G cue times and
  * positions.
  */
-class d_2 {
+class MatroskaState {
     @JvmField val b = VarintReader()
-    @JvmField val c = SparseArray<c_2>()
+    @JvmField val c = SparseArray<MatroskaTrack>()
     @JvmField val i = ParsableByteArray(4)
     @JvmField val k = ParsableByteArray(4)
     @JvmField val p = ParsableByteArray()
@@ -40,7 +40,7 @@ class d_2 {
     @JvmField var U = 0L
     @JvmField var H = false
     @JvmField var T = false
-    lateinit var x: c_2
+    lateinit var x: MatroskaTrack
     /** Assigned when a Cues element starts. */
     lateinit var F: LongArray
     lateinit var G: LongArray
@@ -65,7 +65,7 @@ class d_2 {
     }
 
     /** Writes size bytes of sample data to the track's output and returns the count written. */
-    fun n(input: ExtractorInput, track: c_2, size: Int, isBlockGroup: Boolean): Int {
+    fun n(input: ExtractorInput, track: MatroskaTrack, size: Int, isBlockGroup: Boolean): Int {
         val output = track.Z!!
         var written = 0
         while (written < size) written += output.sampleData(input, size - written, false)
@@ -73,7 +73,7 @@ class d_2 {
     }
 
     /** Ends the sample: its time, flags, size and offset go to the track's output. */
-    fun e(track: c_2, timeUs: Long, flags: Int, size: Int, offset: Int) {
+    fun e(track: MatroskaTrack, timeUs: Long, flags: Int, size: Int, offset: Int) {
         track.Z!!.sampleMetadata(timeUs, flags, size, offset, track.k)
     }
 }

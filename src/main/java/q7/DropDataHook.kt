@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationHandler
  * chromium boundary interfaces are not served from Maven Central, so these are the members its
  * lines call.
  */
-interface c_2 {
+interface DropDataHook {
     fun getDropDataProvider(): DropDataContentProviderBoundaryInterface?
 }
 
