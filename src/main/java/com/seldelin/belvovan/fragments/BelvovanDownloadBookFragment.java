@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j2;
+import androidx.appcompat.widget.SearchBoxWatcher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -75,7 +75,7 @@ public class BelvovanDownloadBookFragment
      */
     public static volatile String searchText = "";
     public FragmentUpdateTask filterLoader;
-    public j2 textWatcher;
+    public SearchBoxWatcher textWatcher;
     public EditText searchInput;
 
     public View progressView;
@@ -453,7 +453,7 @@ public class BelvovanDownloadBookFragment
         // count as a user edit.
         searchInput.setText(searchText);
         filterLoader = new FragmentUpdateTask(this, 0L, true);
-        textWatcher = new j2(this, 4);
+        textWatcher = new SearchBoxWatcher(this, 4);
         searchInput.addTextChangedListener(textWatcher);
         listView = (ListView) v.findViewById(
             SharedIdResources.shared_selector_fragment_list

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.j2;
+import androidx.appcompat.widget.SearchBoxWatcher;
 
 import com.seldelin.shared.BaseApplication;
 import com.seldelin.shared.SeldelinBaseApps;
@@ -429,7 +429,7 @@ abstract public class SharedApplicationsSelectorFragment extends QuickSettingsFr
         searchEditText = (AppCompatEditText) binding.c;
         progressBar = (ProgressBarCircularIndeterminate) binding.f;
 
-        searchEditText.addTextChangedListener(new j2(this, 0));
+        searchEditText.addTextChangedListener(new SearchBoxWatcher(this, 0));
 
         progressBar.setVisibility(View.GONE);
 

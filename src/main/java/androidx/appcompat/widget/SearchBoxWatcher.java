@@ -12,11 +12,11 @@ import app.util.StringUtils;
  * Kind 4: the catalogue filter; keeps the text and restarts the search. Any other kind: the
  * selector's search, which stores the typed text, without accents, as its query.
  */
-public final class j2 implements TextWatcher {
+public final class SearchBoxWatcher implements TextWatcher {
     public final Object fragment;
     public final int kind;
 
-    public j2(Object fragment, int kind) {
+    public SearchBoxWatcher(Object fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
