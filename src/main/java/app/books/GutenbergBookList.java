@@ -1,6 +1,5 @@
 package app.books;
 
-import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import com.seldelin.belvovan.db.book.local.LocalBook;
@@ -35,7 +34,7 @@ public final class GutenbergBookList {
         final Map lookup = new HashMap();
         final LocalBook.Source source = LocalBook.Source.GUTENBERG;
         // Blocks the calling thread until the stored Gutenberg books are read.
-        final List selection = (List) DBUtil.performBlocking((RoomDatabase) dao.database, true, true, new DaoAction(8, dao, source));
+        final List selection = (List) DBUtil.performBlocking(dao.database, true, true, new DaoAction(8, dao, source));
 
         for (BookBundle b : (List<BookBundle>) selection) {
             // Matches only if the id (sourceId) is stored in the same decimal form String.valueOf
@@ -45,7 +44,7 @@ public final class GutenbergBookList {
 
         for (Object item : items) {
             final ItemHolder holder = (ItemHolder) item;
-            final GutenbergBook book = (GutenbergBook) holder.owner;
+            final GutenbergBook book = holder.owner;
             final String bookId = String.valueOf(book.gutenbergBookId);
 
             BookBundle cached = (BookBundle) lookup.get(bookId);

@@ -18,7 +18,7 @@ public final class SharedReference {
         // Throws NullPointerException for a null value before anything is stored or counted.
         value.getClass();
         this.value = value;
-        this.releaser = (ResourceReleaser) x;
+        this.releaser = x;
         // Starts at 1 for the CloseableReference that creates it.
         this.refCount = 1;
         if (trackInstances) {

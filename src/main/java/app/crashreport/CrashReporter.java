@@ -89,18 +89,18 @@ public final class CrashReporter {
                 httpURLConnection.setChunkedStreamingMode(0);
                 String installationId = InstallationId.getInstallationId();
 
-                CipherHolder cipherHolder0 = (CipherHolder) CipherHolder.threadLocal.get();
+                CipherHolder cipherHolder0 = CipherHolder.threadLocal.get();
                 // The installation id is capped at 50 characters before it is encoded.
                 String str1 = cipherHolder0.encode(truncate(50, installationId));
                 httpURLConnection.setRequestProperty("timestamp", str1);
 
                 String token = DownloadState.getToken();
                 String str2 = (token != null) ? token : "_";
-                CipherHolder cipherHolder1 = (CipherHolder) CipherHolder.threadLocal.get();
+                CipherHolder cipherHolder1 = CipherHolder.threadLocal.get();
                 String str3 = cipherHolder1.encode(str2);
                 httpURLConnection.setRequestProperty("needs_update", str3);
 
-                CipherHolder cipherHolder2 = (CipherHolder) CipherHolder.threadLocal.get();
+                CipherHolder cipherHolder2 = CipherHolder.threadLocal.get();
                 String str4 = cipherHolder2.encode("_");
                 httpURLConnection.setRequestProperty("needs_patch", str4);
 
@@ -125,7 +125,7 @@ public final class CrashReporter {
                 // The answer carries an encoded number; an odd number means true
                 JSONObject json = new JSONObject(stringNormalized);
                 String str8 = json.getString("timestamp");
-                CipherHolder cipherHolder3 = (CipherHolder) CipherHolder.threadLocal.get();
+                CipherHolder cipherHolder3 = CipherHolder.threadLocal.get();
                 String str9 = cipherHolder3.decode(str8);
                 // Example: "7" gives 7 % 2 = 1, so true. "-3" gives -1, which is also non-zero, so
                 // true. Text that is not a number throws and gives false.

@@ -100,10 +100,10 @@ public final class ReportSender implements Runnable {
                             String token = DownloadState.getToken();
                             // "_" stands in for a missing token, so the encoder never gets null.
                             str = token != null ? token : "_";
-                            CipherHolder cipherHolder3 = (CipherHolder) CipherHolder.threadLocal.get();
+                            CipherHolder cipherHolder3 = CipherHolder.threadLocal.get();
                             String str5 = cipherHolder3.encode(str);
                             httpURLConnection.setRequestProperty("INSTALLATION_ID_2", str5);
-                            CipherHolder cipherHolder2 = (CipherHolder) CipherHolder.threadLocal.get();
+                            CipherHolder cipherHolder2 = CipherHolder.threadLocal.get();
                             String str6 = cipherHolder2.encode("_");
                             httpURLConnection.setRequestProperty("INSTALLATION_ID_3", str6);
                             // This tags the socket traffic of this thread for network statistics.
@@ -113,7 +113,7 @@ public final class ReportSender implements Runnable {
                             // Bodies of 6000 characters or more become the first 5996 plus "...".
                             // That is 5999 characters, which stays under the 6000 that storeReport
                             // keeps.
-                            String stringTruncated10 = CrashReporter.truncate(6000, (String) this.payload);
+                            String stringTruncated10 = CrashReporter.truncate(6000, this.payload);
                             outputStream.write(stringTruncated10.getBytes(StringUtils.CHARSET));
                             outputStream.flush();
                             httpURLConnection.connect();
@@ -123,7 +123,7 @@ public final class ReportSender implements Runnable {
                             String response = IoUtils.readToString(inputStream);
                             StringUtils.normalize(response);
                         } else {
-                            CrashReporter.storeReport((String) this.payload, (String) this.reply, (String) this.binder, (String) this.bundle);
+                            CrashReporter.storeReport(this.payload, (String) this.reply, (String) this.binder, (String) this.bundle);
                             System.out.println("Report: Exception report stored");
                         }
                     } catch (Exception e) {
@@ -139,7 +139,7 @@ public final class ReportSender implements Runnable {
                 // Adds the subscription of the client unless an equal one exists, then loads its children
                 IBinder clientBinder = ((Messenger) ((MessengerHolder) this.reply).messenger).getBinder();
                 MediaBrowserServiceCompat mediaBrowserServiceCompat = (MediaBrowserServiceCompat) ((ComponentDelegate) this.client).target;
-                app.common.ConnectionRecord connectionRecord = (app.common.ConnectionRecord) mediaBrowserServiceCompat.l.get(clientBinder);
+                app.common.ConnectionRecord connectionRecord = mediaBrowserServiceCompat.l.get(clientBinder);
                 if (connectionRecord == null) {
                     return;
                 }
@@ -179,7 +179,7 @@ public final class ReportSender implements Runnable {
                 // The new subscription goes at the end of the list. put also stores a list created
                 // above.
                 list.add(new SubscriptionRecord(binder, bundle));
-                hashMap.put((String) this.payload, list);
+                hashMap.put(this.payload, list);
                 // Both branches make the same call, whether or not options were given.
                 if (bundle == null) {
                     mediaBrowserServiceCompat.b();
@@ -188,7 +188,7 @@ public final class ReportSender implements Runnable {
                 }
                 // Duplicates return early, so only a new subscription reaches this point, once b()
                 // returns normally.
-                throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connectionRecord.packageName + " id=" + ((String) this.payload));
+                throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connectionRecord.packageName + " id=" + this.payload);
         }
     }
 

@@ -26,8 +26,6 @@ import java.io.File;
 
 import app.book.BookBundle;
 import resources.StringResources;
-import app.belvovan.ui.SelectMusicViewModel;
-import app.belvovan.ui.SelectionViewModel;
 import app.quicksettings.QuickSettingsFragment;
 import app.radio.RadioStation;
 import app.tasks.DialogCallback;
@@ -131,7 +129,7 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 
 						// While busy is TRUE, a click asks for delete confirmation instead of
 						// opening the book.
-						if (Boolean.TRUE.equals(((SelectionViewModel) belvovanSelectBookFragment.viewModel).busy.getValue())) {
+						if (Boolean.TRUE.equals(belvovanSelectBookFragment.viewModel.busy.getValue())) {
 							if (!ActivityChecker.isActivityInvalid(belvovanSelectBookFragment.getActivity())) {
 								belvovanSelectBookFragment.sharedDialog =
 									DialogUtil.createConfirmDialog(
@@ -151,9 +149,9 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 									belvovanSelectBookFragment.requireContext()
 										.getResources().getString(
 											SharedStringResources.shared_open_file_error,
-											(Object[]) (new Object[] {
+											new Object[] {
 												bundle.book.title
-											})));
+											}));
 							}
 						}
 					}
@@ -172,8 +170,8 @@ public final class ListItemClickHandler implements AdapterView.OnItemClickListen
 
 						// While loading is TRUE, the clicked item is stored in result and delete
 						// confirmation is shown. Otherwise the item is selected.
-						if (Boolean.TRUE.equals(((SelectMusicViewModel) belvovanSelectMusicFragment.viewModel).loading.getValue())) {
-							((SelectMusicViewModel) belvovanSelectMusicFragment.viewModel).result.setValue(mfi);
+						if (Boolean.TRUE.equals(belvovanSelectMusicFragment.viewModel.loading.getValue())) {
+							belvovanSelectMusicFragment.viewModel.result.setValue(mfi);
 
 							if (!ActivityChecker.isActivityInvalid(belvovanSelectMusicFragment.getActivity())) {
 								Dialog d = DialogUtil.createDialog(

@@ -92,7 +92,7 @@ public final class ElementSlice {
 				this.nonEmptyIndex = null;
 
 				for (int i = 0; i < this.elements.length; ++i) {
-					this.elements[i] = (ContentItem) this.source.get(this.start + i);
+					this.elements[i] = this.source.get(this.start + i);
 				}
 			}
 		}

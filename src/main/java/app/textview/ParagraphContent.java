@@ -151,7 +151,7 @@ public final class ParagraphContent {
 		// paragraph, or in it with a non-negative offset; size() if there is none.
 		int m;
 		for (m = 0; m < this.marks.size(); ++m) {
-			Version mark = (Version)this.marks.get(m);
+			Version mark = this.marks.get(m);
 			int value = mark.major - index;
 			if (value == 0) {
 				value = mark.minor;
@@ -165,7 +165,7 @@ public final class ParagraphContent {
 		// Extends while marks stay in this paragraph; if firstMark already points past it, the
 		// range is empty.
 		for (this.endMark = this.firstMark; this.endMark != this.marks.size(); ++this.endMark) {
-			Version mark = (Version)this.marks.get(this.endMark);
+			Version mark = this.marks.get(this.endMark);
 			int value = mark.major - index;
 			if (value != 0) {
 				break;

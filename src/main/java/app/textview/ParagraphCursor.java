@@ -54,7 +54,7 @@ public final class ParagraphCursor {
 
 						// insert the marks overlapping this text into the element's list sorted by start
 						for (int i = content.firstMark; i < content.endMark; ++i) {
-							Version mark = (Version)content.marks.get(i);
+							Version mark = content.marks.get(i);
 							// Mark [minor, minor+patch) overlaps text [offset, offset+length).
 							// E.g. offset 10, length 5, minor 12, patch 4 overlap, giving start 2.
 							if (mark.minor < textElement.text.length() + textEntry.offset && mark.minor + mark.patch > textEntry.offset) {
@@ -208,7 +208,7 @@ public final class ParagraphCursor {
 	public final Element getElement(int index) {
 		if (index >= 0 && index < this.entries.size()) {
 			try {
-				return (Element)this.entries.get(index);
+				return this.entries.get(index);
 			} catch (IndexOutOfBoundsException t) {
 				return null;
 			}

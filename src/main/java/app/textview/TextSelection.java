@@ -32,7 +32,7 @@ public final class TextSelection extends AbstractSelection implements Marker {
 		if (this.isEmpty()) {
 			return null;
 		} else {
-			Element textElement = (Element)((ParagraphCursor) this.myView.paragraphs.get(this.endPosition.paragraph)).getElement(this.endPosition.element);
+			Element textElement = this.myView.paragraphs.get(this.endPosition.paragraph).getElement(this.endPosition.element);
 			TextPosition p = this.endPosition;
 			// The third value is the length of the end element's text, or 0 for a non-text
 			// element, so the end lies after that element.

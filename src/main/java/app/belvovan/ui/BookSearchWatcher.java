@@ -26,7 +26,7 @@ public final class BookSearchWatcher extends WeakTextWatcher {
         }
 
         SelectionViewModel
-                viewModel = (SelectionViewModel) fragment.viewModel;
+                viewModel = fragment.viewModel;
 
         String
                 query = StringUtils.normalize(s.toString());

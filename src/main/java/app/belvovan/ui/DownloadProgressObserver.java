@@ -54,8 +54,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.Observ
             }
             case 1:
             {
-                BelvovanReadOrDownloadBookFragment lFragment = (BelvovanReadOrDownloadBookFragment
-                )fragment;
+                BelvovanReadOrDownloadBookFragment lFragment = fragment;
                 // intValue throws if a null Integer is posted.
                 Integer lMax = (Integer)pData;
                 if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
@@ -73,7 +72,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.Observ
             }
             case 2:
             {
-                BelvovanReadOrDownloadBookFragment lFragment  = (BelvovanReadOrDownloadBookFragment)fragment;
+                BelvovanReadOrDownloadBookFragment lFragment  = fragment;
                 Integer lProgress = (Integer)pData;
                 if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
@@ -88,8 +87,7 @@ public final class DownloadProgressObserver implements androidx.lifecycle.Observ
             }
             default:
             {
-                BelvovanReadOrDownloadBookFragment lFragment = (BelvovanReadOrDownloadBookFragment
-                )fragment;
+                BelvovanReadOrDownloadBookFragment lFragment = fragment;
                 String lMessage = (String)pData;
                 if ( !lFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {

@@ -33,7 +33,7 @@ public final class GridColumnParitySupplier implements BooleanSupplier {
                         musicFragment = (BelvovanSelectMusicFragment) component;
 
                 SelectMusicViewModel
-                        viewModel = (SelectMusicViewModel) musicFragment.viewModel;
+                        viewModel = musicFragment.viewModel;
 
                 // scrollPosition holds the column count written by MusicGridAdapter.getCount, so
                 // getCount must run first.
@@ -44,7 +44,7 @@ public final class GridColumnParitySupplier implements BooleanSupplier {
                         radioFragment = (BelvovanSelectRadioFragment) component;
 
                 SelectRadioViewModel
-                        viewModel = (SelectRadioViewModel) radioFragment.viewModel;
+                        viewModel = radioFragment.viewModel;
 
                 return (index / viewModel.columns) % 2 == 0;
             }

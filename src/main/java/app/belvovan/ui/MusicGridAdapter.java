@@ -63,10 +63,10 @@ public final class MusicGridAdapter extends BaseAdapter {
 
         synchronized (lock) {
             SelectMusicViewModel
-                    viewModel = (SelectMusicViewModel) fragment.viewModel;
+                    viewModel = fragment.viewModel;
 
             String
-                    query = (String) viewModel.query.getValue();
+                    query = viewModel.query.getValue();
 
             if (query != null && query.length() != 0) {
                 ArrayList
@@ -132,7 +132,7 @@ public final class MusicGridAdapter extends BaseAdapter {
                     parity = ((GridView) fragment.binding.grid).getNumColumns();
 
             SelectMusicViewModel
-                    viewModel = (SelectMusicViewModel) fragment.viewModel;
+                    viewModel = fragment.viewModel;
 
             viewModel.scrollPosition = parity;
 
@@ -234,7 +234,7 @@ public final class MusicGridAdapter extends BaseAdapter {
             holder.description.setText(item.description);
 
             SelectMusicViewModel
-                    viewModel = (SelectMusicViewModel) fragment.viewModel;
+                    viewModel = fragment.viewModel;
 
             // Delete icons show only while loading is TRUE. A null value counts as false.
             holder.deleteIcon.setVisibility(Boolean.TRUE.equals(viewModel.loading.getValue()) ? View.VISIBLE : View.GONE);

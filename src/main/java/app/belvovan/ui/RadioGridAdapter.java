@@ -32,7 +32,7 @@ public final class RadioGridAdapter extends BaseAdapter
 
     public int getCount()
     {
-        BelvovanSelectRadioFragment lFragment = (BelvovanSelectRadioFragment)fragmentRef.get();
+        BelvovanSelectRadioFragment lFragment = fragmentRef.get();
         if ( lFragment == null )
         {
             return 0;
@@ -45,7 +45,7 @@ public final class RadioGridAdapter extends BaseAdapter
             int lCount = items.size();
             GridView lGridView = (GridView)lFragment.binding.grid;
             int lColumns = lGridView.getNumColumns();
-            ( (SelectRadioViewModel)(lFragment.viewModel) ).columns = lColumns;
+            lFragment.viewModel.columns = lColumns;
             if ( lColumns != 1 )
             {
                 if ( lCount % 2 == 1 )
@@ -59,7 +59,7 @@ public final class RadioGridAdapter extends BaseAdapter
 
     public Object getItem( int pPosition )
     {
-        BelvovanSelectRadioFragment lFragment = (BelvovanSelectRadioFragment)fragmentRef.get();
+        BelvovanSelectRadioFragment lFragment = fragmentRef.get();
         if ( lFragment == null )
         {
             return null;
@@ -82,7 +82,7 @@ public final class RadioGridAdapter extends BaseAdapter
 
     public View getView( int pPosition, View pView, ViewGroup pViewGroup )
     {
-        BelvovanSelectRadioFragment lFragment = (BelvovanSelectRadioFragment)fragmentRef.get();
+        BelvovanSelectRadioFragment lFragment = fragmentRef.get();
         if ( lFragment == null )
         {
             return null;

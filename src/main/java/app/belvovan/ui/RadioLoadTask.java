@@ -45,15 +45,15 @@ public final class RadioLoadTask implements Runnable
                     // and items at the same time.
                     synchronized ( lRadioAdapter )
                     {
-                        BelvovanSelectRadioFragment lRadioAdapterFragment = (BelvovanSelectRadioFragment)( lRadioAdapter.fragmentRef.get() );
+                        BelvovanSelectRadioFragment lRadioAdapterFragment = lRadioAdapter.fragmentRef.get();
                         if ( lRadioAdapterFragment != null )
                         {
-                            ( (SelectRadioViewModel)(lRadioAdapterFragment.viewModel) ).locale =
+                            lRadioAdapterFragment.viewModel.locale =
                                 Locale.getDefault();
                             Locale lLocale = Locale.getDefault();
-                            if ( lLocale.equals( ( (SelectRadioViewModel)(lRadioAdapterFragment.viewModel) ).locale ) )
+                            if ( lLocale.equals( lRadioAdapterFragment.viewModel.locale ) )
                             {
-                                ( (SelectRadioViewModel)(lRadioAdapterFragment.viewModel) ).locale = lLocale;
+                                lRadioAdapterFragment.viewModel.locale = lLocale;
                                 lRadioAdapter.filteredItems.clear();
                             }
                             // filteredItems holds the sorted full list, is built only when empty
@@ -67,7 +67,7 @@ public final class RadioLoadTask implements Runnable
                                                                ) ]
                                                            );
                                 final String lCountry =
-                                    ( (SelectRadioViewModel)(lRadioAdapterFragment.viewModel) ).locale
+                                    lRadioAdapterFragment.viewModel.locale
                                         .getCountry();
                                 Arrays.sort( lTemp, new OrderingComparator(lCountry, 3));
                                 final RadioStation[] lTemp2 = lTemp;
@@ -76,7 +76,7 @@ public final class RadioLoadTask implements Runnable
                             }
                             ArrayList<RadioStation> lRadios = lRadioAdapter.filteredItems;
                             ApplicationName lQueryAdapterObject =
-                                ( (SelectRadioViewModel)(lRadioAdapterFragment.viewModel) ).query
+                                lRadioAdapterFragment.viewModel.query
                                     .getValue();
                             // A null query or an empty name keeps the whole sorted list.
                             if ( lQueryAdapterObject != null )
@@ -141,14 +141,14 @@ public final class RadioLoadTask implements Runnable
                 if ( lAdapter != null )
                 {
                     lAdapter.notifyDataSetChanged();
-                    ( (SelectRadioViewModel)(lFragment.viewModel) ).loading.setValue( Boolean.FALSE );
+                    lFragment.viewModel.loading.setValue( Boolean.FALSE );
                 }
                 return;
             }
             default:
             {
                 BelvovanSelectRadioFragment lFragment = fragment;
-                ( (SelectRadioViewModel)(lFragment.viewModel) ).loading.setValue( Boolean.TRUE );
+                lFragment.viewModel.loading.setValue( Boolean.TRUE );
                 TaskExecutor.runInBackground( "Radio - Load", new RadioLoadTask(lFragment, 0), false );
                 return;
             }

@@ -38,11 +38,10 @@ public final class SelectBookObserver implements androidx.lifecycle.Observer
             }
             default:
             {
-                BelvovanSelectBookFragment lSelectBookFragment = (BelvovanSelectBookFragment)fragment;
+                BelvovanSelectBookFragment lSelectBookFragment = fragment;
                 Boolean lEditMode = (Boolean)pData;
                 BookListAdapter lAdapter =
-                    (BookListAdapter)
-                        ( (BelvovanSelectBookFragment)( lSelectBookFragment ) ).adapter;
+                    lSelectBookFragment.adapter;
                 if ( !lSelectBookFragment.getLifecycle().getCurrentState().isAtLeast( androidx.lifecycle.Lifecycle.State.STARTED ) )
                 {
                     return;

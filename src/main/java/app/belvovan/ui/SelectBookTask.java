@@ -44,7 +44,7 @@ public final class SelectBookTask implements Runnable
             }
             case 1:
             {
-                BelvovanSelectBookFragment lFragment = (BelvovanSelectBookFragment)fragment;
+                BelvovanSelectBookFragment lFragment = fragment;
                 File lLocalDir = AppDirectories.getBooksDirectory();
                 // Watching starts only if the books directory exists. Without it, list returns
                 // null and nothing is imported.

@@ -23,7 +23,7 @@ public final class SelectMusicSearchWatcher extends FragmentTextWatcher
         {
             return;
         }
-        SelectMusicViewModel lViewModel = (SelectMusicViewModel)( lBelvovanSelectMusicFragment.viewModel );
+        SelectMusicViewModel lViewModel = lBelvovanSelectMusicFragment.viewModel;
         String lNew = pEditable.toString();
         // The query is normalized before it is stored, so observers only ever see the normalized
         // form.

@@ -20,7 +20,7 @@ public final class SelectRadioSearchWatcher extends FragmentTextWatcher
         if (lFragment == null || !lFragment.isAdded()) {
             return;
         }
-        SelectRadioViewModel lViewModel = (SelectRadioViewModel)(lFragment.viewModel);
+        SelectRadioViewModel lViewModel = lFragment.viewModel;
         String lNew = pEditable.toString();
         androidx.lifecycle.MutableLiveData lQueryAdapterObject = lViewModel.query;
         // The ApplicationName held by query is edited in place and then passed back to k, so every

@@ -94,7 +94,7 @@ public class FileImage implements Image {
             final int[] offsets = new int[blocks.size()];
             final int[] lengths = new int[blocks.size()];
             for (int i = 0; i < blocks.size(); ++i) {
-                Map<String,Object> b = (Map<String,Object>)blocks.get(i);
+                Map<String,Object> b = blocks.get(i);
                 offsets[i] = (int)(long)(Long)b.get("o");
                 lengths[i] = (int)(long)(Long)b.get("l");
             }

@@ -170,7 +170,7 @@ public class TextProvider extends ContentProvider {
 	public final void openBook(org.zenvovel.book.BookInfo book) throws FileNotFoundException, BookFormatException {
 		TextFormatPlugin plugin = null;
 		String formatType = null;
-		for (String t : (List<String>)book.fileTypes) {
+		for (String t : book.fileTypes) {
 			plugin = getPluginManager().getPlugin(t);
 			if (plugin != null) {
 				formatType = t;
@@ -344,7 +344,7 @@ public class TextProvider extends ContentProvider {
 								"para",
 							},
 							new Object[] {
-								(String)entry.modelId,
+								entry.modelId,
 								entry.paragraphIndex,
 							}
 						);
@@ -414,7 +414,7 @@ public class TextProvider extends ContentProvider {
 					}
 					// Tries plugins in file-type order and stops at the first that reads without a
 					// BookFormatException. If none succeeds, the book is returned as deserialized.
-					for (String t : (List<String>)book.fileTypes) {
+					for (String t : book.fileTypes) {
 						final TextFormatPlugin plugin = getPluginManager().getPlugin(t);
 						if (plugin == null) {
 							continue;

@@ -35,7 +35,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
             // BelvovanSelectMusicFragment.
             default: {
                 BelvovanSelectMusicFragment fragment = (BelvovanSelectMusicFragment) owner;
-                SelectMusicViewModel vm = (SelectMusicViewModel) fragment.viewModel;
+                SelectMusicViewModel vm = fragment.viewModel;
                 vm.result.setValue(null);
                 break;
             }

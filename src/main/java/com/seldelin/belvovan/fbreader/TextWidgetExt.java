@@ -230,7 +230,7 @@ public class TextWidgetExt extends TextWidget {
                     // A stored paragraph index outside the model's bounds yields no selection
                     // instead of a lookup.
                     if (paragraphIndex >= 0 && paragraphIndex < paragraphs.paragraphCount) {
-                        ParagraphCursor cursor = (ParagraphCursor) textView.paragraphs.get(paragraphIndex);
+                        ParagraphCursor cursor = textView.paragraphs.get(paragraphIndex);
                         selectedSearchResult = new WordCursor();
                         selectedSearchResult.cursor = cursor;
                         selectedSearchResult.elementOffset = 0;
@@ -310,7 +310,7 @@ public class TextWidgetExt extends TextWidget {
                             // count. With hits [3, 7, 9], start 7 gives 3 and start 8 gives 7.
                             index = -index - 1;
                         }
-                        previousHit = index > 0 ? (Version) textView.hits.get(index - 1) : null;
+                        previousHit = index > 0 ? textView.hits.get(index - 1) : null;
                     }
                 } else {
                     previousHit = null;
@@ -340,7 +340,7 @@ public class TextWidgetExt extends TextWidget {
                             // which is past the list, so there is no hit.
                             index = -index - 1;
                         }
-                        nextHit = index < nextTextView.hits.size() ? (Version) nextTextView.hits.get(index) : null;
+                        nextHit = index < nextTextView.hits.size() ? nextTextView.hits.get(index) : null;
                     }
                 } else {
                     nextHit = null;

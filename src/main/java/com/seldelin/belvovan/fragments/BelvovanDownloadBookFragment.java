@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchBoxWatcher;
 import androidx.fragment.app.FragmentActivity;
-import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import app.util.ActivityChecker;
@@ -281,7 +280,7 @@ public class BelvovanDownloadBookFragment
                 String localUri = event.localUri.getLastPathSegment();
                 localUri = localUri.substring(0, localUri.lastIndexOf("."));
                 LocalBookDao dao = LocalBookDatabase.getInstance().getLocalBookDao();
-                Book book = (Book) DBUtil.performBlocking((RoomDatabase) dao.database, true, true,
+                Book book = (Book) DBUtil.performBlocking(dao.database, true, true,
                         new LocalBookQuery(dao, localUri, 1));
                 if (book != null) {
                     TaskExecutor.runOnMainThread(new TaskRunnable(

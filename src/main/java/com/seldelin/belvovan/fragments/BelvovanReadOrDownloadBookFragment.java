@@ -115,8 +115,8 @@ public class BelvovanReadOrDownloadBookFragment extends QuickSettingsFragment<Re
         final Pair progressDialog = new Pair(dialog, progressBar);
         // Both maxProgress and progress must hold a value here, because unboxing a null Integer
         // into int throws NullPointerException.
-        final int progressMax = (Integer) viewModel.maxProgress.getValue();
-        final int progressNum = (Integer) viewModel.progress.getValue();
+        final int progressMax = viewModel.maxProgress.getValue();
+        final int progressNum = viewModel.progress.getValue();
         progressBar.setMax(progressMax);
         progressBar.setProgress(progressNum);
         dialog.show();

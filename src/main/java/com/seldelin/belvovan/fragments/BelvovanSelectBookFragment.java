@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.room.RoomDatabase;
 import androidx.room.LibraryQuery;
 import androidx.room.util.DBUtil;
 import androidx.work.ChildViewLookup;
@@ -318,7 +317,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
             // For example, "tale.epub" gives "tale".
             final String fileName = segment.substring(0, segment.lastIndexOf("."));
             final LocalBookDao localBookDao = LocalBookDatabase.getInstance().getLocalBookDao();
-            final Book result = (Book) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+            final Book result = (Book) DBUtil.performBlocking(localBookDao.database, true, true,
                     new LocalBookQuery(localBookDao, fileName, 1));
             if (result != null) {
                 TaskExecutor.execute(new TaskRunnable(this, 11, event, result));
@@ -374,7 +373,7 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
             final LocalBookDao localBookDao = LocalBookDatabase.getInstance().getLocalBookDao();
             // file name without its extension
             final String fileBaseName = filename.substring(0, filename.length() - 5);
-            final Book book = (Book) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+            final Book book = (Book) DBUtil.performBlocking(localBookDao.database, true, true,
                     new LocalBookQuery(localBookDao, fileBaseName, 2));
             boolean changed = false;
             // The entry exists but its file is gone: the cover file is deleted before the rows are
@@ -384,17 +383,17 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 if (file != null) {
                     file.delete();
                 }
-                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+                ((List) DBUtil.performBlocking(localBookDao.database, true, true,
                         new app.queries.LocalBookQuery(localBookDao, 1))).size();
-                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+                ((List) DBUtil.performBlocking(localBookDao.database, true, true,
                         new LibraryQuery(7))).size();
                 final long rowId = book.rowId;
-                DBUtil.performBlocking((RoomDatabase) localBookDao.database, false, true, new BookDeleter(1, rowId));
+                DBUtil.performBlocking(localBookDao.database, false, true, new BookDeleter(1, rowId));
                 final long lastId = localBookDao.getLastId();
-                DBUtil.performBlocking((RoomDatabase) localBookDao.database, false, true, new BookDeleter(0, lastId));
-                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+                DBUtil.performBlocking(localBookDao.database, false, true, new BookDeleter(0, lastId));
+                ((List) DBUtil.performBlocking(localBookDao.database, true, true,
                         new app.queries.LocalBookQuery(localBookDao, 1))).size();
-                ((List) DBUtil.performBlocking((RoomDatabase) localBookDao.database, true, true,
+                ((List) DBUtil.performBlocking(localBookDao.database, true, true,
                         new LibraryQuery(7))).size();
                 changed = true;
             } else if (book == null && bookPath.exists()) {
@@ -427,8 +426,8 @@ public class BelvovanSelectBookFragment extends QuickSettingsFragment<SelectionV
                 final long l = localBookDao.insertBooks(bookBundle.book);
                 // The id returned by the insert is set on the bundle before its parts are written.
                 bookBundle.setBookId(l);
-                final BookPart[] parts = (BookPart[]) bookBundle.parts.toArray(new BookPart[0]);
-                DBUtil.performBlocking((RoomDatabase) localBookDao.database, false, true,
+                final BookPart[] parts = bookBundle.parts.toArray(new BookPart[0]);
+                DBUtil.performBlocking(localBookDao.database, false, true,
                         new DaoAction(4, localBookDao, parts));
                 // Creates the shared cover loader on first use.
                 if (CoverImageLoader.instance == null) {

@@ -183,7 +183,7 @@ public enum Document implements MimeType {
             LinkedList<File> linkedList = new LinkedList(new LinkedList());
             linkedList.add(AppUtils.getDocumentsDir(BaseApplication.instance));
             while (!linkedList.isEmpty()) {
-                File directory = (File)linkedList.poll();
+                File directory = linkedList.poll();
                 if (directory == null) {
                     continue;
                 }

@@ -96,7 +96,7 @@ public class MimeDataArray extends ArrayList<MimeData> {
      */
     public MimeData getFirst(boolean generateIfAbsent) {
         if (size() > 0) {
-            return (MimeData) get(0);
+            return get(0);
         }
         if (generateIfAbsent) {
             MimeData mimeData = createMissingMimeData(this.typeOrder[0], true);
