@@ -25,7 +25,7 @@ import com.seldelin.shared.applications.provider.model.Application;
 
 import app.dialog.DialogUtil;
 import app.belvovan.ui.GamesFragmentObserver;
-import app.belvovan.ui.BelvovanApplication2;
+import app.belvovan.ui.AddGameRow;
 import app.res.Layouts;
 import res.LeisuresRadioResources;
 import resources.NavbarIcons;
@@ -54,9 +54,9 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
         // The stub is added only when the filtered list is empty and the selection mode is exactly
         // FALSE. A null mode or the delete mode leaves the list empty.
         if (afterFilterItems.isEmpty() && Boolean.FALSE.equals(viewModel.modeEnabled.getValue())) {
-            // The stub is a BelvovanApplication2 so that onApplicationClicked can tell it apart
+            // The stub is an AddGameRow so that onApplicationClicked can tell it apart
             // from real entries with instanceof.
-            Application application = new BelvovanApplication2();
+            Application application = new AddGameRow();
             application.setTitleOnDevice(getString(StringResources.belvovan_select_games_fragment_buttons_add_game));
             application.setCategoryDescription(getString(StringResources.belvovan_select_games_fragment_no_games_found));
             // The image is referenced by its resource id through a res: URI rather than a web
@@ -136,9 +136,9 @@ public class BelvovanSelectGamesFragment extends SharedApplicationsSelectorFragm
     
     @Override
     public final void onApplicationClicked(Application application) {
-        // Here only the stub row is a BelvovanApplication2; it opens the add-game dialog instead of
+        // Here only the stub row is an AddGameRow; it opens the add-game dialog instead of
         // launching anything.
-        if (application instanceof BelvovanApplication2) {
+        if (application instanceof AddGameRow) {
             try {
                 setNavigationBarEnabled(false);
                 DialogUtil.showDialog(requireActivity(), getString(StringResources.belvovan_select_games_fragment_buttons_add_game),
