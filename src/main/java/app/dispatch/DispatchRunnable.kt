@@ -323,9 +323,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                 // The page map x is rotated while holding the widget's lock.
                 synchronized(textWidget) {
                     textWidget.textView.w(move)
-                    val cursorManager = textWidget.z
-                    cursorManager?.saveBookPosition(textWidget.x(TextWidget.ContentType.main))
-                    if (textWidget.y()) {
+                    val cursorManager = textWidget.bookmarkManager
+                    cursorManager?.saveBookPosition(textWidget.getPagePosition(TextWidget.ContentType.main))
+                    if (textWidget.hasModel()) {
                         when (move) {
                             // Moving forward: current becomes previous, next becomes current and
                             // the next entry is removed.

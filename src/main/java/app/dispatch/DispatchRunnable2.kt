@@ -460,7 +460,7 @@ class DispatchRunnable2(val target: Any?, val kind: Int) : Runnable {
             }
             28 -> {
                 val l: TextWidget = target as TextWidget
-                l.k()
+                l.refreshPanels()
             }
             else -> {
                 (target as SessionOwner).refresh()

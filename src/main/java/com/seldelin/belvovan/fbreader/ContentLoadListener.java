@@ -55,10 +55,10 @@ public final class ContentLoadListener implements View.OnClickListener {
                 context.startActivity(new Intent(Intent.ACTION_TRANSLATE).putExtra(Intent.EXTRA_TEXT, text));
             } else if (id == R.id.selection_panel_browse) {
                 context.startActivity(new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, text));
-            } else if (id == R.id.selection_panel_bookmark && widget.z != null) {
+            } else if (id == R.id.selection_panel_bookmark && widget.bookmarkManager != null) {
                 TextRange range = new TextRange(new TextPosition(start.getFirst(), start.getSecond(), start.getThird()),
                         new TextPosition(end.getFirst(), end.getSecond(), end.getThird()), text);
-                TextWidget.q(widget.z, new Bookmark(widget.z.book, null, range, true));
+                TextWidget.storeBookmark(widget.bookmarkManager, new Bookmark(widget.bookmarkManager.book, null, range, true));
             }
         } catch (ActivityNotFoundException e) {
             // No app on the device takes this text; the selection still ends.

@@ -172,9 +172,9 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
 
         Settings.instance(this).progressIndicatorType.setValue(ViewOptions$ProgressIndicatorType.footerOldStyle);
 
-        this.textWidget.e().a.setValue(20);
-        this.textWidget.e().f.setValue("false");
-        this.textWidget.e().h.setValue(FooterOptions$ProgressDisplayType.dontDisplay);
+        this.textWidget.getFooterOptions().a.setValue(20);
+        this.textWidget.getFooterOptions().f.setValue("false");
+        this.textWidget.getFooterOptions().h.setValue(FooterOptions$ProgressDisplayType.dontDisplay);
         this.textWidget.setOnScrollingFinishedCallback(this);
 
         this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_close_book_button).setOnClickListener(new ReaderButtonListener(this, 1));
@@ -341,7 +341,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
      */
     public final boolean applyTheme(final LeisureBookReaderActivity$DayNightValueSwitcher$DayNightMode mode, final String profileName) {
         textWidget.setColorProfileName(mode.theme);
-        textWidget.t();
+        textWidget.applyColorProfile();
         textWidget.invalidate();
 
         // Night modes: 2 is YES, 1 is NO, -1 is FOLLOW_SYSTEM and 3 is AUTO_BATTERY. A null
@@ -395,7 +395,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
     public void toggleNavigation() {
         final View panel = findViewById(NavigationIds.navigation_panel);
         final boolean show = panel.getVisibility() != View.VISIBLE;
-        panel.setTag(show ? textWidget.x(TextWidget.ContentType.active) : null);
+        panel.setTag(show ? textWidget.getPagePosition(TextWidget.ContentType.active) : null);
         panel.setVisibility(show ? View.VISIBLE : View.GONE);
         final Slider slider = findViewById(NavigationIds.navigation_slider);
         slider.clearOnChangeListeners();
@@ -405,7 +405,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
                 goTo(first.paragraph, first.element);
             }
         });
-        textWidget.k();
+        textWidget.refreshPanels();
     }
 
     /** The navigation panel's reset button: back to where the panel was opened. */
@@ -419,11 +419,11 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
     /** Shows the page holding the element, saves the position and refreshes the panels. */
     public void goTo(int paragraph, int element) {
         textWidget.textView.moveTo(paragraph, element);
-        if (textWidget.z != null) {
-            textWidget.z.saveBookPosition(textWidget.x(TextWidget.ContentType.main));
+        if (textWidget.bookmarkManager != null) {
+            textWidget.bookmarkManager.saveBookPosition(textWidget.getPagePosition(TextWidget.ContentType.main));
         }
         textWidget.postInvalidate();
-        textWidget.k();
+        textWidget.refreshPanels();
     }
 
     /** The top bar's "Search" button (tag "toggleSearch()"): shows or hides the search panel. */
@@ -433,7 +433,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         panel.setVisibility(panel.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
         // The keyboard's search key searches too, as the panel's buttons are disabled while nothing is found.
         ((TextView) findViewById(com.seldelin.belvovan.R.id.search_panel_text)).setOnEditorActionListener((v, action, event) -> { searchNext(); return true; });
-        textWidget.k();
+        textWidget.refreshPanels();
     }
 
     /** The top bar's "Settings" button (tag "showSettings()"): night colours, a smaller font and the brightness. */
@@ -483,7 +483,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         int index = Collections.binarySearch(hits, from);
         index = (index < 0 ? -index - 1 : index) - (forward ? 0 : 1);
         if (index < 0 || index >= hits.size()) {
-            textWidget.k();
+            textWidget.refreshPanels();
             return;
         }
         final Version hit = (Version) hits.get(index);
@@ -498,8 +498,8 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
                 }
             }
         }
-        textWidget.g();
-        textWidget.k();
+        textWidget.positionSearchPanel();
+        textWidget.refreshPanels();
     }
 
     /**

@@ -60,28 +60,28 @@ public class TextWidgetExt extends TextWidget {
         super(context, attrs, defStyleAttr);
 
         // Every constructor registers the same three tap actions in the same order.
-        B(new TapAction(this, 2));
-        B(new TapAction(this, 1));
-        B(new TapAction(this, 0));
+        addTapAction(new TapAction(this, 2));
+        addTapAction(new TapAction(this, 1));
+        addTapAction(new TapAction(this, 0));
     }
 
     public TextWidgetExt(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        B(new TapAction(this, 2));
-        B(new TapAction(this, 1));
-        B(new TapAction(this, 0));
+        addTapAction(new TapAction(this, 2));
+        addTapAction(new TapAction(this, 1));
+        addTapAction(new TapAction(this, 0));
     }
 
     public TextWidgetExt(Context context) {
         super(context);
 
-        B(new TapAction(this, 2));
-        B(new TapAction(this, 1));
-        B(new TapAction(this, 0));
+        addTapAction(new TapAction(this, 2));
+        addTapAction(new TapAction(this, 1));
+        addTapAction(new TapAction(this, 0));
     }
     @Override
-    public final BookmarkManager v(org.zenvovel.book.BookInfo book) {
+    public final BookmarkManager createBookmarkManager(org.zenvovel.book.BookInfo book) {
         return new BookmarkManager(this, book);
     }
     @Override
@@ -96,7 +96,7 @@ public class TextWidgetExt extends TextWidget {
         if (cb != null) ((LeisureBookReaderActivity) cb).refreshPageInfo(null);
     }
     @Override
-    public final void n(String sValue) {
+    public final void showInfoText(String sValue) {
         Integer opacity = this.m;
 
         ViewParent parent = this.getParent();
@@ -160,7 +160,7 @@ public class TextWidgetExt extends TextWidget {
         }
     }
     @Override
-    public final void o() {
+    public final void onSelectionShown() {
         // The panel is placed by the boxes of the selected words.
         List hyperlinks = textView.selectionRects();
         if (hyperlinks != null) {
@@ -184,11 +184,11 @@ public class TextWidgetExt extends TextWidget {
         return super.onSaveInstanceState();
     }
     @Override
-    public final TouchGestureListener b() {
+    public final TouchGestureListener getTouchGestureListener() {
         return new TouchGestureListener(this);
     }
     @Override
-    public final void f() {
+    public final void refreshSelectionPanel() {
         ViewParent parent = this.getParent();
         View selectionPanel = null;
         if (parent instanceof View) {
@@ -204,7 +204,7 @@ public class TextWidgetExt extends TextWidget {
         }
     }
     @Override
-    public final void g() {
+    public final void positionSearchPanel() {
         ViewParent viewParent = getParent();
         View searchPanel = null;
         if (viewParent instanceof View) {
@@ -248,12 +248,12 @@ public class TextWidgetExt extends TextWidget {
             }
 
             if (selectedSearchResult != null) {
-                if (y()) {
+                if (hasModel()) {
                     boolean isSameLocation = selectedSearchResult.equals(textView.pageStart);
                     // A hidden bookmark is added only when the result differs from the current
                     // position and is not empty.
                     if (!isSameLocation) {
-                        BookmarkManager bookmarkManager = this.z;
+                        BookmarkManager bookmarkManager = this.bookmarkManager;
 
                         if (bookmarkManager != null && !selectedSearchResult.isEmpty()) {
                             org.zenvovel.book.BookInfo book = bookmarkManager.book;
@@ -262,14 +262,14 @@ public class TextWidgetExt extends TextWidget {
                             boolean isVisible = false;
                             org.zenvovel.book.Bookmark bookmark = new org.zenvovel.book.Bookmark(book, null, bookmarkBounds, isVisible);
 
-                            TextWidget.q(bookmarkManager, bookmark);
+                            TextWidget.storeBookmark(bookmarkManager, bookmark);
                         }
                     }
                 }
 
-                BookmarkManager bookmarkManager = this.z;
+                BookmarkManager bookmarkManager = this.bookmarkManager;
                 if (bookmarkManager != null) {
-                    bookmarkManager.saveBookPosition(x(TextWidget.ContentType.main));
+                    bookmarkManager.saveBookPosition(getPagePosition(TextWidget.ContentType.main));
                 }
                 this.postInvalidate();
             }
@@ -279,7 +279,7 @@ public class TextWidgetExt extends TextWidget {
         }
     }
     @Override
-    public final void k() {
+    public final void refreshPanels() {
         ViewParent viewParent = this.getParent();
         View searchPanel = null;
         if (viewParent instanceof View) {
@@ -392,8 +392,8 @@ public class TextWidgetExt extends TextWidget {
             StringBuilder pageInfoString = new StringBuilder();
             pageInfoString.append(currentPage).append("/").append(totalPages);
 
-            if (y()) {
-                Contents bookmarkSet = this.N();
+            if (hasModel()) {
+                Contents bookmarkSet = this.getContents();
 
                 TocNode matchingBookmark = null;
                 if (bookmarkSet != null) {
@@ -453,7 +453,7 @@ public class TextWidgetExt extends TextWidget {
             // Reset is enabled only when a position is stored and differs from the active
             // position.
             boolean allowReset = position != null
-                    && !position.equals(x(TextWidget.ContentType.active));
+                    && !position.equals(getPagePosition(TextWidget.ContentType.active));
             resetButton.setEnabled(allowReset);
         }
     }

@@ -207,7 +207,7 @@ public final class TextView {
         Paint mark = new Paint();
         float ascent = textPaint.ascent();
         float descent = textPaint.descent();
-        List<Bookmark> bookmarks = owner.z == null ? new ArrayList<Bookmark>() : (List<Bookmark>) owner.z.getBookmarks();
+        List<Bookmark> bookmarks = owner.bookmarkManager == null ? new ArrayList<Bookmark>() : (List<Bookmark>) owner.bookmarkManager.getBookmarks();
         for (Word w : pages.get(page)) {
             int color = w.text.firstMark != null ? colors.highlightColor : isSelected(w) ? colors.selectionColor
                     : isBookmarked(w, bookmarks) ? colors.bookmarkColor : 0;

@@ -50,7 +50,7 @@ public abstract class TextWidget extends BaseWidget {
     public final TextView textView = new TextView(this);
     /** Info overlay opacity (0..255), null for the default. */
     public Integer m;
-    public BookmarkManager z;
+    public BookmarkManager bookmarkManager;
     public final Map<PageIndex, PageInfo> x = new HashMap<>();
     public final ArrayList<TapAction> tapActions = new ArrayList<>();
     public FooterOptions footerOptions;
@@ -68,36 +68,36 @@ public abstract class TextWidget extends BaseWidget {
         super(context);
     }
 
-    public abstract BookmarkManager v(BookInfo book);
+    public abstract BookmarkManager createBookmarkManager(BookInfo book);
 
     /** Shows (or with null hides) the info overlay text. */
-    public abstract void n(String text);
+    public abstract void showInfoText(String text);
 
     /** Messages, such as the brightness in percent, show in the info overlay. */
     @Override
     public void showMessage(String text) {
-        n(text);
+        showInfoText(text);
     }
 
     /** Called when a selection is shown. */
-    public abstract void o();
+    public abstract void onSelectionShown();
 
-    public abstract TouchGestureListener b();
+    public abstract TouchGestureListener getTouchGestureListener();
 
     /** Selection panel refresh. */
-    public abstract void f();
+    public abstract void refreshSelectionPanel();
 
     /** Search panel position. */
-    public abstract void g();
+    public abstract void positionSearchPanel();
 
     /** Search and navigation panel refresh after a page change. */
-    public abstract void k();
+    public abstract void refreshPanels();
 
-    public final void B(TapAction action) {
+    public final void addTapAction(TapAction action) {
         tapActions.add(action);
     }
 
-    public final FooterOptions e() {
+    public final FooterOptions getFooterOptions() {
         if (footerOptions == null) {
             footerOptions = new FooterOptions(getContext());
         }
@@ -108,7 +108,7 @@ public abstract class TextWidget extends BaseWidget {
     public final void openBook(BookInfo book, BookTextModel model) {
         textView.setModel(model);
         contents = Contents.of(book, model.provider);
-        z = v(book);
+        bookmarkManager = createBookmarkManager(book);
         rebuild();
         String saved = new StringOption(ConfigStore.instance(getContext()), "book-position", String.valueOf(book.getId()), "").getValue();
         String[] parts = saved.split(";");
@@ -118,22 +118,22 @@ public abstract class TextWidget extends BaseWidget {
         postInvalidate();
     }
 
-    public final boolean y() {
+    public final boolean hasModel() {
         return textView.model != null;
     }
 
-    public final TextPosition x(ContentType type) {
+    public final TextPosition getPagePosition(ContentType type) {
         if (textView.pageStart.isEmpty()) {
             return null;
         }
         return new TextPosition(textView.pageStart.getParagraphIndex(), textView.pageStart.elementOffset, textView.pageStart.charOffset);
     }
 
-    public final Contents N() {
+    public final Contents getContents() {
         return contents;
     }
 
-    public static void q(BookmarkManager manager, Bookmark bookmark) {
+    public static void storeBookmark(BookmarkManager manager, Bookmark bookmark) {
         manager.storeBookmark(bookmark);
     }
 
@@ -150,7 +150,7 @@ public abstract class TextWidget extends BaseWidget {
     }
 
     /** Applies the colour profile again. */
-    public final void t() {
+    public final void applyColorProfile() {
         getColorProfile();
         postInvalidate();
     }
@@ -158,7 +158,7 @@ public abstract class TextWidget extends BaseWidget {
     public final void releaseSelectionCursor() {
         textView.selection.cursorInMovement = null;
         if (!textView.selection.isEmpty()) {
-            o();
+            onSelectionShown();
         }
         postInvalidate();
     }
@@ -172,7 +172,7 @@ public abstract class TextWidget extends BaseWidget {
     public final void clearSelection() {
         textView.selection.startPosition = null;
         textView.selection.endPosition = null;
-        f();
+        refreshSelectionPanel();
         postInvalidate();
     }
 
@@ -203,7 +203,7 @@ public abstract class TextWidget extends BaseWidget {
 
     @Override
     public TouchGestureListener createGestureListener() {
-        return b();
+        return getTouchGestureListener();
     }
 
     @Override

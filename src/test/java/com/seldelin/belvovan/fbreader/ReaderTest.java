@@ -182,7 +182,7 @@ public class ReaderTest {
         for (String path : new String[] {notes.getPath(), new File(folder.getRoot(), "gone.epub").getPath()}) {
             LeisureBookReaderActivity failed = open(path, 14).get();
             assertEquals(failed.getString(R.string.fbreader_error_cannot_read_file), text(failed, R.id.belvovan_book_reader_activity_title_label));
-            assertTrue(!failed.textWidget.y());
+            assertTrue(!failed.textWidget.hasModel());
         }
     }
 
@@ -303,8 +303,8 @@ public class ReaderTest {
         click(activity, R.id.search_panel_previous);
         assertEquals(String.valueOf(first), page(activity));
         // Each jump leaves a hidden bookmark, which the list of bookmarks does not show.
-        assertEquals(0, activity.textWidget.z.getBookmarks().size());
-        assertEquals(3, activity.textWidget.z.bookmarks.size());
+        assertEquals(0, activity.textWidget.bookmarkManager.getBookmarks().size());
+        assertEquals(3, activity.textWidget.bookmarkManager.bookmarks.size());
     }
 
     @Test
@@ -385,7 +385,7 @@ public class ReaderTest {
         assertEquals(Intent.ACTION_WEB_SEARCH, shadowOf(activity).getNextStartedActivity().getAction());
 
         select(activity, 2, 5).findViewById(R.id.selection_panel_bookmark).performClick();
-        java.util.List<?> bookmarks = activity.textWidget.z.getBookmarks();
+        java.util.List<?> bookmarks = activity.textWidget.bookmarkManager.getBookmarks();
         assertEquals(1, bookmarks.size());
         org.zenvovel.book.Bookmark bookmark = (org.zenvovel.book.Bookmark) bookmarks.get(0);
         assertEquals("The ferryman counted lanterns", bookmark.s);
