@@ -10,21 +10,21 @@ import text.TextPosition;
  * paragraphIndex/elementIndex/charIndex, x end, y length, z style, B visible.
  */
 public final class Bookmark {
-    public long n = -1L;
-    public String o;
-    public String p;
-    public long q;
-    public String r;
-    public String s;
-    public String t;
-    public String A;
+    public long id = -1L;
+    public String uid;
+    public String versionUid;
+    public long bookId;
+    public String bookTitle;
+    public String text;
+    public String originalText;
+    public String modelId;
     public int paragraphIndex;
     public int elementIndex;
     public int charIndex;
-    public TextPosition x;
-    public int y;
-    public int z = 1;
-    public boolean B;
+    public TextPosition end;
+    public int length;
+    public int styleId = 1;
+    public boolean visible;
     public Long creation;
     public Long modification;
     public Long access;
@@ -33,23 +33,23 @@ public final class Bookmark {
     }
 
     public Bookmark(BookInfo book, String modelId, TextRange range, boolean visible) {
-        o = java.util.UUID.randomUUID().toString();
-        p = o;
-        q = book.getId();
-        r = book.getTitle();
-        s = range.text;
-        t = range.text;
-        A = modelId;
+        uid = java.util.UUID.randomUUID().toString();
+        versionUid = uid;
+        bookId = book.getId();
+        bookTitle = book.getTitle();
+        text = range.text;
+        originalText = range.text;
+        this.modelId = modelId;
         paragraphIndex = range.start.paragraphIndex;
         elementIndex = range.start.elementIndex;
         charIndex = range.start.charIndex;
-        x = range.end;
-        y = range.text.length();
-        B = visible;
+        end = range.end;
+        length = range.text.length();
+        this.visible = visible;
         creation = System.currentTimeMillis();
     }
 
-    public Long f(Bookmark$DateType type) {
+    public Long getTime(Bookmark$DateType type) {
         switch (type) {
             case Creation:
                 return creation;

@@ -56,8 +56,8 @@ public final class BookmarkXml {
             String textTag = null;
             for (int ev = parser.getEventType(); ev != XmlPullParser.END_DOCUMENT; ev = parser.next()) {
                 if (ev == XmlPullParser.TEXT && textTag != null) {
-                    if (textTag.equals("text")) b.s = parser.getText();
-                    else if (textTag.equals("original-text")) b.t = parser.getText();
+                    if (textTag.equals("text")) b.text = parser.getText();
+                    else if (textTag.equals("original-text")) b.originalText = parser.getText();
                     continue;
                 }
                 if (ev == XmlPullParser.END_TAG) {
@@ -69,14 +69,14 @@ public final class BookmarkXml {
                 textTag = parser.getName();
                 switch (parser.getName()) {
                     case "bookmark":
-                        b.n = Long.parseLong(parser.getAttributeValue(null, "id"));
-                        b.o = parser.getAttributeValue(null, "uid");
-                        b.p = parser.getAttributeValue(null, "versionUid");
-                        b.B = Boolean.parseBoolean(parser.getAttributeValue(null, "visible"));
+                        b.id = Long.parseLong(parser.getAttributeValue(null, "id"));
+                        b.uid = parser.getAttributeValue(null, "uid");
+                        b.versionUid = parser.getAttributeValue(null, "versionUid");
+                        b.visible = Boolean.parseBoolean(parser.getAttributeValue(null, "visible"));
                         break;
                     case "book":
-                        b.q = Long.parseLong(parser.getAttributeValue(null, "id"));
-                        b.r = parser.getAttributeValue(null, "title");
+                        b.bookId = Long.parseLong(parser.getAttributeValue(null, "id"));
+                        b.bookTitle = parser.getAttributeValue(null, "title");
                         break;
                     case "history":
                         b.creation = number(parser.getAttributeValue(null, "ts-creation"));
@@ -84,22 +84,22 @@ public final class BookmarkXml {
                         b.access = number(parser.getAttributeValue(null, "ts-access"));
                         break;
                     case "start":
-                        b.A = parser.getAttributeValue(null, "model");
+                        b.modelId = parser.getAttributeValue(null, "model");
                         b.paragraphIndex = Integer.parseInt(parser.getAttributeValue(null, "paragraph"));
                         b.elementIndex = Integer.parseInt(parser.getAttributeValue(null, "element"));
                         b.charIndex = Integer.parseInt(parser.getAttributeValue(null, "char"));
                         break;
                     case "end":
                         if (parser.getAttributeValue(null, "length") != null) {
-                            b.y = Integer.parseInt(parser.getAttributeValue(null, "length"));
+                            b.length = Integer.parseInt(parser.getAttributeValue(null, "length"));
                         } else {
-                            b.x = new TextPosition(Integer.parseInt(parser.getAttributeValue(null, "paragraph")),
+                            b.end = new TextPosition(Integer.parseInt(parser.getAttributeValue(null, "paragraph")),
                                     Integer.parseInt(parser.getAttributeValue(null, "element")),
                                     Integer.parseInt(parser.getAttributeValue(null, "char")));
                         }
                         break;
                     case "style":
-                        b.z = Integer.parseInt(parser.getAttributeValue(null, "id"));
+                        b.styleId = Integer.parseInt(parser.getAttributeValue(null, "id"));
                         break;
                 }
             }

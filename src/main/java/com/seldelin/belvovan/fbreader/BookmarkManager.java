@@ -51,7 +51,7 @@ public final class BookmarkManager {
         ArrayList result = new ArrayList();
         for (String serialized : (Collection<String>) bookmarks.values()) {
             org.zenvovel.book.Bookmark bookmark = BookmarkXml.parse(serialized);
-            if (bookmark.B) {
+            if (bookmark.visible) {
                 result.add(bookmark);
             }
         }
@@ -63,44 +63,44 @@ public final class BookmarkManager {
         // An id of -1 marks a bookmark that has never been stored; it takes the next id, so new
         // ones get 0, 1, 2 and so on. A bookmark that already has an id replaces the entry stored
         // under that id.
-        if (bookmark.n == -1L) {
-            bookmark.n = nextBookmarkId;
+        if (bookmark.id == -1L) {
+            bookmark.id = nextBookmarkId;
             nextBookmarkId += 1L;
         }
-        Long key = bookmark.n;
+        Long key = bookmark.id;
         StringBuilder builder = new StringBuilder("<?xml version='1.1' encoding='UTF-8'?>");
-        BookmarkXml.tag(builder, "bookmark", false, "id", String.valueOf(bookmark.n), "uid", bookmark.o, "versionUid", bookmark.p,
-                "visible", String.valueOf(bookmark.B));
-        BookmarkXml.tag(builder, "book", true, "id", String.valueOf(bookmark.q), "title", bookmark.r);
-        BookmarkXml.text(builder, "text", bookmark.s);
-        BookmarkXml.text(builder, "original-text", bookmark.t);
+        BookmarkXml.tag(builder, "bookmark", false, "id", String.valueOf(bookmark.id), "uid", bookmark.uid, "versionUid", bookmark.versionUid,
+                "visible", String.valueOf(bookmark.visible));
+        BookmarkXml.tag(builder, "book", true, "id", String.valueOf(bookmark.bookId), "title", bookmark.bookTitle);
+        BookmarkXml.text(builder, "text", bookmark.text);
+        BookmarkXml.text(builder, "original-text", bookmark.originalText);
         Bookmark$DateType creation = Bookmark$DateType.Creation;
-        Long creationTime = bookmark.f(creation);
+        Long creationTime = bookmark.getTime(creation);
         String creationText = creationTime != null ? String.valueOf(creationTime) : null;
         Bookmark$DateType modification = Bookmark$DateType.Modification;
-        Long modificationTime = bookmark.f(modification);
+        Long modificationTime = bookmark.getTime(modification);
         String modificationText = modificationTime != null ? String.valueOf(modificationTime) : null;
         Bookmark$DateType access = Bookmark$DateType.Access;
-        Long accessTime = bookmark.f(access);
+        Long accessTime = bookmark.getTime(access);
         BookmarkXml.tag(builder, "history", true, "ts-creation", creationText, "ts-modification", modificationText, "ts-access",
-                accessTime != null ? String.valueOf(accessTime) : null, "date-creation", BookmarkXml.date(bookmark.f(creation)),
-                "date-modification", BookmarkXml.date(bookmark.f(modification)), "date-access", BookmarkXml.date(bookmark.f(access)));
-        BookmarkXml.tag(builder, "start", true, "model", bookmark.A, "paragraph", String.valueOf(bookmark.paragraphIndex),
+                accessTime != null ? String.valueOf(accessTime) : null, "date-creation", BookmarkXml.date(bookmark.getTime(creation)),
+                "date-modification", BookmarkXml.date(bookmark.getTime(modification)), "date-access", BookmarkXml.date(bookmark.getTime(access)));
+        BookmarkXml.tag(builder, "start", true, "model", bookmark.modelId, "paragraph", String.valueOf(bookmark.paragraphIndex),
                 "element", String.valueOf(bookmark.elementIndex), "char", String.valueOf(bookmark.charIndex));
         // With an end position the range is written as paragraph, element and char; otherwise only
         // the length y is written.
-        TextPosition end = bookmark.x;
+        TextPosition end = bookmark.end;
         if (end != null) {
             BookmarkXml.tag(builder, "end", true, "paragraph", String.valueOf(end.paragraphIndex), "element",
                     String.valueOf(end.elementIndex), "char", String.valueOf(end.charIndex));
         } else {
-            BookmarkXml.tag(builder, "end", true, "length", String.valueOf(bookmark.y));
+            BookmarkXml.tag(builder, "end", true, "length", String.valueOf(bookmark.length));
         }
-        BookmarkXml.tag(builder, "style", true, "id", String.valueOf(bookmark.z));
+        BookmarkXml.tag(builder, "style", true, "id", String.valueOf(bookmark.styleId));
         BookmarkXml.close(builder, "bookmark");
         String previous = (String) bookmarks.put(key, builder.toString());
         // Bookmarks with the B flag set, or replacing a stored one that had it set, cause a highlighting refresh.
-        if (bookmark.B || (previous != null && BookmarkXml.parse(previous).B)) {
+        if (bookmark.visible || (previous != null && BookmarkXml.parse(previous).visible)) {
             widget.refreshHighlighting();
         }
     }

@@ -388,8 +388,8 @@ public class ReaderTest {
         java.util.List<?> bookmarks = activity.textWidget.bookmarkManager.getBookmarks();
         assertEquals(1, bookmarks.size());
         org.zenvovel.book.Bookmark bookmark = (org.zenvovel.book.Bookmark) bookmarks.get(0);
-        assertEquals("The ferryman counted lanterns", bookmark.s);
-        assertTrue(bookmark.B);
+        assertEquals("The ferryman counted lanterns", bookmark.text);
+        assertTrue(bookmark.visible);
         // The page marks the bookmarked words, and only them.
         Bitmap page = shot(activity);
         float top = activity.textWidget.textView.textPaint.ascent() + 1;
