@@ -319,10 +319,10 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
             17 -> {
                 val textWidget = target as TextWidget
                 val move = arg as PageIndex
-                TextWidget.K
-                // The page map x is rotated while holding the widget's lock.
+                TextWidget.PAGE_TURN_LOCK
+                // The page map pageInfos is rotated while holding the widget's lock.
                 synchronized(textWidget) {
-                    textWidget.textView.w(move)
+                    textWidget.textView.turnPage(move)
                     val cursorManager = textWidget.bookmarkManager
                     cursorManager?.saveBookPosition(textWidget.getPagePosition(TextWidget.ContentType.main))
                     if (textWidget.hasModel()) {
@@ -330,27 +330,27 @@ class DispatchRunnable(val kind: Int, val target: Any?, val arg: Any?) : Runnabl
                             // Moving forward: current becomes previous, next becomes current and
                             // the next entry is removed.
                             PageIndex.next -> {
-                                textWidget.x[PageIndex.previous] =
-                                    textWidget.x[PageIndex.current] as PageInfo?
-                                textWidget.x[PageIndex.current] = textWidget.x[PageIndex.next] as PageInfo?
-                                textWidget.x.remove(PageIndex.next)
+                                textWidget.pageInfos[PageIndex.previous] =
+                                    textWidget.pageInfos[PageIndex.current] as PageInfo?
+                                textWidget.pageInfos[PageIndex.current] = textWidget.pageInfos[PageIndex.next] as PageInfo?
+                                textWidget.pageInfos.remove(PageIndex.next)
                             }
 
                             // Moving back mirrors this: current becomes next, previous becomes
                             // current and the previous entry is removed.
                             PageIndex.previous -> {
-                                textWidget.x[PageIndex.next] =
-                                    textWidget.x[PageIndex.current] as PageInfo?
-                                textWidget.x[PageIndex.current] =
-                                    textWidget.x[PageIndex.previous] as PageInfo?
-                                textWidget.x.remove(PageIndex.previous)
+                                textWidget.pageInfos[PageIndex.next] =
+                                    textWidget.pageInfos[PageIndex.current] as PageInfo?
+                                textWidget.pageInfos[PageIndex.current] =
+                                    textWidget.pageInfos[PageIndex.previous] as PageInfo?
+                                textWidget.pageInfos.remove(PageIndex.previous)
                             }
 
                             else -> {}
                         }
                         // The current page is saved against the book id only when both a cursor
                         // manager and a current page exist.
-                        val pageToMark = textWidget.x[PageIndex.current] as PageInfo?
+                        val pageToMark = textWidget.pageInfos[PageIndex.current] as PageInfo?
                         if (cursorManager != null && pageToMark != null) {
                             pageToMark.save(textWidget.context, cursorManager.book.id)
                         }

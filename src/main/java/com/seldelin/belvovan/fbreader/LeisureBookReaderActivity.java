@@ -543,7 +543,7 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
         if (!this.isFinishing() && this.textWidget != null) {
             boolean mustUpdate = false;
 
-            final IntPair model = this.textWidget.textView.x();
+            final IntPair model = this.textWidget.textView.getPageNumbers();
             // Without a page model both values default to 1, shown as page 1 of 1.
             int currentPage = 1;
             int totalPageCount = 1;

@@ -97,7 +97,7 @@ public class TextWidgetExt extends TextWidget {
     }
     @Override
     public final void showInfoText(String sValue) {
-        Integer opacity = this.m;
+        Integer opacity = this.infoOpacity;
 
         ViewParent parent = this.getParent();
         if (parent instanceof RelativeLayout) {
@@ -363,7 +363,7 @@ public class TextWidgetExt extends TextWidget {
             Slider slider = (Slider) ViewLookup.find(NavigationIds.navigation_slider, navigationPanel);
             TextView info = (TextView) ViewLookup.find(NavigationIds.navigation_text, navigationPanel);
 
-            IntPair pageInfo = textView.x();
+            IntPair pageInfo = textView.getPageNumbers();
             if (pageInfo == null) {
                 // Missing page info is shown as page 1 of 1.
                 pageInfo = new IntPair(1, 1);

@@ -180,7 +180,7 @@ public final class TextView {
     }
 
     /** Page number (from 1) and page count; null before the book is laid out. */
-    public IntPair x() {
+    public IntPair getPageNumbers() {
         return pages.isEmpty() ? null : new IntPair(current + 1, pages.size());
     }
 
@@ -190,7 +190,7 @@ public final class TextView {
     }
 
     /** Makes the next or the previous page the shown one. */
-    public synchronized void w(PageIndex index) {
+    public synchronized void turnPage(PageIndex index) {
         if (canTurn(index)) {
             current += index == PageIndex.next ? 1 : index == PageIndex.previous ? -1 : 0;
         }
@@ -236,7 +236,7 @@ public final class TextView {
     private static boolean isBookmarked(Word w, List<Bookmark> bookmarks) {
         long at = ((long) w.paragraph << 32) | w.element;
         for (Bookmark b : bookmarks) {
-            if (at >= (((long) b.paragraphIndex << 32) | b.elementIndex) && at <= (((long) b.x.paragraphIndex << 32) | b.x.elementIndex)) {
+            if (at >= (((long) b.paragraphIndex << 32) | b.elementIndex) && at <= (((long) b.end.paragraphIndex << 32) | b.end.elementIndex)) {
                 return true;
             }
         }

@@ -45,13 +45,13 @@ public abstract class TextWidget extends BaseWidget {
     public enum ContentType { main, active }
 
     /** Lock object of page turns. */
-    public static final Object K = new Object();
+    public static final Object PAGE_TURN_LOCK = new Object();
 
     public final TextView textView = new TextView(this);
     /** Info overlay opacity (0..255), null for the default. */
-    public Integer m;
+    public Integer infoOpacity;
     public BookmarkManager bookmarkManager;
-    public final Map<PageIndex, PageInfo> x = new HashMap<>();
+    public final Map<PageIndex, PageInfo> pageInfos = new HashMap<>();
     public final ArrayList<TapAction> tapActions = new ArrayList<>();
     public FooterOptions footerOptions;
     public Contents contents;
@@ -235,8 +235,8 @@ public abstract class TextWidget extends BaseWidget {
             }
             provider.draw(canvas, shown.bitmap, pending == null ? null : pending.bitmap);
         }
-        if (x.get(PageIndex.current) == null && !textView.pageStart.isEmpty() && textView.x() != null) {
-            x.put(PageIndex.current, new PageInfo(textView.x().first, textView.pageStart.getParagraphIndex(), textView.pageStart.elementOffset));
+        if (pageInfos.get(PageIndex.current) == null && !textView.pageStart.isEmpty() && textView.getPageNumbers() != null) {
+            pageInfos.put(PageIndex.current, new PageInfo(textView.getPageNumbers().first, textView.pageStart.getParagraphIndex(), textView.pageStart.elementOffset));
         }
         drawFooter(canvas, provider);
     }
