@@ -9,16 +9,16 @@ import config.StringOption;
 
 import org.zenvovel.view.options.FooterOptions$ProgressDisplayType;
 
-/** Options of the page footer: a its font size, f whether it shows the clock, h its progress display. */
+/** Options of the page footer: its font size, whether it shows the clock, and its progress display. */
 public final class FooterOptions {
-    public final IntOption a;
-    public final StringOption f;
-    public final EnumOption<FooterOptions$ProgressDisplayType> h;
+    public final IntOption fontSize;
+    public final StringOption showClock;
+    public final EnumOption<FooterOptions$ProgressDisplayType> progressDisplay;
 
     public FooterOptions(Context context) {
         ConfigStore store = ConfigStore.instance(context);
-        a = new IntOption(store, "Footer", "FontSize", 18);
-        f = new StringOption(store, "Footer", "ShowClock", "true");
-        h = new EnumOption<>(store, "Footer", "Progress", FooterOptions$ProgressDisplayType.asPages);
+        fontSize = new IntOption(store, "Footer", "FontSize", 18);
+        showClock = new StringOption(store, "Footer", "ShowClock", "true");
+        progressDisplay = new EnumOption<>(store, "Footer", "Progress", FooterOptions$ProgressDisplayType.asPages);
     }
 }

@@ -172,9 +172,9 @@ public class LeisureBookReaderActivity extends AppCompatActivity implements Read
 
         Settings.instance(this).progressIndicatorType.setValue(ViewOptions$ProgressIndicatorType.footerOldStyle);
 
-        this.textWidget.getFooterOptions().a.setValue(20);
-        this.textWidget.getFooterOptions().f.setValue("false");
-        this.textWidget.getFooterOptions().h.setValue(FooterOptions$ProgressDisplayType.dontDisplay);
+        this.textWidget.getFooterOptions().fontSize.setValue(20);
+        this.textWidget.getFooterOptions().showClock.setValue("false");
+        this.textWidget.getFooterOptions().progressDisplay.setValue(FooterOptions$ProgressDisplayType.dontDisplay);
         this.textWidget.setOnScrollingFinishedCallback(this);
 
         this.findViewById(LeisuresRadioResources.belvovan_book_reader_activity_close_book_button).setOnClickListener(new ReaderButtonListener(this, 1));
