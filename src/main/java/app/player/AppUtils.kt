@@ -51,6 +51,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.Locale
+import org.json.simple.JSONValue
 
 import kotlin.math.max
 
@@ -407,23 +408,6 @@ abstract class AppUtils {
             return bitReader.readBits(i3) + i11
         }
 
-        private fun appendJsonEscaped(sb: StringBuilder, s: String?) {
-            if (s == null) {
-                sb.append("null")
-                return
-            }
-            for (c in s) {
-                when (c) {
-                    '"' -> sb.append("\\\"")
-                    '\\' -> sb.append("\\\\")
-                    '\n' -> sb.append("\\n")
-                    '\r' -> sb.append("\\r")
-                    '\t' -> sb.append("\\t")
-                    else -> if (c < ' ') sb.append(String.format(Locale.US, "\\u%04x", c.code)) else sb.append(c)
-                }
-            }
-        }
-
         /**
          * An empty map writes {}. A null value is written as a bare null. Entry order follows the
          * map's iteration order.
@@ -438,13 +422,13 @@ abstract class AppUtils {
                 }
                 val str = utf8Map.get(next)
                 sb.append("\"")
-                appendJsonEscaped(sb, next)
+                sb.append(JSONValue.escape(next))
                 sb.append("\":")
                 if (str == null) {
                     sb.append("null")
                 } else {
                     sb.append("\"")
-                    appendJsonEscaped(sb, str)
+                    sb.append(JSONValue.escape(str))
                     sb.append("\"")
                 }
                 z = false
