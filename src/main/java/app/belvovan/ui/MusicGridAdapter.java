@@ -194,8 +194,6 @@ public final class MusicGridAdapter extends BaseAdapter {
             convertView = inflater.inflate(Layouts.shared_selector_fragment_list_item, null);
 
             holder = new SharedSelectorViewHolder(convertView);
-            // The icon is set when the view is created and again for each item cell.
-            holder.image.setImageResource(NavbarIcons.belvovan_mp3_icon);
         }
         else {
             holder = (SharedSelectorViewHolder) convertView.getTag();
@@ -225,6 +223,7 @@ public final class MusicGridAdapter extends BaseAdapter {
         }
         else {
             holder.image.setTag(BelvovanSelectMusicFragment.ITEM_VIEW_TYPE);
+            // Set for each item cell, as a recycled padding cell has its icon cleared.
             holder.image.setImageResource(NavbarIcons.belvovan_mp3_icon);
 
             holder.title.setVisibility(View.VISIBLE);
