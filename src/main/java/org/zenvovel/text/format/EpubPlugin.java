@@ -174,7 +174,16 @@ public final class EpubPlugin extends TextFormatPlugin {
     }
 
     private static String resolve(String base, String href) {
-        return URI.create(base).resolve(href).getPath();
+        return resolveUri(base, href).getPath();
+    }
+
+    /** href against base, a decoded path such as a zip entry's name, which may hold spaces. */
+    private static URI resolveUri(String base, String href) {
+        try {
+            return new URI(null, null, base, null).resolve(href);
+        } catch (URISyntaxException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**
@@ -225,12 +234,7 @@ public final class EpubPlugin extends TextFormatPlugin {
                             inLabel = false;
                         }
                         if (name.equals(target) && inToc && href != null) {
-                            URI uri;
-                            try {
-                                uri = new URI(null, null, path, null).resolve(href);
-                            } catch (URISyntaxException e) {
-                                throw new IllegalArgumentException(e);
-                            }
+                            URI uri = resolveUri(path, href);
                             toc.add(Arrays.<Object>asList(depth, title.toString().trim().replaceAll("\\s+", " "),
                                     uri.getPath() + (uri.getFragment() == null ? "" : "#" + uri.getFragment())));
                             href = null;
