@@ -18,7 +18,6 @@ import com.facebook.soloader.nativeloader.NativeLoaderDelegate
 import com.seldelin.shared.BaseApplication
 import com.google.common.collect.ImmutableMap
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -208,13 +207,7 @@ object FileUtils {
 		try {
 			bais = ByteArrayInputStream(bytes)
 			gis = GZIPInputStream(bais, 32)
-			val data = ByteArray(32)
-			val raw = ByteArrayOutputStream()
-			var count: Int
-			while ((gis.read(data).also { count = it }) != -1) {
-				raw.write(data, 0, count)
-			}
-			sb.append(String(raw.toByteArray()))
+			sb.append(String(gis.readBytes()))
 		} catch (ignored: IOException) {
 			return null
 		} finally {
@@ -458,15 +451,7 @@ object FileUtils {
 		var `in`: InputStream? = null
 		try {
 			`in` = BaseApplication.instance.openFileInput("lastStream.json")
-			val out: StringBuilder = StringBuilder()
-			val data = ByteArray(1024)
-			val raw = ByteArrayOutputStream()
-			var n: Int
-			while ((`in`.read(data).also { n = it }) != -1) {
-				raw.write(data, 0, n)
-			}
-			out.append(String(raw.toByteArray(), StandardCharsets.UTF_8))
-			return out.toString()
+			return String(`in`.readBytes(), StandardCharsets.UTF_8)
 		} catch (e: Exception) {
 			return null
 		} finally {
@@ -479,15 +464,7 @@ object FileUtils {
 		var `in`: InputStream? = null
 		try {
 			`in` = FileInputStream(file)
-			val out = StringBuilder("")
-			val data = ByteArray(1024)
-			val raw = ByteArrayOutputStream()
-			var n: Int
-			while ((`in`.read(data).also { n = it }) != -1) {
-				raw.write(data, 0, n)
-			}
-			out.append(String(raw.toByteArray(), StandardCharsets.UTF_8))
-			return out.toString()
+			return String(`in`.readBytes(), StandardCharsets.UTF_8)
 		} catch (ignored: Exception) {
 			return null
 		} finally {
