@@ -14,6 +14,9 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /** Connected clients by their callback binder. */
     public final HashMap<IBinder, ConnectionRecord> l = new HashMap<>();
 
-    /** Loads the children of the subscription just added. */
-    public abstract void b();
+    /**
+     * Loads the children of the subscription just added; true once the result was detached or
+     * sent.
+     */
+    public abstract boolean b();
 }

@@ -181,14 +181,14 @@ public final class ReportSender implements Runnable {
                 list.add(new SubscriptionRecord(binder, bundle));
                 hashMap.put(this.payload, list);
                 // Both branches make the same call, whether or not options were given.
+                boolean done;
                 if (bundle == null) {
-                    mediaBrowserServiceCompat.b();
+                    done = mediaBrowserServiceCompat.b();
                 } else {
-                    mediaBrowserServiceCompat.b();
+                    done = mediaBrowserServiceCompat.b();
                 }
-                // Duplicates return early, so only a new subscription reaches this point, once b()
-                // returns normally.
-                throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connectionRecord.packageName + " id=" + this.payload);
+                // A load that neither detached nor sent its result is a fault of the service.
+                if (!done) throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connectionRecord.packageName + " id=" + this.payload);
         }
     }
 
