@@ -37,8 +37,9 @@ public final class ElementSlice {
 	}
 
 	/**
-	 * Mode 0 hit-tests only items of kind 0, and a slice without any never matches. Any mode other
-	 * than 0 or 1 tests against all items.
+	 * Mode 0 hit-tests only items of kind 0, and a slice without any never matches. Mode 1 is the
+	 * reverse: a slice holding any item of kind 0 never matches. Any other mode tests against all
+	 * items.
 	 */
 	public final boolean contains(int x, int y, int mode) {
 		if (mode != 0) {
@@ -47,7 +48,7 @@ public final class ElementSlice {
 			}
 			for (ContentItem item : this.getElements()) {
 				if (item.kind == 0) {
-					return true;
+					return false;
 				}
 			}
 			return this.getAllIndex().contains(x, y);
