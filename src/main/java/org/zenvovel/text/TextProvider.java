@@ -210,6 +210,7 @@ public class TextProvider extends ContentProvider {
 		// The authority is the package name plus ".text".
 		final String uriPrefix = getContext().getPackageName() + ".text";
 		uriMatcher.addURI(uriPrefix, "set_book", saveBookCode);
+		uriMatcher.addURI(uriPrefix, "detect_mime", detectMimeCode);
 		uriMatcher.addURI(uriPrefix, "book", readBookCode);
 		uriMatcher.addURI(uriPrefix, "model", modelDescriptionCode);
 		uriMatcher.addURI(uriPrefix, "label", entryReferenceCode);
