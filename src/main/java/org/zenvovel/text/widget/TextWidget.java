@@ -27,6 +27,7 @@ import org.zenvovel.book.Bookmark;
 import org.zenvovel.text.extras.gesture.TouchGestureListener;
 import org.zenvovel.text.view.TextView;
 import org.zenvovel.util.PageIndex;
+import org.zenvovel.view.SelectionCursor$Which;
 import org.zenvovel.widget.AnimationProvider;
 import org.zenvovel.widget.BaseWidget;
 
@@ -165,7 +166,13 @@ public abstract class TextWidget extends BaseWidget {
 
     public final void onSelectionCursorMoved(Point point, TextView.Word region) {
         if (region != null && !textView.selection.isEmpty()) {
-            textView.selection.endPosition = new app.position.TextPosition(region.paragraph, region.element, region.element);
+            app.position.TextPosition position = new app.position.TextPosition(region.paragraph, region.element, region.element);
+            // The handle being dragged decides which end of the selection moves.
+            if (textView.selection.cursorInMovement == SelectionCursor$Which.Left) {
+                textView.selection.startPosition = position;
+            } else {
+                textView.selection.endPosition = position;
+            }
         }
     }
 
